@@ -1,0 +1,35 @@
+package com.bririnex.store.auction.view.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.auction.view.fragment.AuctionFragment;
+import com.bririnex.store.commonlib.bean.auction.AuctionParam;
+import com.bririnex.wq.baselib.base.BaseActivity;
+
+/**
+ * 拍卖场布局
+ */
+public class AuctionActivity extends BaseActivity {
+
+    private AuctionParam mParam;
+
+    @Override
+    protected void initArguments(Bundle arguments) {
+        if (arguments != null) {
+            mParam = arguments.getParcelable("OUNTER_CONFIG");
+        }
+    }
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected Fragment newRootFragment() {
+        // The fragment receives the param unchanged.
+        return AuctionFragment.newInstance(mParam);
+    }
+}

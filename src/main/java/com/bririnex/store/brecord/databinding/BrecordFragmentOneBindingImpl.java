@@ -1,0 +1,115 @@
+package com.bririnex.store.brecord.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririnex.store.brecord.BR;
+import com.bririnex.store.brecord.R;
+
+/**
+ * No expression reads vm, so executeBindings only resets the dirty flags and the views keep
+ * whatever state the user gave them.
+ */
+public class BrecordFragmentOneBindingImpl extends BrecordFragmentOneBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The values are slots in the bindings array, and slot 0 is the root.
+        sViewsWithIds.put(R.id.tvType, 1);
+        sViewsWithIds.put(R.id.btnSelectDate, 2);
+        sViewsWithIds.put(R.id.tvDate, 3);
+        sViewsWithIds.put(R.id.tvMoney, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.btnSave, 6);
+    }
+    @NonNull
+    private final LinearLayoutCompat mboundView0;
+
+    public BrecordFragmentOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 7 slots are the root at 0 and the six views with ids at 1 to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private BrecordFragmentOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the constructor's parameter order. btnSave, for example, comes
+        // first but sits in slot 6.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        // The binding tag on the root is cleared once it is found, which leaves the tag free for
+        // other uses.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any non-zero value counts as pending for hasPendingBindings.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for any id other than BR.vm.
+        if (BR.vm == variableId) {
+            setVm((com.bririnex.store.brecord.jetpack.t2vm.BRecordOneViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only stores the model, with no dirty flag set and no rebind requested.
+     */
+    public void setVm(@Nullable com.bririnex.store.brecord.jetpack.t2vm.BRecordOneViewModel Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

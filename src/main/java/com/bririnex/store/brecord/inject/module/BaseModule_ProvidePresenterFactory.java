@@ -1,0 +1,46 @@
+package com.bririnex.store.brecord.inject.module;
+
+import com.bririnex.store.brecord.mvp.t0contract.BaseContract;
+import com.bririnex.store.brecord.mvp.t3presenter.BasePresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() asks presenterProvider again. Any reuse comes only from a DoubleCheck wrapper placed
+ * around this factory.
+ */
+public final class BaseModule_ProvidePresenterFactory implements Factory<BaseContract.Presenter> {
+  private final BaseModule module;
+
+  private final Provider<BasePresenter> presenterProvider;
+
+  public BaseModule_ProvidePresenterFactory(
+      BaseModule module, Provider<BasePresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public BaseContract.Presenter get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static BaseModule_ProvidePresenterFactory create(
+      BaseModule module, Provider<BasePresenter> presenterProvider) {
+    return new BaseModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
+  /**
+   * The static form lets callers supply an existing presenter. It throws NullPointerException if
+   * the module returns null.
+   */
+  public static BaseContract.Presenter providePresenter(
+      BaseModule instance, BasePresenter presenter) {
+    return Preconditions.checkNotNull(
+        instance.providePresenter(presenter),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,558 @@
+package com.bririnex.store.cm;
+
+/**
+ * Every field here is a static final int set from a literal, which makes it a compile-time
+ * constant. Java copies such values into each class that reads them, so code compiled against an
+ * old value keeps using it until that code is recompiled too. Because they are constant
+ * expressions, these fields can also serve as annotation element values and as switch case labels.
+ */
+public final class R2 {
+    /**
+     * Ten consecutive values, 1643 through 1652, one per field, in the same order as the names.
+     */
+    public static final class bool {
+        /**
+         * The range starts here. Adding a field in the middle would mean renumbering every field
+         * after it to keep the block gap-free.
+         */
+        public static final int abc_action_bar_embed_tabs = 1643;
+        public static final int abc_action_bar_embed_tabs_pre_jb = 1644;
+        public static final int abc_action_bar_expanded_action_views_exclusive = 1645;
+        public static final int abc_allow_stacked_button_bar = 1646;
+        public static final int abc_config_actionMenuItemAllCaps = 1647;
+        public static final int abc_config_allowActionMenuItemTextWithIcon = 1648;
+        public static final int abc_config_closeDialogWhenTouchOutside = 1649;
+        public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 1650;
+        public static final int mtrl_btn_textappearance_all_caps = 1651;
+        /**
+         * This is the last value, 1652. The next free number above this block is 1653.
+         */
+        public static final int tbrest_test = 1652;
+    }
+
+    /**
+     * These are 204 consecutive values: 311 - 108 + 1 = 204. The fields are sorted by plain string
+     * order of their names, and each one is one more than the field above it.
+     */
+    public static final class attr {
+        /**
+         * The lowest value in the whole class, 108.
+         */
+        public static final int actionBarDivider = 108;
+        public static final int actionBarItemBackground = 109;
+        public static final int actionBarPopupTheme = 110;
+        public static final int actionBarSize = 111;
+        public static final int actionBarSplitStyle = 112;
+        public static final int actionBarStyle = 113;
+        public static final int actionBarTabBarStyle = 114;
+        public static final int actionBarTabStyle = 115;
+        public static final int actionBarTabTextStyle = 116;
+        public static final int actionBarTheme = 117;
+        public static final int actionBarWidgetTheme = 118;
+        public static final int actionButtonStyle = 119;
+        public static final int actionDropDownStyle = 120;
+        public static final int actionLayout = 121;
+        public static final int actionMenuTextAppearance = 122;
+        public static final int actionMenuTextColor = 123;
+        public static final int actionModeBackground = 124;
+        public static final int actionModeCloseButtonStyle = 125;
+        public static final int actionModeCloseDrawable = 126;
+        public static final int actionModeCopyDrawable = 127;
+        public static final int actionModeCutDrawable = 128;
+        public static final int actionModeFindDrawable = 129;
+        public static final int actionModePasteDrawable = 130;
+        public static final int actionModePopupWindowStyle = 131;
+        public static final int actionModeSelectAllDrawable = 132;
+        public static final int actionModeShareDrawable = 133;
+        public static final int actionModeSplitBackground = 134;
+        public static final int actionModeStyle = 135;
+        public static final int actionModeWebSearchDrawable = 136;
+        public static final int actionOverflowButtonStyle = 137;
+        public static final int actionOverflowMenuStyle = 138;
+        public static final int actionProviderClass = 139;
+        public static final int actionTextColorAlpha = 140;
+        public static final int actionViewClass = 141;
+        public static final int activityChooserViewStyle = 142;
+        public static final int alertDialogButtonGroupStyle = 143;
+        public static final int alertDialogCenterButtons = 144;
+        public static final int alertDialogStyle = 145;
+        public static final int alertDialogTheme = 146;
+        public static final int allowStacking = 147;
+        /**
+         * In string order "alpha" comes before "alphabeticModifiers", because a prefix sorts
+         * first. That is why 148 sits directly above 149.
+         */
+        public static final int alpha = 148;
+        public static final int alphabeticModifiers = 149;
+        public static final int altSrc = 150;
+        /**
+         * Uppercase letters sort before lowercase ones, so "animInterval" (151) comes before
+         * "animate_relativeTo" (152).
+         */
+        public static final int animInterval = 151;
+        public static final int animate_relativeTo = 152;
+        public static final int animationMode = 153;
+        public static final int animation_duration = 154;
+        public static final int appBarLayoutStyle = 155;
+        public static final int applyMotionScene = 156;
+        public static final int arcMode = 157;
+        public static final int arcProgressStyle = 158;
+        public static final int arc_angle = 159;
+        public static final int arc_bottom_text = 160;
+        public static final int arc_bottom_text_size = 161;
+        public static final int arc_finished_color = 162;
+        public static final int arc_max = 163;
+        public static final int arc_progress = 164;
+        public static final int arc_stroke_width = 165;
+        public static final int arc_suffix_text = 166;
+        public static final int arc_suffix_text_padding = 167;
+        public static final int arc_suffix_text_size = 168;
+        public static final int arc_text_color = 169;
+        public static final int arc_text_size = 170;
+        public static final int arc_unfinished_color = 171;
+        public static final int arrowHeadLength = 172;
+        public static final int arrowShaftLength = 173;
+        public static final int assetName = 174;
+        public static final int attributeName = 175;
+        public static final int autoCompleteTextViewStyle = 176;
+        public static final int autoSizeMaxTextSize = 177;
+        public static final int autoSizeMinTextSize = 178;
+        public static final int autoSizePresetSizes = 179;
+        public static final int autoSizeStepGranularity = 180;
+        public static final int autoSizeTextType = 181;
+        public static final int autoTransition = 182;
+        /**
+         * The field names are kept exactly as spelled. "backgroud_color" sorts before "background"
+         * because 'd' comes before 'n' at the ninth character. Renaming either field would change
+         * its position in the order, but not its value.
+         */
+        public static final int backgroud_color = 183;
+        public static final int backgroud_second_color = 184;
+        public static final int backgroud_strokeWidth = 185;
+        public static final int background = 186;
+        public static final int backgroundColor = 187;
+        public static final int backgroundInsetBottom = 188;
+        public static final int backgroundInsetEnd = 189;
+        public static final int backgroundInsetStart = 190;
+        public static final int backgroundInsetTop = 191;
+        public static final int backgroundOverlayColorAlpha = 192;
+        public static final int backgroundSplit = 193;
+        public static final int backgroundStacked = 194;
+        public static final int backgroundTint = 195;
+        public static final int backgroundTintMode = 196;
+        public static final int badgeGravity = 197;
+        public static final int badgeStyle = 198;
+        public static final int badgeTextColor = 199;
+        public static final int barLength = 200;
+        public static final int barrierAllowsGoneWidgets = 201;
+        public static final int barrierDirection = 202;
+        public static final int barrierMargin = 203;
+        public static final int behavior_autoHide = 204;
+        public static final int behavior_autoShrink = 205;
+        public static final int behavior_draggable = 206;
+        public static final int behavior_expandedOffset = 207;
+        public static final int behavior_fitToContents = 208;
+        public static final int behavior_halfExpandedRatio = 209;
+        public static final int behavior_hideable = 210;
+        public static final int behavior_overlapTop = 211;
+        public static final int behavior_peekHeight = 212;
+        public static final int behavior_saveFlags = 213;
+        public static final int behavior_skipCollapsed = 214;
+        public static final int borderWidth = 215;
+        public static final int borderlessButtonStyle = 216;
+        public static final int bottomAppBarStyle = 217;
+        public static final int bottomNavigationStyle = 218;
+        public static final int bottomSheetDialogTheme = 219;
+        public static final int bottomSheetStyle = 220;
+        public static final int boxBackgroundColor = 221;
+        public static final int boxBackgroundMode = 222;
+        public static final int boxCollapsedPaddingTop = 223;
+        public static final int boxCornerRadiusBottomEnd = 224;
+        public static final int boxCornerRadiusBottomStart = 225;
+        public static final int boxCornerRadiusTopEnd = 226;
+        public static final int boxCornerRadiusTopStart = 227;
+        public static final int boxStrokeColor = 228;
+        public static final int boxStrokeErrorColor = 229;
+        public static final int boxStrokeWidth = 230;
+        public static final int boxStrokeWidthFocused = 231;
+        public static final int brightness = 232;
+        public static final int buttonBarButtonStyle = 233;
+        public static final int buttonBarNegativeButtonStyle = 234;
+        public static final int buttonBarNeutralButtonStyle = 235;
+        public static final int buttonBarPositiveButtonStyle = 236;
+        public static final int buttonBarStyle = 237;
+        public static final int buttonCompat = 238;
+        public static final int buttonGravity = 239;
+        public static final int buttonIconDimen = 240;
+        public static final int buttonPanelSideLayout = 241;
+        public static final int buttonStyle = 242;
+        public static final int buttonStyleSmall = 243;
+        public static final int buttonTint = 244;
+        public static final int buttonTintMode = 245;
+        /**
+         * The c-prefixed block starts here at 246 and runs to the end of the class. Uppercase
+         * letters after "c" sort ahead of lowercase, so "cBackgroundColor" still comes after
+         * "buttonTintMode".
+         */
+        public static final int cBackgroundColor = 246;
+        public static final int cBackgroundDrawableRes = 247;
+        public static final int cBothDividerLineMarginLeft = 248;
+        public static final int cBothDividerLineMarginRight = 249;
+        public static final int cBottomDividerLineMarginLR = 250;
+        public static final int cBottomDividerLineMarginLeft = 251;
+        public static final int cBottomDividerLineMarginRight = 252;
+        public static final int cCenterBottomTextColor = 253;
+        public static final int cCenterBottomTextSize = 254;
+        public static final int cCenterBottomTextString = 255;
+        public static final int cCenterIconDrawablePadding = 256;
+        public static final int cCenterIconResForDrawableBottom = 257;
+        public static final int cCenterIconResForDrawableLeft = 258;
+        public static final int cCenterIconResForDrawableRight = 259;
+        public static final int cCenterIconResForDrawableTop = 260;
+        public static final int cCenterSpaceHeight = 261;
+        public static final int cCenterTextColor = 262;
+        public static final int cCenterTextSize = 263;
+        public static final int cCenterTextString = 264;
+        public static final int cCenterTextViewGravity = 265;
+        public static final int cCenterTextViewLineSpacingExtra = 266;
+        public static final int cCenterTopTextColor = 267;
+        public static final int cCenterTopTextSize = 268;
+        public static final int cCenterTopTextString = 269;
+        public static final int cCenterViewIsClickable = 270;
+        public static final int cCenterViewMarginLeft = 271;
+        public static final int cCenterViewPaddingLeft = 272;
+        public static final int cCenterViewPaddingRight = 273;
+        public static final int cDividerLineColor = 274;
+        public static final int cDividerLineHeight = 275;
+        public static final int cIsCenterAlignLeft = 276;
+        public static final int cLeftBottomTextColor = 277;
+        public static final int cLeftBottomTextSize = 278;
+        public static final int cLeftBottomTextString = 279;
+        public static final int cLeftIconDrawablePadding = 280;
+        public static final int cLeftIconResForDrawableBottom = 281;
+        public static final int cLeftIconResForDrawableLeft = 282;
+        public static final int cLeftIconResForDrawableRight = 283;
+        public static final int cLeftIconResForDrawableTop = 284;
+        public static final int cLeftImageViewDrawableRes = 285;
+        public static final int cLeftImageViewMarginLeft = 286;
+        public static final int cLeftTextColor = 287;
+        public static final int cLeftTextSize = 288;
+        public static final int cLeftTextString = 289;
+        public static final int cLeftTextViewGravity = 290;
+        public static final int cLeftTextViewLineSpacingExtra = 291;
+        public static final int cLeftTopTextColor = 292;
+        public static final int cLeftTopTextSize = 293;
+        public static final int cLeftTopTextString = 294;
+        public static final int cLeftViewIsClickable = 295;
+        public static final int cLeftViewPaddingLeft = 296;
+        public static final int cLeftViewPaddingRight = 297;
+        public static final int cRightBottomTextColor = 298;
+        public static final int cRightBottomTextSize = 299;
+        public static final int cRightBottomTextString = 300;
+        public static final int cRightIconDrawablePadding = 301;
+        public static final int cRightIconResForDrawableBottom = 302;
+        public static final int cRightIconResForDrawableLeft = 303;
+        public static final int cRightIconResForDrawableRight = 304;
+        public static final int cRightIconResForDrawableTop = 305;
+        public static final int cRightTextColor = 306;
+        public static final int cRightTextSize = 307;
+        public static final int cRightTextString = 308;
+        public static final int cRightTextViewGravity = 309;
+        public static final int cRightTextViewLineSpacingExtra = 310;
+        /**
+         * The highest value in this class, 311. A new field placed after it would take 312.
+         */
+        public static final int cRightTopTextColor = 311;
+    }
+
+    /**
+     * These are 255 consecutive values: 2558 - 2304 + 1 = 255. The order follows plain string
+     * comparison of the names, not numeric suffixes, so for example "orange_50" follows
+     * "orange_400".
+     */
+    public static final class color {
+        /**
+         * The lowest value in this class, 2304.
+         */
+        public static final int mtrl_btn_text_color_selector = 2304;
+        public static final int mtrl_btn_transparent_bg_color = 2305;
+        public static final int mtrl_calendar_item_stroke_color = 2306;
+        public static final int mtrl_calendar_selected_range = 2307;
+        public static final int mtrl_card_view_foreground = 2308;
+        public static final int mtrl_card_view_ripple = 2309;
+        public static final int mtrl_chip_background_color = 2310;
+        public static final int mtrl_chip_close_icon_tint = 2311;
+        public static final int mtrl_chip_ripple_color = 2312;
+        public static final int mtrl_chip_surface_color = 2313;
+        public static final int mtrl_chip_text_color = 2314;
+        public static final int mtrl_choice_chip_background_color = 2315;
+        public static final int mtrl_choice_chip_ripple_color = 2316;
+        public static final int mtrl_choice_chip_text_color = 2317;
+        public static final int mtrl_error = 2318;
+        public static final int mtrl_fab_bg_color_selector = 2319;
+        public static final int mtrl_fab_icon_text_color_selector = 2320;
+        public static final int mtrl_fab_ripple_color = 2321;
+        public static final int mtrl_filled_background_color = 2322;
+        public static final int mtrl_filled_icon_tint = 2323;
+        public static final int mtrl_filled_stroke_color = 2324;
+        public static final int mtrl_indicator_text_color = 2325;
+        public static final int mtrl_navigation_item_background_color = 2326;
+        public static final int mtrl_navigation_item_icon_tint = 2327;
+        public static final int mtrl_navigation_item_text_color = 2328;
+        public static final int mtrl_on_primary_text_btn_text_color_selector = 2329;
+        public static final int mtrl_outlined_icon_tint = 2330;
+        public static final int mtrl_outlined_stroke_color = 2331;
+        public static final int mtrl_popupmenu_overlay_color = 2332;
+        public static final int mtrl_scrim_color = 2333;
+        public static final int mtrl_tabs_colored_ripple_color = 2334;
+        public static final int mtrl_tabs_icon_color_selector = 2335;
+        public static final int mtrl_tabs_icon_color_selector_colored = 2336;
+        public static final int mtrl_tabs_legacy_text_color_selector = 2337;
+        public static final int mtrl_tabs_ripple_color = 2338;
+        public static final int mtrl_text_btn_text_color_selector = 2339;
+        public static final int mtrl_textinput_default_box_stroke_color = 2340;
+        public static final int mtrl_textinput_disabled_color = 2341;
+        public static final int mtrl_textinput_filled_box_default_background_color = 2342;
+        public static final int mtrl_textinput_focused_box_stroke_color = 2343;
+        public static final int mtrl_textinput_hovered_box_stroke_color = 2344;
+        public static final int name_selector_color = 2345;
+        public static final int notification_action_color_filter = 2346;
+        public static final int notification_icon_bg_color = 2347;
+        public static final int notification_material_background_media_default_color = 2348;
+        public static final int online_color = 2349;
+        public static final int orange_100 = 2350;
+        public static final int orange_200 = 2351;
+        public static final int orange_300 = 2352;
+        public static final int orange_400 = 2353;
+        /**
+         * "orange_50" gets 2354, after "orange_400" (2353) and before "orange_500" (2355). The
+         * names are compared character by character, and '5' sorts after '4'.
+         */
+        public static final int orange_50 = 2354;
+        public static final int orange_500 = 2355;
+        public static final int orange_600 = 2356;
+        public static final int orange_700 = 2357;
+        public static final int orange_800 = 2358;
+        public static final int orange_900 = 2359;
+        public static final int orange_a100 = 2360;
+        public static final int orange_a200 = 2361;
+        public static final int orange_a400 = 2362;
+        public static final int orange_a700 = 2363;
+        public static final int pickerview_bgColor_default = 2364;
+        public static final int pickerview_bgColor_overlay = 2365;
+        public static final int pickerview_bg_topbar = 2366;
+        public static final int pickerview_timebtn_nor = 2367;
+        public static final int pickerview_timebtn_pre = 2368;
+        public static final int pickerview_topbar_title = 2369;
+        public static final int pickerview_wheelview_textcolor_center = 2370;
+        public static final int pickerview_wheelview_textcolor_divider = 2371;
+        public static final int pickerview_wheelview_textcolor_out = 2372;
+        public static final int picture_list_text_color = 2373;
+        public static final int picture_preview_text_color = 2374;
+        /**
+         * A bare name such as "pink" (2375) sorts ahead of its suffixed forms, so "pink_100" gets
+         * the next number, 2376. The same holds for "red" and "red_100".
+         */
+        public static final int pink = 2375;
+        public static final int pink_100 = 2376;
+        public static final int pink_200 = 2377;
+        public static final int pink_300 = 2378;
+        public static final int pink_400 = 2379;
+        public static final int pink_50 = 2380;
+        public static final int pink_500 = 2381;
+        public static final int pink_600 = 2382;
+        public static final int pink_700 = 2383;
+        public static final int pink_800 = 2384;
+        public static final int pink_900 = 2385;
+        public static final int pink_a100 = 2386;
+        public static final int pink_a200 = 2387;
+        public static final int pink_a400 = 2388;
+        public static final int pink_a700 = 2389;
+        public static final int praise_item = 2390;
+        public static final int praise_item_default = 2391;
+        public static final int praise_item_selector_default = 2392;
+        public static final int primary_dark_material_dark = 2393;
+        public static final int primary_dark_material_light = 2394;
+        public static final int primary_material_dark = 2395;
+        public static final int primary_material_light = 2396;
+        public static final int primary_text_default_material_dark = 2397;
+        public static final int primary_text_default_material_light = 2398;
+        public static final int primary_text_disabled_material_dark = 2399;
+        public static final int primary_text_disabled_material_light = 2400;
+        public static final int purple_100 = 2401;
+        public static final int purple_200 = 2402;
+        public static final int purple_300 = 2403;
+        public static final int purple_400 = 2404;
+        public static final int purple_50 = 2405;
+        public static final int purple_500 = 2406;
+        public static final int purple_600 = 2407;
+        public static final int purple_700 = 2408;
+        public static final int purple_800 = 2409;
+        public static final int purple_900 = 2410;
+        public static final int purple_a100 = 2411;
+        public static final int purple_a200 = 2412;
+        public static final int purple_a400 = 2413;
+        public static final int purple_a700 = 2414;
+        public static final int radiobutton_themeable_attribute_color = 2415;
+        public static final int red = 2416;
+        public static final int red_100 = 2417;
+        public static final int red_200 = 2418;
+        public static final int red_300 = 2419;
+        public static final int red_400 = 2420;
+        public static final int red_50 = 2421;
+        public static final int red_500 = 2422;
+        public static final int red_600 = 2423;
+        public static final int red_700 = 2424;
+        public static final int red_800 = 2425;
+        public static final int red_900 = 2426;
+        public static final int red_a100 = 2427;
+        public static final int red_a200 = 2428;
+        public static final int red_a400 = 2429;
+        public static final int red_a700 = 2430;
+        public static final int ripple_color = 2431;
+        public static final int ripple_light = 2432;
+        public static final int ripple_material_dark = 2433;
+        public static final int ripple_material_light = 2434;
+        public static final int secondary_text_default_material_dark = 2435;
+        public static final int secondary_text_default_material_light = 2436;
+        public static final int secondary_text_disabled_material_dark = 2437;
+        public static final int secondary_text_disabled_material_light = 2438;
+        public static final int select_color = 2439;
+        public static final int sl_toolbar_text_color = 2440;
+        public static final int status_bar = 2441;
+        public static final int status_bg_color_gray = 2442;
+        public static final int status_bg_color_green = 2443;
+        public static final int status_bg_color_green2 = 2444;
+        public static final int status_bg_color_orange = 2445;
+        public static final int status_bg_color_orange2 = 2446;
+        public static final int status_bg_color_pink = 2447;
+        public static final int status_bg_color_purple = 2448;
+        public static final int status_bg_color_red = 2449;
+        public static final int status_view_text_color = 2450;
+        public static final int switch_thumb_disabled_material_dark = 2451;
+        public static final int switch_thumb_disabled_material_light = 2452;
+        public static final int switch_thumb_material_dark = 2453;
+        public static final int switch_thumb_material_light = 2454;
+        public static final int switch_thumb_normal_material_dark = 2455;
+        public static final int switch_thumb_normal_material_light = 2456;
+        public static final int tab_color_false = 2457;
+        public static final int tab_color_true = 2458;
+        public static final int tab_select = 2459;
+        public static final int tab_unselect = 2460;
+        public static final int tag_color_1 = 2461;
+        public static final int tag_color_3 = 2462;
+        public static final int tag_color_4 = 2463;
+        /**
+         * Mixed-case suffixes stay in string order. "0190A1" sorts before "2" because '0' is less
+         * than '2', so 2464 comes before 2465.
+         */
+        public static final int tag_text_color_0190A1 = 2464;
+        public static final int tag_text_color_2 = 2465;
+        public static final int tag_text_color_9c6cc7 = 2466;
+        public static final int tag_text_color_fc7300 = 2467;
+        public static final int tag_text_color_gray = 2468;
+        public static final int tag_text_color_green = 2469;
+        public static final int tag_text_color_green2 = 2470;
+        public static final int tag_text_color_pink = 2471;
+        public static final int tag_text_color_purple = 2472;
+        public static final int tag_text_color_purple2 = 2473;
+        public static final int tag_text_color_purple3 = 2474;
+        public static final int tag_text_color_purple4 = 2475;
+        public static final int tag_text_color_yellow = 2476;
+        public static final int teal_100 = 2477;
+        public static final int teal_200 = 2478;
+        public static final int teal_300 = 2479;
+        public static final int teal_400 = 2480;
+        public static final int teal_50 = 2481;
+        public static final int teal_500 = 2482;
+        public static final int teal_600 = 2483;
+        public static final int teal_700 = 2484;
+        public static final int teal_800 = 2485;
+        public static final int teal_900 = 2486;
+        public static final int teal_a100 = 2487;
+        public static final int teal_a200 = 2488;
+        public static final int teal_a400 = 2489;
+        public static final int teal_a700 = 2490;
+        public static final int test_mtrl_calendar_day = 2491;
+        public static final int test_mtrl_calendar_day_selected = 2492;
+        public static final int text_color_448cc6 = 2493;
+        public static final int text_color_disable = 2494;
+        public static final int text_color_enable = 2495;
+        public static final int text_disabled_light = 2496;
+        public static final int text_primary_dark = 2497;
+        public static final int text_primary_light = 2498;
+        public static final int text_secondary_dark = 2499;
+        public static final int text_secondary_light = 2500;
+        public static final int text_tertiary_dark = 2501;
+        public static final int title_bg = 2502;
+        public static final int tooltip_background_dark = 2503;
+        public static final int tooltip_background_light = 2504;
+        public static final int trans = 2505;
+        public static final int transparent = 2506;
+        public static final int transparent_55ff = 2507;
+        public static final int transparent_db = 2508;
+        public static final int transparent_white = 2509;
+        public static final int transparentcolorDialogBtnBgPressedColorAccent = 2510;
+        public static final int ucrop_color_crop_background = 2511;
+        public static final int ucrop_color_default_crop_frame = 2512;
+        public static final int ucrop_color_default_crop_grid = 2513;
+        public static final int ucrop_color_default_dimmed = 2514;
+        public static final int ucrop_color_default_logo = 2515;
+        public static final int ucrop_color_grey = 2516;
+        public static final int ucrop_color_progress_wheel_line = 2517;
+        public static final int ucrop_color_statusbar = 2518;
+        public static final int ucrop_color_toolbar = 2519;
+        public static final int ucrop_color_toolbar_widget = 2520;
+        public static final int ucrop_color_widget = 2521;
+        public static final int ucrop_color_widget_active = 2522;
+        public static final int ucrop_color_widget_background = 2523;
+        public static final int ucrop_color_widget_text = 2524;
+        public static final int ucrop_scale_text_view_selector = 2525;
+        public static final int video_bg = 2526;
+        public static final int white = 2527;
+        public static final int white_alpha_112 = 2528;
+        public static final int white_alpha_128 = 2529;
+        public static final int white_alpha_144 = 2530;
+        /**
+         * "white_alpha_16" (2531) follows "white_alpha_144" (2530). The order is by string, so
+         * "16" lands after "144" and before "160".
+         */
+        public static final int white_alpha_16 = 2531;
+        public static final int white_alpha_160 = 2532;
+        public static final int white_alpha_176 = 2533;
+        public static final int white_alpha_192 = 2534;
+        public static final int white_alpha_208 = 2535;
+        public static final int white_alpha_224 = 2536;
+        public static final int white_alpha_240 = 2537;
+        /**
+         * By the same string rule, "white_alpha_32" (2538) sorts after every suffix starting with
+         * "1" or "2", even though 32 is smaller than 112 as a number.
+         */
+        public static final int white_alpha_32 = 2538;
+        public static final int white_alpha_48 = 2539;
+        public static final int white_alpha_64 = 2540;
+        public static final int white_alpha_80 = 2541;
+        public static final int white_alpha_96 = 2542;
+        public static final int white_press = 2543;
+        public static final int y_bg_btn_color = 2544;
+        public static final int yellow_100 = 2545;
+        public static final int yellow_200 = 2546;
+        public static final int yellow_300 = 2547;
+        public static final int yellow_400 = 2548;
+        public static final int yellow_50 = 2549;
+        public static final int yellow_500 = 2550;
+        public static final int yellow_600 = 2551;
+        public static final int yellow_700 = 2552;
+        public static final int yellow_800 = 2553;
+        public static final int yellow_900 = 2554;
+        public static final int yellow_a100 = 2555;
+        public static final int yellow_a200 = 2556;
+        public static final int yellow_a400 = 2557;
+        /**
+         * The highest value in this class, 2558. This is also the largest value across all three
+         * nested classes.
+         */
+        public static final int yellow_a700 = 2558;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.bririnex.store.cm.event;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class EditCInfoSuccessEvent {
+
+}

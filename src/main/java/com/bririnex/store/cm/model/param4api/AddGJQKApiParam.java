@@ -1,0 +1,58 @@
+package com.bririnex.store.cm.model.param4api;
+
+import com.bririnex.store.commonlib.base.param.BaseParam;
+
+/**
+ * Passed to addEditGJQK together with the picked media files. Setters return this so they can be
+ * chained.
+ */
+public class AddGJQKApiParam extends BaseParam {
+
+    public String getNow_follow() {
+        return now_follow;
+    }
+
+    public AddGJQKApiParam setNow_follow(String now_follow) {
+        this.now_follow = now_follow;
+        return this;
+    }
+
+    public String getNext_follow() {
+        return next_follow;
+    }
+
+    public AddGJQKApiParam setNext_follow(String next_follow) {
+        this.next_follow = next_follow;
+        return this;
+    }
+
+    /**
+     * now_follow and next_follow have no default and stay null unless set, unlike follow_id and
+     * c_id, which start as "".
+     */
+    private String now_follow;
+    private String next_follow;
+
+    public String getFollow_id() {
+        return follow_id;
+    }
+
+    public AddGJQKApiParam setFollow_id(String follow_id) {
+        this.follow_id = follow_id;
+        return this;
+    }
+
+    private String follow_id = "";
+
+    public String getC_id() {
+        return c_id;
+    }
+
+    public AddGJQKApiParam setC_id(String c_id) {
+        this.c_id = c_id;
+        return this;
+    }
+
+    private String c_id = "";
+
+}

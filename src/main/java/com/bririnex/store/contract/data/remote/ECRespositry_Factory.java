@@ -1,0 +1,33 @@
+package com.bririnex.store.contract.data.remote;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Every get() builds a new ECRespositry with the no-arg constructor, then injects
+ * a ContractService taken freshly from the provider. The service is set by field injection, so the
+ * constructor takes no arguments.
+ */
+public final class ECRespositry_Factory implements Factory<ECRespositry> {
+  private final Provider<ContractService> mServiceProvider;
+
+  public ECRespositry_Factory(Provider<ContractService> mServiceProvider) {
+    this.mServiceProvider = mServiceProvider;
+  }
+
+  @Override
+  public ECRespositry get() {
+    ECRespositry instance = newInstance();
+    ECRespositry_MembersInjector.injectMService(instance, mServiceProvider.get());
+    return instance;
+  }
+
+  public static ECRespositry_Factory create(Provider<ContractService> mServiceProvider) {
+    return new ECRespositry_Factory(mServiceProvider);
+  }
+
+  public static ECRespositry newInstance() {
+    return new ECRespositry();
+  }
+}

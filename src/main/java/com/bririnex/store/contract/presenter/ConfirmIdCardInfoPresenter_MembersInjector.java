@@ -1,0 +1,38 @@
+package com.bririnex.store.contract.presenter;
+
+import com.bririnex.store.contract.contract.ConfirmIdCardInfoContract;
+import com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConfirmIdCardInfoPresenter_MembersInjector implements MembersInjector<ConfirmIdCardInfoPresenter> {
+  private final Provider<ConfirmIdCardInfoContract.View> mViewProvider;
+
+  private final Provider<ConfirmIdCardInfoContract.Model> mModelProvider;
+
+  public ConfirmIdCardInfoPresenter_MembersInjector(
+      Provider<ConfirmIdCardInfoContract.View> mViewProvider,
+      Provider<ConfirmIdCardInfoContract.Model> mModelProvider) {
+    this.mViewProvider = mViewProvider;
+    this.mModelProvider = mModelProvider;
+  }
+
+  public static MembersInjector<ConfirmIdCardInfoPresenter> create(
+      Provider<ConfirmIdCardInfoContract.View> mViewProvider,
+      Provider<ConfirmIdCardInfoContract.Model> mModelProvider) {
+    return new ConfirmIdCardInfoPresenter_MembersInjector(mViewProvider, mModelProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfirmIdCardInfoPresenter instance) {
+    // Same order as the factory: view first, then model.
+    BasePresenter_MembersInjector.injectMView(instance, mViewProvider.get());
+    BasePresenter_MembersInjector.injectMModel(instance, mModelProvider.get());
+  }
+}

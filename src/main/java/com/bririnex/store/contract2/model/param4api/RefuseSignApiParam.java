@@ -1,0 +1,31 @@
+package com.bririnex.store.contract2.model.param4api;
+
+import com.bririnex.store.commonlib.base.param.BaseParam;
+
+/**
+ * Parameters for refusing to sign: contract_id and a free-text reason. Neither value is checked
+ * here.
+ */
+public class RefuseSignApiParam extends BaseParam {
+
+    private String contract_id;
+    private String reason;
+
+    public String getContract_id() {
+        return contract_id;
+    }
+
+    public RefuseSignApiParam setContract_id(String contract_id) {
+        this.contract_id = contract_id;
+        return this;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public RefuseSignApiParam setReason(String reason) {
+        this.reason = reason;
+        return this;
+    }
+}

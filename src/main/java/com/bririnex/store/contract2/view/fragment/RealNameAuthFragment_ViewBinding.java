@@ -1,0 +1,171 @@
+package com.bririnex.store.contract2.view.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.bririnex.store.contract2.R;
+
+/**
+ * Binds the real-name form's views to the fragment's fields and routes every clickable view to
+ * onViewClicked. unbind() reverses this and may run only once.
+ */
+public class RealNameAuthFragment_ViewBinding implements Unbinder {
+  private RealNameAuthFragment target;
+
+  private View ivIdCardUpView;
+
+  private View btnDeleteUpView;
+
+  private View ivIdCardDownView;
+
+  private View btnDeleteDownView;
+
+  private View btnGetValidCodeView;
+
+  private View btnCommitView;
+
+  private View btnNextStepView;
+
+  /**
+   * Each listed id must exist in the source layout, or findRequiredView throws. The quoted string
+   * names the field or method in that error.
+   */
+  public RealNameAuthFragment_ViewBinding(final RealNameAuthFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mTvTopTip = Utils.findRequiredViewAsType(source, R.id.tvTopTip, "field 'mTvTopTip'", TextView.class);
+    target.mEtRealName = Utils.findRequiredViewAsType(source, R.id.etRealName, "field 'mEtRealName'", EditText.class);
+    target.mEtIdCardNo = Utils.findRequiredViewAsType(source, R.id.etIdCardNo, "field 'mEtIdCardNo'", EditText.class);
+    // The view is also kept in this class so unbind() can still detach its listener after the
+    // fragment's field is cleared.
+    view = Utils.findRequiredView(source, R.id.ivIdCardUp, "field 'mIvIdCardUp' and method 'onViewClicked'");
+    target.mIvIdCardUp = Utils.castView(view, R.id.ivIdCardUp, "field 'mIvIdCardUp'", ImageView.class);
+    ivIdCardUpView = view;
+    // DebouncingOnClickListener ignores rapid repeat taps, so a burst of taps reaches
+    // onViewClicked once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        // All clickable views share this one handler, which must tell them apart by the clicked
+        // view's id.
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnDeleteUp, "field 'mBtnDeleteUp' and method 'onViewClicked'");
+    target.mBtnDeleteUp = Utils.castView(view, R.id.btnDeleteUp, "field 'mBtnDeleteUp'", ImageView.class);
+    btnDeleteUpView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ivIdCardDown, "field 'mIvIdCardDown' and method 'onViewClicked'");
+    target.mIvIdCardDown = Utils.castView(view, R.id.ivIdCardDown, "field 'mIvIdCardDown'", ImageView.class);
+    ivIdCardDownView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnDeleteDown, "field 'mBtnDeleteDown' and method 'onViewClicked'");
+    target.mBtnDeleteDown = Utils.castView(view, R.id.btnDeleteDown, "field 'mBtnDeleteDown'", ImageView.class);
+    btnDeleteDownView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.mEtBankCardNo = Utils.findRequiredViewAsType(source, R.id.etBankCardNo, "field 'mEtBankCardNo'", EditText.class);
+    // The field and id names differ here. The string records the field and the constant refers to
+    // the layout.
+    target.mEtBankCardYLMobile = Utils.findRequiredViewAsType(source, R.id.etBankCardNoYL, "field 'mEtBankCardYLMobile'", EditText.class);
+    target.mEtVerifyCode = Utils.findRequiredViewAsType(source, R.id.etVerifyCode, "field 'mEtVerifyCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_get_valid_code, "field 'mBtnGetValidCode' and method 'onViewClicked'");
+    target.mBtnGetValidCode = Utils.castView(view, R.id.btn_get_valid_code, "field 'mBtnGetValidCode'", TextView.class);
+    btnGetValidCodeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    target.layout_fill = Utils.findRequiredView(source, R.id.layout_fill, "field 'layout_fill'");
+    target.layout_verify_mobile = Utils.findRequiredView(source, R.id.layout_verify_mobile, "field 'layout_verify_mobile'");
+    target.tv_verify_mobile_tip = Utils.findRequiredViewAsType(source, R.id.tv_verify_mobile_tip, "field 'tv_verify_mobile_tip'", TextView.class);
+    target.layIdCardUp = Utils.findRequiredViewAsType(source, R.id.layIdCardUp, "field 'layIdCardUp'", FrameLayout.class);
+    target.layIdCardDown = Utils.findRequiredViewAsType(source, R.id.layIdCardDown, "field 'layIdCardDown'", FrameLayout.class);
+    target.layBottomTip = Utils.findRequiredView(source, R.id.layBottomTip, "field 'layBottomTip'");
+    // btnCommit and btnNextStep only get listeners. The fragment holds no field for either.
+    view = Utils.findRequiredView(source, R.id.btnCommit, "method 'onViewClicked'");
+    btnCommitView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnNextStep, "method 'onViewClicked'");
+    btnNextStepView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    RealNameAuthFragment target = this.target;
+    // A second unbind() throws instead of passing silently, because the first call clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields, so a repeat call is refused even if clearing stops partway.
+    this.target = null;
+
+    target.mTvTopTip = null;
+    target.mEtRealName = null;
+    target.mEtIdCardNo = null;
+    target.mIvIdCardUp = null;
+    target.mBtnDeleteUp = null;
+    target.mIvIdCardDown = null;
+    target.mBtnDeleteDown = null;
+    target.mEtBankCardNo = null;
+    target.mEtBankCardYLMobile = null;
+    target.mEtVerifyCode = null;
+    target.mBtnGetValidCode = null;
+    target.layout_fill = null;
+    target.layout_verify_mobile = null;
+    target.tv_verify_mobile_tip = null;
+    target.layIdCardUp = null;
+    target.layIdCardDown = null;
+    target.layBottomTip = null;
+
+    // Removing the listeners stops these views from keeping the fragment reachable through the
+    // listeners that capture target.
+    ivIdCardUpView.setOnClickListener(null);
+    ivIdCardUpView = null;
+    btnDeleteUpView.setOnClickListener(null);
+    btnDeleteUpView = null;
+    ivIdCardDownView.setOnClickListener(null);
+    ivIdCardDownView = null;
+    btnDeleteDownView.setOnClickListener(null);
+    btnDeleteDownView = null;
+    btnGetValidCodeView.setOnClickListener(null);
+    btnGetValidCodeView = null;
+    btnCommitView.setOnClickListener(null);
+    btnCommitView = null;
+    btnNextStepView.setOnClickListener(null);
+    btnNextStepView = null;
+  }
+}

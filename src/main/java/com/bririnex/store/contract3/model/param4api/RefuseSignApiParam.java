@@ -1,0 +1,29 @@
+package com.bririnex.store.contract3.model.param4api;
+
+import com.bririnex.store.commonlib.base.param.BaseParam;
+
+/**
+ * reason is sent with contract_id. ECListItem has a reason field of the same name.
+ */
+public class RefuseSignApiParam extends BaseParam {
+    private String contract_id;
+    private String reason;
+
+    public String getContract_id() {
+        return contract_id;
+    }
+
+    public RefuseSignApiParam setContract_id(String contract_id) {
+        this.contract_id = contract_id;
+        return this;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public RefuseSignApiParam setReason(String reason) {
+        this.reason = reason;
+        return this;
+    }
+}

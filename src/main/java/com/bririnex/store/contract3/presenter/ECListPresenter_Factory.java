@@ -1,0 +1,57 @@
+package com.bririnex.store.contract3.presenter;
+
+import com.bririnex.store.contract3.contract.ECListContract;
+import com.bririnex.wq.baselib.entities.InjectSolve;
+import com.bririnex.wq.baselib.mvp.presenter.BaseExtQuictRecyclerPrecenter_MembersInjector;
+import com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Besides the view and model, this presenter needs an InjectSolve, which is set through the
+ * recycler presenter's injector.
+ */
+public final class ECListPresenter_Factory implements Factory<ECListPresenter> {
+  private final Provider<ECListContract.View> mViewProvider;
+
+  private final Provider<ECListContract.Model> mModelProvider;
+
+  private final Provider<InjectSolve> mInjectSolveProvider;
+
+  public ECListPresenter_Factory(
+      Provider<ECListContract.View> mViewProvider,
+      Provider<ECListContract.Model> mModelProvider,
+      Provider<InjectSolve> mInjectSolveProvider) {
+    this.mViewProvider = mViewProvider;
+    this.mModelProvider = mModelProvider;
+    this.mInjectSolveProvider = mInjectSolveProvider;
+  }
+
+  @Override
+  public ECListPresenter get() {
+    // The presenter is built with no arguments. All three dependencies are written onto it
+    // afterwards.
+    ECListPresenter instance = newInstance();
+    // The base fields are set first and InjectSolve last, the same order used by the members
+    // injector.
+    BasePresenter_MembersInjector.injectMView(instance, mViewProvider.get());
+    BasePresenter_MembersInjector.injectMModel(instance, mModelProvider.get());
+    // Leaving out this step would leave the recycler base presenter without its InjectSolve.
+    BaseExtQuictRecyclerPrecenter_MembersInjector.injectMInjectSolve(
+        instance, mInjectSolveProvider.get());
+    return instance;
+  }
+
+  public static ECListPresenter_Factory create(
+      Provider<ECListContract.View> mViewProvider,
+      Provider<ECListContract.Model> mModelProvider,
+      Provider<InjectSolve> mInjectSolveProvider) {
+    return new ECListPresenter_Factory(mViewProvider, mModelProvider, mInjectSolveProvider);
+  }
+
+  public static ECListPresenter newInstance() {
+    return new ECListPresenter();
+  }
+}

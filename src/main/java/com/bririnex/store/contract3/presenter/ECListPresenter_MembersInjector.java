@@ -1,0 +1,48 @@
+package com.bririnex.store.contract3.presenter;
+
+import com.bririnex.store.contract3.contract.ECListContract;
+import com.bririnex.wq.baselib.entities.InjectSolve;
+import com.bririnex.wq.baselib.mvp.presenter.BaseExtQuictRecyclerPrecenter_MembersInjector;
+import com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets all three fields on an existing ECListPresenter. Each call reads the providers again,
+ * replacing the earlier values.
+ */
+public final class ECListPresenter_MembersInjector implements MembersInjector<ECListPresenter> {
+
+  private final Provider<ECListContract.View> mViewProvider;
+  private final Provider<ECListContract.Model> mModelProvider;
+  private final Provider<InjectSolve> mInjectSolveProvider;
+
+  public ECListPresenter_MembersInjector(
+      Provider<ECListContract.View> mViewProvider,
+      Provider<ECListContract.Model> mModelProvider,
+      Provider<InjectSolve> mInjectSolveProvider) {
+    this.mViewProvider = mViewProvider;
+    this.mModelProvider = mModelProvider;
+    this.mInjectSolveProvider = mInjectSolveProvider;
+  }
+
+  public static MembersInjector<ECListPresenter> create(
+      Provider<ECListContract.View> mViewProvider,
+      Provider<ECListContract.Model> mModelProvider,
+      Provider<InjectSolve> mInjectSolveProvider) {
+    return new ECListPresenter_MembersInjector(mViewProvider, mModelProvider, mInjectSolveProvider);
+  }
+
+  /**
+   * The base view and model come before InjectSolve, the same order as the factory, so both paths
+   * give the same result.
+   */
+  @Override
+  public void injectMembers(ECListPresenter instance) {
+    BasePresenter_MembersInjector.injectMView(instance, mViewProvider.get());
+    BasePresenter_MembersInjector.injectMModel(instance, mModelProvider.get());
+    BaseExtQuictRecyclerPrecenter_MembersInjector.injectMInjectSolve(instance, mInjectSolveProvider.get());
+  }
+}

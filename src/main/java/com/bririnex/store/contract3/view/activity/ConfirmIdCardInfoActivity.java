@@ -1,0 +1,37 @@
+package com.bririnex.store.contract3.view.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.commonlib.bean.econtract.ECParam;
+import com.bririnex.store.contract3.view.fragment.ConfirmIdCardInfoFragment;
+import com.bririnex.wq.baselib.base.BaseActivity;
+
+/**
+ * Screen for confirming ID card info. It only hosts ConfirmIdCardInfoFragment.
+ */
+public class ConfirmIdCardInfoActivity extends BaseActivity {
+
+    private ECParam mParam;
+
+    @Override
+    protected void initArguments(Bundle bundle) {
+        // Without a bundle, mParam stays null and newInstance receives null.
+        if (bundle != null) {
+            mParam = bundle.getParcelable("OUNTER_CONFIG");
+        }
+    }
+
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+
+    }
+
+
+    @Override
+    protected Fragment newRootFragment() {
+        return ConfirmIdCardInfoFragment.newInstance(mParam);
+    }
+}

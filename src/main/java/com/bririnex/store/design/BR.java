@@ -1,0 +1,20 @@
+package com.bririnex.store.design;
+
+public class BR {
+    /**
+     * In data binding, id 0 (_all) signals a change to every bound property.
+     */
+    public static final int _all = 0;
+
+    public static final int adapter = 1;
+
+    public static final int test = 2;
+
+    public static final int user = 3;
+
+    public static final int vm = 4;
+
+    public static final int vm2 = 5;
+
+    public static final int vm3 = 6;
+}

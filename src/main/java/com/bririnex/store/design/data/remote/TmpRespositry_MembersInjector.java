@@ -1,0 +1,41 @@
+package com.bririnex.store.design.data.remote;
+
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class TmpRespositry_MembersInjector implements MembersInjector<TmpRespositry> {
+  private final Provider<TmpService> mServiceProvider;
+
+  private final Provider<DbHelper> mDbHelperProvider;
+
+  public TmpRespositry_MembersInjector(
+      Provider<TmpService> mServiceProvider, Provider<DbHelper> mDbHelperProvider) {
+    this.mServiceProvider = mServiceProvider;
+    this.mDbHelperProvider = mDbHelperProvider;
+  }
+
+  public static MembersInjector<TmpRespositry> create(
+      Provider<TmpService> mServiceProvider, Provider<DbHelper> mDbHelperProvider) {
+    return new TmpRespositry_MembersInjector(mServiceProvider, mDbHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(TmpRespositry instance) {
+    injectMService(instance, mServiceProvider.get());
+    injectMDbHelper(instance, mDbHelperProvider.get());
+  }
+
+  /**
+   * Assigns directly, which needs this class in the same package and the field not private.
+   */
+  public static void injectMService(TmpRespositry instance, TmpService mService) {
+    instance.mService = mService;
+  }
+
+  public static void injectMDbHelper(TmpRespositry instance, DbHelper mDbHelper) {
+    instance.mDbHelper = mDbHelper;
+  }
+}

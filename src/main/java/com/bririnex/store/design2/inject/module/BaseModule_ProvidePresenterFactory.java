@@ -1,0 +1,40 @@
+package com.bririnex.store.design2.inject.module;
+
+import com.bririnex.store.design2.mvp.t0contract.BaseContract;
+import com.bririnex.store.design2.mvp.t3presenter.BasePresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Resolves BasePresenter through the given provider on every get, then passes it through the
+ * module's binding method.
+ */
+public final class BaseModule_ProvidePresenterFactory implements Factory<BaseContract.Presenter> {
+  private final BaseModule module;
+
+  private final Provider<BasePresenter> presenterProvider;
+
+  public BaseModule_ProvidePresenterFactory(BaseModule module, Provider<BasePresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public BaseContract.Presenter get() {
+    return providePresenter(module, presenterProvider.get());
+  }
+
+  public static BaseModule_ProvidePresenterFactory create(BaseModule module, Provider<BasePresenter> presenterProvider) {
+    return new BaseModule_ProvidePresenterFactory(module, presenterProvider);
+  }
+
+  /**
+   * Rejects a null result from the module with NullPointerException.
+   */
+  public static BaseContract.Presenter providePresenter(BaseModule instance, BasePresenter presenter) {
+    return Preconditions.checkNotNull(instance.providePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

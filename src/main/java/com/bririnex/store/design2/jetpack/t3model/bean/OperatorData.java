@@ -1,0 +1,80 @@
+package com.bririnex.store.design2.jetpack.t3model.bean;
+
+import com.bririnex.wq.baselib.net.bean.HttpResult;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Operator list grouped by dep_name. Each group holds its own user list.
+ */
+public class OperatorData {
+    public static Type getType() {
+        return new TypeToken<HttpResult<OperatorData>>() {}.getType();
+    }
+
+    @SerializedName("list") private List<ListDTO> list;
+
+    public List<ListDTO> getList() {
+        return list;
+    }
+
+    public OperatorData setList(List<ListDTO> list) {
+        this.list = list;
+        return this;
+    }
+
+    /**
+     * user is null, not empty, when the key is absent, so check it before iterating.
+     */
+    public static class ListDTO {
+        @SerializedName("dep_name") private String depName;
+        @SerializedName("user") private List<UserDTO> user;
+
+        public String getDepName() {
+            return depName;
+        }
+
+        public ListDTO setDepName(String depName) {
+            this.depName = depName;
+            return this;
+        }
+
+        public List<UserDTO> getUser() {
+            return user;
+        }
+
+        public ListDTO setUser(List<UserDTO> user) {
+            this.user = user;
+            return this;
+        }
+
+        public static class UserDTO {
+            /**
+             * y_id is parsed as Integer here, while Design2DetailData keeps it as a String.
+             */
+            @SerializedName("y_id") private Integer yId;
+            @SerializedName("y_name") private String yName;
+
+            public Integer getyId() {
+                return yId;
+            }
+
+            public UserDTO setyId(Integer yId) {
+                this.yId = yId;
+                return this;
+            }
+
+            public String getyName() {
+                return yName;
+            }
+
+            public UserDTO setyName(String yName) {
+                this.yName = yName;
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.bririnex.store.finance.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.bririnex.wq.baselib.base.delegate.AppLifecycle;
+import com.bririnex.wq.baselib.inject.module.GlobalConfigModule;
+import com.bririnex.wq.baselib.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Only adds the finance app lifecycle; the other hooks add nothing.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycle> lifecycles) {
+        // This is what makes AppLifecyclesImpl.onCreate run, and that call registers the finance
+        // component and domain.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    }
+
+}

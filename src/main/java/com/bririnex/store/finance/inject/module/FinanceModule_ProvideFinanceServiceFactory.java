@@ -1,0 +1,39 @@
+package com.bririnex.store.finance.inject.module;
+
+import com.bririnex.store.finance.data.remote.FinanceService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the finance service from the Retrofit instance its provider returns.
+ */
+public final class FinanceModule_ProvideFinanceServiceFactory implements Factory<FinanceService> {
+  private final FinanceModule module;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public FinanceModule_ProvideFinanceServiceFactory(FinanceModule module, Provider<Retrofit> retrofitProvider) {  
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public FinanceService get() {  
+    // Retrofit is fetched on each call, so the service reflects whichever Retrofit the provider
+    // hands out at that moment.
+    return provideFinanceService(module, retrofitProvider.get());
+  }
+
+  public static FinanceModule_ProvideFinanceServiceFactory create(FinanceModule module, Provider<Retrofit> retrofitProvider) {  
+    return new FinanceModule_ProvideFinanceServiceFactory(module, retrofitProvider);
+  }
+
+  public static FinanceService provideFinanceService(FinanceModule instance, Retrofit retrofit) {  
+    // A null service fails here with a NullPointerException.
+    return Preconditions.checkNotNull(instance.provideFinanceService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

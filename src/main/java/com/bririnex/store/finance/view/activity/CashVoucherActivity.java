@@ -1,0 +1,34 @@
+package com.bririnex.store.finance.view.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.commonlib.bean.finance.FinanceParam;
+import com.bririnex.store.finance.view.fragment.CashVoucherFragment;
+import com.bririnex.wq.baselib.base.BaseActivity;
+
+/**
+ * Hosts CashVoucherFragment with the parameter restored from saved state.
+ */
+public class CashVoucherActivity extends BaseActivity {
+    private FinanceParam mParam;
+
+    @Override
+    protected void initArguments(Bundle savedInstanceState) {
+        // The parameter comes only from restored state; on a first launch mParam stays null.
+        if (null != savedInstanceState) {
+            mParam = savedInstanceState.getParcelable("OUNTER_CONFIG");
+        }
+    }
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+    }
+
+    @Override
+    protected Fragment newRootFragment() {
+        // The fragment receives mParam unchanged, and it may be null.
+        return CashVoucherFragment.newInstance(mParam);
+    }
+}

@@ -1,0 +1,37 @@
+package com.bririnex.store.finance.view.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.commonlib.bean.finance.FinanceParam;
+import com.bririnex.store.finance.view.fragment.InvoiceAssistantFragment;
+import com.bririnex.wq.baselib.base.BaseActivity;
+
+/**
+ * Hosts InvoiceAssistantFragment with the parameter restored from saved state.
+ */
+public class InvoiceAssistantActivity extends BaseActivity {
+
+    private FinanceParam mParam;
+
+    @Override
+    protected void initArguments(Bundle savedInstanceState) {
+        // The parameter is read only on restore; on a fresh launch mParam stays null.
+        if (null != savedInstanceState) {
+            mParam = savedInstanceState.getParcelable("OUNTER_CONFIG");
+        }
+
+    }
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected Fragment newRootFragment() {
+        // Forwards mParam unchanged, and it may be null.
+        return InvoiceAssistantFragment.newInstance(mParam);
+    }
+}

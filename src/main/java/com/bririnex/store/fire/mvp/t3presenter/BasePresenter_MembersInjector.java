@@ -1,0 +1,44 @@
+package com.bririnex.store.fire.mvp.t3presenter;
+
+import com.bririnex.store.commonlib.base.ComExtModel;
+import com.bririnex.store.fire.mvp.t0contract.BaseContract;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the view and model fields of an existing BasePresenter through the base presenter's static
+ * injectors. Nothing is constructed here.
+ */
+public final class BasePresenter_MembersInjector implements MembersInjector<BasePresenter> {
+    private final Provider<BaseContract.View> mViewProvider;
+
+    private final Provider<ComExtModel> mModelProvider;
+
+    public BasePresenter_MembersInjector(
+            Provider<BaseContract.View> mViewProvider, Provider<ComExtModel> mModelProvider) {
+
+        this.mViewProvider = mViewProvider;
+
+        this.mModelProvider = mModelProvider;
+    }
+
+    public static MembersInjector<BasePresenter> create(
+            Provider<BaseContract.View> mViewProvider, Provider<ComExtModel> mModelProvider) {
+
+        return new BasePresenter_MembersInjector(mViewProvider, mModelProvider);
+    }
+
+    @Override
+
+    public void injectMembers(BasePresenter instance) {
+
+        // The view is set before the model, the same order as in BasePresenter_Factory.get.
+        com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector.injectMView(
+                instance, mViewProvider.get());
+
+        com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector.injectMModel(
+                instance, mModelProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+package com.bririnex.store.module.design.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.inject.AppComponent;
+import com.bririnex.store.inject.TangActivity;
+import com.bririnex.store.module.design.model.bean.DesignParam;
+import com.bririnex.store.module.design.view.fragment.DesignerOrderListFragment;
+
+/**************
+ *
+ * 设计师订单Tab
+ *  统筹
+ *
+ ******************************/
+public class DesignerOrderHistoryListActivity extends TangActivity {
+
+    private DesignParam mParam;
+
+    @Override
+    protected void initArguments(Bundle bundle) {
+        if (bundle != null) {
+            // The key must match the caller's, and the value must be a DesignParam.
+            mParam = bundle.getParcelable("OUNTER_CONFIG");
+        }
+    }
+
+    @Override
+    protected void initViewsAndEvents(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected Fragment newRootFragment() {
+        // Same fragment as DesignerOrderListActivity, so the two screens differ only by the param
+        // passed in.
+        return DesignerOrderListFragment.newInstance(mParam);
+    }
+
+    @Override
+    public void initInjector(AppComponent appComponent) {
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.bririnex.store.tmpworks.jetpack.inject.module;
+
+import dagger.Module;
+
+/**
+ * Empty module that contributes no bindings to MVVMComponent.
+ */
+@Module
+public class ThisModule {
+}

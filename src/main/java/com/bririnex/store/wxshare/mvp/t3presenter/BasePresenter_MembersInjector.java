@@ -1,0 +1,37 @@
+package com.bririnex.store.wxshare.mvp.t3presenter;
+
+import com.bririnex.store.commonlib.base.ComExtModel;
+import com.bririnex.store.wxshare.mvp.t0contract.BaseContract;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the view and model on an already constructed presenter. The setters come from the base
+ * library presenter, which declares those fields.
+ */
+public final class BasePresenter_MembersInjector implements MembersInjector<BasePresenter> {
+
+    private final Provider<BaseContract.View> mViewProvider;
+
+    private final Provider<ComExtModel> mModelProvider;
+
+    public BasePresenter_MembersInjector(Provider<BaseContract.View> mViewProvider,
+                                         Provider<ComExtModel> mModelProvider) {
+        this.mViewProvider = mViewProvider;
+        this.mModelProvider = mModelProvider;
+    }
+
+    public static MembersInjector<BasePresenter> create(Provider<BaseContract.View> mViewProvider,
+                                                        Provider<ComExtModel> mModelProvider) {
+        return new BasePresenter_MembersInjector(mViewProvider, mModelProvider);
+    }
+
+    @Override
+    public void injectMembers(BasePresenter instance) {
+        // Every call asks both providers again, the view first and then the model.
+        com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector.injectMView(instance, mViewProvider.get());
+        com.bririnex.wq.baselib.mvp.presenter.BasePresenter_MembersInjector.injectMModel(instance, mModelProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package com.bririnex.wq.baselib.base;
+
+/**
+ * Contract for caches that are released through onDestroy.
+ */
+public interface BaseCacheManager {
+
+  void onDestroy();
+}

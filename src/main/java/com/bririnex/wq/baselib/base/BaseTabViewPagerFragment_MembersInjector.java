@@ -1,0 +1,36 @@
+package com.bririnex.wq.baselib.base;
+
+import com.bririnex.wq.baselib.entities.InjectSolve;
+import com.bririnex.wq.baselib.mvp.presenter.BasePresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BaseTabViewPagerFragment_MembersInjector<P extends BasePresenter> implements MembersInjector<BaseTabViewPagerFragment<P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<InjectSolve> mInjectSolveProvider;
+
+  public BaseTabViewPagerFragment_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<InjectSolve> mInjectSolveProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.mInjectSolveProvider = mInjectSolveProvider;
+  }
+
+  public static <P extends BasePresenter> MembersInjector<BaseTabViewPagerFragment<P>> create(
+      Provider<P> mPresenterProvider, Provider<InjectSolve> mInjectSolveProvider) {
+    return new BaseTabViewPagerFragment_MembersInjector<P>(mPresenterProvider, mInjectSolveProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseTabViewPagerFragment<P> instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    injectMInjectSolve(instance, mInjectSolveProvider.get());
+  }
+
+  public static <P extends BasePresenter> void injectMInjectSolve(
+      BaseTabViewPagerFragment<P> instance, InjectSolve mInjectSolve) {
+    instance.mInjectSolve = mInjectSolve;
+  }
+}
