@@ -1,0 +1,97 @@
+package com.bririnex.store.common;
+
+/**
+ * Resource ids as compile-time constants, for use in annotation arguments.
+ */
+public final class R2 {
+  public static final class id {
+    public static final int btnAddGJQK = 1;
+    public static final int btnCXFP = 2;
+    public static final int btnDeleteSelectedLXRMP = 3;
+    public static final int btnEnsure = 4;
+    public static final int btnExpendCollapse = 5;
+    public static final int btnFun1 = 6;
+    public static final int btnFun2 = 7;
+    public static final int btnGGKHC = 8;
+    public static final int btnLady = 9;
+    public static final int btnLastStep = 10;
+    public static final int btnMPGL = 11;
+    public static final int btnMr = 12;
+    public static final int btnNextStep = 13;
+    public static final int btnPhone1 = 14;
+    public static final int btnPhone2 = 15;
+    public static final int btnSFCJNo = 16;
+    public static final int btnSFCJYes = 17;
+    public static final int btnSFQYNo = 18;
+    public static final int btnSFQYYes = 19;
+    public static final int btnSave = 20;
+    public static final int btnSelectBirthday = 21;
+    public static final int btnSelectJYPX = 22;
+    public static final int btnSelectKHLY = 23;
+    public static final int btnSelectKHPZ = 24;
+    public static final int btnSelectLXRMP = 25;
+    public static final int btnSelectQYSJ = 26;
+    public static final int btnSelectYXDJ = 27;
+    public static final int btnWDKH = 28;
+    public static final int btnXiaoZuKH = 29;
+    public static final int btnXinZengKH = 30;
+    public static final int btn_collapse_expand_1 = 31;
+    public static final int etDpmj = 32;
+    public static final int etGsmc = 33;
+    public static final int etJZDZ = 34;
+    public static final int etPpmc = 35;
+    public static final int etSshy = 36;
+    public static final int etTastes = 37;
+    public static final int etYxjq = 38;
+    public static final int etZw = 39;
+    public static final int et_lxdh1 = 40;
+    public static final int et_xjdgjjh = 41;
+    public static final int itcvXJDGJJH = 42;
+    public static final int itcvXJDGJQK = 43;
+    public static final int ivMP = 44;
+    public static final int ivSelectedLXRMP = 45;
+    public static final int layEmptyGJQK = 46;
+    public static final int layJZDZ = 47;
+    public static final int layXZSFZR = 48;
+    public static final int layZSFZR = 49;
+    public static final int logout = 50;
+    public static final int mEtEmail = 51;
+    public static final int mEtLxdh1 = 52;
+    public static final int mEtLxdh2 = 53;
+    public static final int mEtLxrxm = 54;
+    public static final int mEtWxh = 55;
+    public static final int mRvXGTP = 56;
+    public static final int rvGJQK = 57;
+    public static final int rv_GJQK = 58;
+    public static final int rv_relatedPic = 59;
+    public static final int scrollView = 60;
+    public static final int textView = 61;
+    public static final int textView2 = 62;
+    public static final int tvBirthday = 63;
+    public static final int tvEmail = 64;
+    public static final int tvFirstWord = 65;
+    public static final int tvGSMC = 66;
+    public static final int tvJYPX = 67;
+    public static final int tvJZDZ = 68;
+    public static final int tvKHBQ = 69;
+    public static final int tvKHLY = 70;
+    public static final int tvKHPZ = 71;
+    public static final int tvName = 72;
+    public static final int tvPPMC = 73;
+    public static final int tvPosition = 74;
+    public static final int tvQYSJ = 75;
+    public static final int tvRelatedPic = 76;
+    public static final int tvSFCJ = 77;
+    public static final int tvSFQY = 78;
+    public static final int tvSSHY = 79;
+    public static final int tvSex = 80;
+    public static final int tvTaste = 81;
+    public static final int tvWeiXin = 82;
+    public static final int tvXQMJ = 83;
+    public static final int tvXZSFZR = 84;
+    public static final int tvYXDJ = 85;
+    public static final int tvYXJQ = 86;
+    public static final int tvZSFZR = 87;
+    public static final int tvZSFZRPrefix = 88;
+  }
+}
