@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart 3.0 (not served by any registry): the description's on/off setting.
+package com.github.mikephil.charting.components;
+
+public class Description {
+    private boolean mEnabled = true;
+
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
+    }
+}
