@@ -146,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "vm");
+      sKeys.put(4, "vm");
     }
   }
 

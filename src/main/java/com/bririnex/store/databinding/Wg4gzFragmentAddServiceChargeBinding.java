@@ -177,6 +177,6 @@ public abstract class Wg4gzFragmentAddServiceChargeBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of a view already inflated from this same layout. A view from any
     // other layout cannot be bound here.
-    return ViewDataBinding.<Wg4gzFragmentAddServiceChargeBinding>bind(component, view, R.layout.wg4gz_fragment_add_service_charge);
+    return (Wg4gzFragmentAddServiceChargeBinding)bind(component, view, R.layout.wg4gz_fragment_add_service_charge);
   }
 }

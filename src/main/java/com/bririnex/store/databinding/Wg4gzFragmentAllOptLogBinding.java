@@ -81,6 +81,6 @@ public abstract class Wg4gzFragmentAllOptLogBinding extends ViewDataBinding {
   @Deprecated
   public static Wg4gzFragmentAllOptLogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view already inflated from this layout.
-    return ViewDataBinding.<Wg4gzFragmentAllOptLogBinding>bind(component, view, R.layout.wg4gz_fragment_all_opt_log);
+    return (Wg4gzFragmentAllOptLogBinding)bind(component, view, R.layout.wg4gz_fragment_all_opt_log);
   }
 }

@@ -112,6 +112,6 @@ public abstract class Wg4gzFragmentCommitPaymentRequestBinding extends ViewDataB
   public static Wg4gzFragmentCommitPaymentRequestBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view already inflated from this layout.
-    return ViewDataBinding.<Wg4gzFragmentCommitPaymentRequestBinding>bind(component, view, R.layout.wg4gz_fragment_commit_payment_request);
+    return (Wg4gzFragmentCommitPaymentRequestBinding)bind(component, view, R.layout.wg4gz_fragment_commit_payment_request);
   }
 }

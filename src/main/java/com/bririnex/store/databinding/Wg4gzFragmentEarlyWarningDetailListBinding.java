@@ -106,6 +106,6 @@ public abstract class Wg4gzFragmentEarlyWarningDetailListBinding extends ViewDat
   public static Wg4gzFragmentEarlyWarningDetailListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a view already inflated from this layout.
-    return ViewDataBinding.<Wg4gzFragmentEarlyWarningDetailListBinding>bind(component, view, R.layout.wg4gz_fragment_early_warning_detail_list);
+    return (Wg4gzFragmentEarlyWarningDetailListBinding)bind(component, view, R.layout.wg4gz_fragment_early_warning_detail_list);
   }
 }

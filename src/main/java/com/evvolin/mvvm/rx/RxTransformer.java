@@ -36,16 +36,16 @@ public class RxTransformer<T> implements ObservableTransformer<ResponseBody, T>,
     @Override
     public ObservableSource<T> apply(Observable<ResponseBody> upstream) {
         if (lifecycleProvider != null) {
-            upstream.compose(lifecycleProvider.bindToLifecycle());
+            upstream = upstream.compose(lifecycleProvider.bindToLifecycle());
         }
-        return upstream.compose(new ConvertAndDataTransformer<>(type))
+        return upstream.compose(new ConvertAndDataTransformer<T>(type))
                 .compose(new SchedulerTransformer<>());
     }
 
     @Override
     public Publisher<T> apply(Flowable<ResponseBody> upstream) {
         if (lifecycleProvider != null) {
-            upstream.compose(lifecycleProvider.bindToLifecycle());
+            upstream = upstream.compose(lifecycleProvider.bindToLifecycle());
         }
         // ExceptionTransformer comes last so that errors from conversion and scheduling are also
         // remapped.

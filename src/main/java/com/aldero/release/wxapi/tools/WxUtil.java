@@ -234,7 +234,7 @@ public class WxUtil {
             sb.append(params.get(i).getValue());
             sb.append('&');
         }
-        sb.append("name=");
+        sb.append("key=");
         sb.append(WxConstants.API_KEY);
         String packageSign = MD5.getMessageDigest(sb.toString().getBytes()).toUpperCase();
         Log.e("orion4", packageSign);
@@ -249,7 +249,7 @@ public class WxUtil {
             sb.append(params.get(i).getValue());
             sb.append('&');
         }
-        sb.append("name=");
+        sb.append("key=");
         sb.append(WxConstants.API_KEY);
 
         String appSign = MD5.getMessageDigest(sb.toString().getBytes());

@@ -498,13 +498,13 @@ public class CMBasePresenter extends CMBaseContract.Presenter {
         // Parsing here is done with ConvertFunction plus HttpResultFunc instead of RxTransformer,
         // because zip needs bare typed streams. HttpResultFunc unwraps HttpResult<T> into T.
         Observable<JYPXListData> jypxListDataObservable = getModel().post("https://api.shop-server.example/app_server.php/customermanage/crm/get_shop_item", new BaseParam())
-                .map(new ConvertFunction<String, HttpResult<JYPXListData>>(jypxListType))
+                .map(new ConvertFunction<JYPXListData>(jypxListType))
                 .map(new HttpResultFunc<JYPXListData>());
 
         Type levelType = new TypeToken<HttpResult<LevelData>>() {
         }.getType();
         Observable<LevelData> levelDataObservable = getModel().post("https://api.shop-server.example/app_server.php/customermanage/crm/get_level", new BaseParam())
-                .map(new ConvertFunction<String, HttpResult<LevelData>>(levelType))
+                .map(new ConvertFunction<LevelData>(levelType))
                 .map(new HttpResultFunc<LevelData>());
         // Threading is applied once, to the zipped stream, rather than to each of the two sources.
         Observable.zip(jypxListDataObservable, levelDataObservable, new BiFunction<JYPXListData, LevelData, CFilterDataWrapper>() {
@@ -539,7 +539,7 @@ public class CMBasePresenter extends CMBaseContract.Presenter {
         // Uses the same manual parsing chain as getCFilterDataWrapper. Errors reach the subscriber
         // through the default status-view handling.
         getModel().post(new ApiParam("https://api.shop-server.example/app_server.php/customermanage/crm/all_street"))
-                .map(new ConvertFunction<String, HttpResult<AllStreetData>>(yxjqAllType))
+                .map(new ConvertFunction<AllStreetData>(yxjqAllType))
                 .map(new HttpResultFunc<AllStreetData>())
                 .compose(new SchedulerTransformer<AllStreetData>(getView()))
                 .subscribe(new AppSubscriberAbs<AllStreetData>() {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bririnex.store.commonlib.app.api.Api;
 import com.bririnex.store.commonlib.inject.ApiServiceModule;
@@ -74,6 +75,18 @@ public class AppLifecyclesImpl implements AppLifecycle {
      * 初始化阿里路由框架
      */
     private void initARouter(Application application) {
+        ARouter.init(application);
+        // No ARouter$$Root table names the route groups, so each group table is added here by name
+        // (ARouter's own "arouter" group too); the second init then finds its interceptor service.
+        for (String group : ("arouter abarbeitung app auction brecord card cm cm2 contract contract2 contract3 delay design"
+                + " design2 finance fire2 inoutorder invoice2 login me mqr mvvm patrol scan small tmpworks wg4gz wxsahre").split(" ")) {
+            try {
+                ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).newInstance());
+            } catch (ReflectiveOperationException e) {
+                L.e("ARouter group " + group + ": " + e);
+            }
+        }
+        ARouter.getInstance().destroy();
         ARouter.init(application);
     }
 

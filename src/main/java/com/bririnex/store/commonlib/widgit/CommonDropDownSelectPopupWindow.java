@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bririnex.store.commonlib.R;
 import com.bririnex.wq.baselib.util.RecyclerViewUtils;
-import com.bririnex.wq.baselib.widget.BasePopupWindow;
+import com.bririnex.wq.baselib.widget.dialog.BasePopupWindow;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppBaseSelectAdapter;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.item.BaseSelectMultiItem;
 

@@ -840,7 +840,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
                 auctionParam.setRefundYXJTitle(noteBean.getTitle());
                 auctionParam.setRefundYXJExplain(noteBean.getContent());
             }
-            String amount_yxj = bean.getIntention_price();
+            double amount_yxj = bean.getIntention_price();
             com.bririnex.store.commonlib.utils.RouteUtils.navigation(context, "/auction/CommonActivity", auctionParam.setPayedYXJ(false).setAmount_yxj(amount_yxj).setTitle("").setViewType(1));
         } else { //已经支付意向金
             com.bririnex.store.commonlib.utils.RouteUtils.navigation(context, "/auction/AuctionActivity", auctionParam.setPayedYXJ(true));

@@ -320,7 +320,7 @@ public class MainFragment extends TangFragment<MainContract.Presenter> implement
 
     @Subscribe(priority = 2, threadMode = ThreadMode.MAIN)
     public void onLookOverAppUpdateEvent(LookOverAppUpdateEvent event) {
-        mNavigationController.setHasMessage(3, (isNeedUpdate && !AppUpdateUtils.isSameDayLookOverAppUpdate()));
+        mNavigationController.setHasMessage(THIRD, (isNeedUpdate && !AppUpdateUtils.isSameDayLookOverAppUpdate()));
     }
 
     boolean isResumeSwitch2Home = false;

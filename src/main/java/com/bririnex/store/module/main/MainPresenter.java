@@ -166,10 +166,9 @@ public class MainPresenter extends MainContract.Presenter {
             return;
         }
 
-        // takeLast(1, MILLISECONDS) emits nothing until the source completes. It then emits at
-        // most the last item, and only if that item came within one millisecond of completion.
+        // takeLast(1) emits nothing until the source completes. It then emits the last item.
         mModel.initLongConn(cliendId)
-              .takeLast(1, TimeUnit.MILLISECONDS)
+              .takeLast(1)
               .compose(mView.bindToLife())
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())

@@ -117,7 +117,7 @@ public class OpenGalleryOrCameraHelper {
      */
     public static ImageInfo galleryAddPic(final Activity mContext) {
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        String path = (String) SPUtils.get("take_photo", "");
+        String path = (String) SPUtils.get("photoPath", "");
         Log.d("[app]", "存储的路径为:" + path);
         Log.d("[app]", "传递过来的图片路径为:" + path);
         if (TextUtils.isEmpty(path)) {

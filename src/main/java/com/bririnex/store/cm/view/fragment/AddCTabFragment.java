@@ -45,7 +45,7 @@ public class AddCTabFragment extends BaseTabViewPagerFragment {
     }
 
     @Override
-    protected void addTitle(List<String> titles) {
+    protected void addTitle(List titles) {
         // These three titles must stay in the same order as the three pages added in addFragment.
         titles.add(getString(R.string.base_info));
         titles.add(getString(R.string.zhiye_xuqiu));

@@ -18,6 +18,7 @@ import com.bririnex.store.commonlib.module.common.CommonTabViewPagerWithFilterCo
 import com.bririnex.store.commonlib.utils.RouteUtils;
 import com.bririnex.store.commonlib.widgit.xpopup.OnDrawerCallBack;
 import com.bririnex.wq.baselib.AppBus;
+import com.bririnex.wq.baselib.mvp.presenter.BasePresenter;
 import com.bririnex.wq.baselib.mvp.view.config.Config;
 import com.bririnex.wq.baselib.util.StringUtils;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
@@ -30,7 +31,7 @@ import java.util.List;
  * Hosts two price-list tabs that share one filter drawer. Filter changes reach the tabs through
  * direct keyword and time calls, and through the CmPriceFilterBean posted on AppBus.
  */
-public class CmPriceTabFragment extends CommonTabViewPagerWithFilterConditionFragment {
+public class CmPriceTabFragment extends CommonTabViewPagerWithFilterConditionFragment<BasePresenter> {
 
     protected CMParam mParam;
 
@@ -148,7 +149,7 @@ public class CmPriceTabFragment extends CommonTabViewPagerWithFilterConditionFra
     }
 
     @Override
-    public void onFilterConditionRemove(String t, List<AppMultiItem<FilterParam>> data) {
+    public void onFilterConditionRemove(String t, List<String> data) {
         super.onFilterConditionRemove(t, data);
         // Removing a chip clears that one field in the drawer, the tabs and the kept bean. The
         // bean is then reposted, so the tabs reload with only the remaining filters.

@@ -60,7 +60,7 @@ public class CmPriceTabListFragment extends CMBaseFragment {
     }
 
     @Override
-    protected AppBaseQuickAdapter<BaseSelectMultiItem> getAdapter(MultiItemArrayList<BaseSelectMultiItem> items) {
+    protected AppBaseQuickAdapter<BaseSelectMultiItem> getAdapter(MultiItemArrayList items) {
         return new AppBaseQuickAdapter<BaseSelectMultiItem>(R.layout.cm2_item_price_list, items) {
             @Override
             protected void convert(BaseViewHolder helper, BaseSelectMultiItem item) {

@@ -77,7 +77,7 @@ public class DuplicateQueryFragment extends CMBaseFragment {
     }
 
     @Override
-    protected AppBaseQuickAdapter<BaseSelectMultiItem> getAdapter(MultiItemArrayList<BaseSelectMultiItem> items) {
+    protected AppBaseQuickAdapter<BaseSelectMultiItem> getAdapter(MultiItemArrayList items) {
         return new AppBaseQuickAdapter<BaseSelectMultiItem>(R.layout.cm2_item_custom, items) {
             @Override
             protected void convert(BaseViewHolder helper, BaseSelectMultiItem item) {

@@ -215,6 +215,9 @@ public class SmallParam implements Parcelable, Cloneable, IViewConfig {
         return (SmallParam) this.clone();
     }
 
+    public SmallParam() {
+    }
+
     /**
      * Reads must follow writeToParcel's order and types exactly. A field added to one method but
      * not the other shifts every later value. Booleans travel as bytes, and any nonzero byte reads

@@ -97,6 +97,11 @@ public class CommonParam implements Parcelable, IViewConfig {
     public CommonParam() {
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * Field order here must match the Parcel constructor exactly. A new field has to be added at
      * the same position in both.

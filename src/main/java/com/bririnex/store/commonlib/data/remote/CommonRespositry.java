@@ -467,7 +467,7 @@ public class CommonRespositry extends BaseRespositry {
     public Observable<AllShopAddressData> getAllShopAddressData() {
         // The ApiParam is built from the URL alone.
         return post(new ApiParam("https://api.store.example/app_server.php/entrypermit/enter/get_shop"))
-                .compose(new ConvertAndDataTransformer<>(TypeUtils.getAllShopAddressDataType()))
+                .compose(new ConvertAndDataTransformer<AllShopAddressData>(TypeUtils.getAllShopAddressDataType()))
                 .doOnNext(allShopAddressData -> {
                     // Null data or a null shop list passes through unchanged.
                     if (allShopAddressData != null && allShopAddressData.getShop() != null) {

@@ -140,7 +140,7 @@ public abstract class CommonRecyclerViewWithFilterBarFragment<P extends BasePres
                 // remove the chip, tell the subclass which parameters remain, then reload.
                 FilterParam param = mFilterDeleteConditionAdapter.getItem(position).get();
                 removeSelectedItem(mFilterDeleteConditionAdapter, param, position);
-                Pair<String, Object> nameValuePairs = param.getItem();
+                Pair<String, String> nameValuePairs = param.getItem();
                 CommonUtils.removeParam(mFilterParams, nameValuePairs.first);
                 adapter.remove(position);
                 onFilterConditionRemove(mFilterParams);

@@ -59,7 +59,7 @@ public abstract class CommonTabViewPagerWithFilterConditionFragment<P extends Ba
                     // refreshListData does nothing unless overridden.
                     FilterParam param = mFilterDeleteConditionAdapter.getItem(position).get();
                     removeSelectedItem(mFilterDeleteConditionAdapter, param, position);
-                    Pair<String, Object> nameValuePairs = param.getItem();
+                    Pair<String, String> nameValuePairs = param.getItem();
                     CommonUtils.removeParam(mFilterParams, nameValuePairs.first);
                     adapter.remove(position);
                     // Passes the name of the removed condition along with the remaining

@@ -886,7 +886,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
                         //显示所在地
                         mEtBankLocationOfDeposit.setText(tx);
                     }
-                }).setTitleText(UIUtils.getHint(mEtBankLocationOfDeposit)).build());
+                })).setTitleText(UIUtils.getHint(mEtBankLocationOfDeposit)).build();
                 // The item lists are bound only when the picker is first built.
                 mShopAddressOptionsPickerView.setPicker(options1Items, options2Items);//二级选择器
             }

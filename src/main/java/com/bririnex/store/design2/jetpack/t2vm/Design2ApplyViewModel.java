@@ -64,7 +64,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
         // The loaded detail is posted unchanged. On failure only the base handler runs, and the
         // error status view is turned off.
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2DetailData.getType()))
+                .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()))
                 .subscribeWith(new DisposableSubscriber<Design2DetailData>() {
                     @Override
                     public void onNext(Design2DetailData data) {
@@ -105,7 +105,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
                 .addParam("y_id", id2.getValue().getId());
 
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2DetailData.getType()))
+                .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<Design2DetailData>() {
                     @Override
                     public void onNext(Design2DetailData o) {
@@ -138,7 +138,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
         ApiParam apiParam = new ApiParam(Url.idUrl()).addParam("mobile", mobile).addParam("type", type);
 
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2GetIdData.getType()))
+                .compose(new RxTransformer<Design2GetIdData>(getLifecycle(), Design2GetIdData.getType()))
                 .subscribeWith(new DisposableSubscriber<Design2GetIdData>() {
                     @Override
                     public void onNext(Design2GetIdData o) {
@@ -172,7 +172,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
 
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getAllShopAddressDataType()))
+                .compose(new RxTransformer<AllShopAddressData>(getLifecycle(), TypeUtils.getAllShopAddressDataType()))
                 .doOnNext(allShopAddressData -> {
                     if (allShopAddressData == null || allShopAddressData.getShop() == null) return;
                     for (AllShopAddressData.ShopBean shop : allShopAddressData.getShop()) {
@@ -208,7 +208,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
                 .addParam("shop_flag", shopFlag);
 
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), ShopUserData.getType()))
+                .compose(new RxTransformer<ShopUserData>(getLifecycle(), ShopUserData.getType()))
                 .subscribeWith(new DisposableSubscriber<ShopUserData>() {
                     @Override
                     public void onNext(ShopUserData data) {
@@ -236,7 +236,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
         ApiParam apiParam = new ApiParam(Url.operatorUrl());
 
         addSubscribe(getRespository().post2(apiParam)
-                   .compose(new RxTransformer<>(getLifecycle(), OperatorData.getType()))
+                   .compose(new RxTransformer<OperatorData>(getLifecycle(), OperatorData.getType()))
                    .subscribeWith(new DisposableSubscriber<OperatorData>() {
                        @Override
                        public void onNext(OperatorData data) {
@@ -264,7 +264,7 @@ public class Design2ApplyViewModel extends BaseTargetViewModel<Design2Respositor
         // Unlike getShopUser and getOperator, this load shows a progress dialog while it runs.
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), DesignerData.getType()))
+                .compose(new RxTransformer<DesignerData>(getLifecycle(), DesignerData.getType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<DesignerData>() {
                     @Override
                     public void onNext(DesignerData data) {

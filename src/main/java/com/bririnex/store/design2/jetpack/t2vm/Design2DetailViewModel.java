@@ -70,7 +70,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
                 .addParam("id", getConfig().getId());
 
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2DetailData.getType()))
+                .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()))
                 .subscribeWith(new DisposableSubscriber<Design2DetailData>() {
                     @Override
                     public void onNext(Design2DetailData data) {
@@ -106,14 +106,14 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
         // Two requests run in order. First the sign record is created, then its returned id is
         // sent to the edit request as sign_id. If creating the sign fails, the edit is never sent.
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .flatMap(successData -> {
                     ApiParam editParam = new ApiParam(Url.editUrl())
                             .addParam("engineering_notice", engineeringNotice)
                             .addParam("sign_id", successData.getId())
                             .addParam("id", getConfig().getId());
                     return getRespository().post2(editParam)
-                            .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()));
+                            .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()));
                 })
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>() {
                     @Override
@@ -139,7 +139,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
                 .addParam("id", getConfig().getId())
                 .addParam("redirect_url", jumpUrl);
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2SignData.getType()))
+                .compose(new RxTransformer<Design2SignData>(getLifecycle(), Design2SignData.getType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<Design2SignData>() {
                     @Override
                     public void onNext(Design2SignData data) {
@@ -153,7 +153,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
         ApiParam apiParam = new ApiParam(Url.downloadUrl())
                 .addParam("id", getConfig().getId());
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {
@@ -165,7 +165,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
 
     public void edit(ApiParam apiParam) {
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2DetailData.getType()))
+                .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<Design2DetailData>() {
                     @Override
                     public void onNext(Design2DetailData data) {
@@ -184,7 +184,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
 
     public void back(ApiParam apiParam) {
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {
@@ -239,7 +239,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
                             .addParam("plan_at", DateUtils.setDataFormatYMD(new Date(), "yyyy-MM-dd"))
                             .addParam("pic_id", pic_id);
                     return getRespository().post2(paramEdit)
-                            .compose(new RxTransformer<>(getLifecycle(), Design2DetailData.getType()));
+                            .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ProgressDialogDisposableSubscriber<Design2DetailData>() {

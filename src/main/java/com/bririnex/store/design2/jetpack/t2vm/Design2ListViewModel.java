@@ -46,7 +46,7 @@ public class Design2ListViewModel extends BaseTargetViewModel<Design2Respository
                 .addParam("page", page);
 
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), Design2ListData.getType()))
+                .compose(new RxTransformer<Design2ListData>(getLifecycle(), Design2ListData.getType()))
                 .map(data -> {
                     Design2ListData.DataWrapper dataWrapper = new Design2ListData.DataWrapper();
                     List<Design2ListData.ListBean> beans = data.getList();

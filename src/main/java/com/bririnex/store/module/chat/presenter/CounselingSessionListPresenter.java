@@ -156,7 +156,7 @@ public class CounselingSessionListPresenter extends CounselingSessionListContrac
     public void updateItem(Message message) {
         // Scans the adapter's current items for the session that matches the message. The scan
         // runs on the io scheduler and the row refresh runs on the main thread.
-        Observable.just(getView().getAppBaseQuickAdapter().getData())
+        Observable.just((List<BaseSelectMultiItem<SessionCard>>) getView().getAppBaseQuickAdapter().getData())
                 .compose(getView().bindToLife())
                 .map(new Function<List<BaseSelectMultiItem<SessionCard>>, Integer>() {
                     @Override

@@ -68,7 +68,7 @@ public class ChatHelper {
         HashSet<Float> countSet = new LinkedHashSet<>();
         for (ServiceCountData.TransferBean transferBean : transferBeans) {
             if(!countSet.contains(transferBean.getCt())){
-                countSet.add(transferBean.getCt());
+                countSet.add((float) transferBean.getCt());
             }
             if(transferBean.getCt() > leftAxisAxisMaximum){
                 leftAxisAxisMaximum = transferBean.getCt();
@@ -77,7 +77,7 @@ public class ChatHelper {
 
         for (ServiceCountData.AccessBean accessBean : accessBeans) {
             if(!countSet.contains(accessBean.getCt())){
-                countSet.add(accessBean.getCt());
+                countSet.add((float) accessBean.getCt());
             }
             if(accessBean.getCt() > leftAxisAxisMaximum){
                 leftAxisAxisMaximum = accessBean.getCt();

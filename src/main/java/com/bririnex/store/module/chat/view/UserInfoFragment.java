@@ -201,8 +201,8 @@ public class UserInfoFragment extends TangFragment<UserInfoContract.Presenter> i
     public void layoutSex(View v) {
         if (!getOuterConfig().isSelf())
             return;
-            // An item click only shows the wait dialog and clears isPauseOrStop2CancelNetRequest.
-            // The flag stays false until updateSexSuccess sets it back.
+            // An item click shows the wait dialog, clears isPauseOrStop2CancelNetRequest and sends
+            // the sex ("2" 男, "1" 女). The flag stays false until updateSexSuccess sets it back.
             ActionSheetDialog dialog = new ActionSheetDialog(context, sexArr, null)
                     .isTitleShow(false);
             dialog.setOnOperItemClickL(new OnOperItemClickL() {
@@ -210,6 +210,7 @@ public class UserInfoFragment extends TangFragment<UserInfoContract.Presenter> i
                 public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                     showWaitDialog();
                     isPauseOrStop2CancelNetRequest = false;
+                    getPresenter().updateSex(position, position == 0 ? "2" : "1");
                     dialog.dismiss();
                 }
             });

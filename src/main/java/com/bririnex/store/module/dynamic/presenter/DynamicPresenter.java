@@ -49,7 +49,7 @@ public class DynamicPresenter extends DynamicContract.Presenter {
                 @Override
                 public void onRetry() {
                   // Retry restarts with loading shown and isRefresh true.
-                  onStart(true);
+                  DynamicPresenter.this.onStart(true);
                 }
               });
             }
@@ -63,7 +63,7 @@ public class DynamicPresenter extends DynamicContract.Presenter {
               getView().showEmpty("暂无动态", new VaryViewHelperController.OnRetryListener() {
                 @Override
                 public void onRetry() {
-                  onStart(true);
+                  DynamicPresenter.this.onStart(true);
                 }
               });
               return;

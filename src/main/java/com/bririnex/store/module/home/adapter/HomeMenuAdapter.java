@@ -50,7 +50,7 @@ public class HomeMenuAdapter extends AppQuickAdapter implements IRestoreStatue {
         // A new grid layout manager and a new sub adapter are created on every bind. The column
         // count comes from HomeAdapter's static settings.
         recyclerMenu.setLayoutManager(new CustomGridLayoutManager(context, HomeAdapter.spanCount, HomeAdapter.orientation, false));
-        HomeMenuSubAdapter homeMenuSubAdapter = new HomeMenuSubAdapter(datas);
+        HomeMenuSubAdapter homeMenuSubAdapter = new HomeMenuSubAdapter((List) datas);
         recyclerMenu.setAdapter(homeMenuSubAdapter);
         homeMenuSubAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override

@@ -72,7 +72,7 @@ public class HomeMenuSubAdapter extends AppQuickAdapter<AppMultiItem> implements
         container.setLayoutParams(params);
 
         // item
-        ServiceListData.IndexListBean menu = item.get();
+        ServiceListData.IndexListBean menu = (ServiceListData.IndexListBean) item.get();
 
         // "empty" placeholders are hidden with INVISIBLE, not GONE, so the cell still takes its
         // space in the grid.

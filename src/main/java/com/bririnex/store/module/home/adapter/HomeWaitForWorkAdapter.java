@@ -65,7 +65,7 @@ public class HomeWaitForWorkAdapter extends AppMultiItemQuickAdapter {
     }
 
     private void daelCounseling(Context mContext, BaseViewHolder holder, AppMultiItem item) {
-        SessionCard card = SessionCard.buildHomeTodoListBean(item.get());
+        SessionCard card = SessionCard.buildHomeTodoListBean((ServiceListData.ListDataBean) item.get());
         // 我的服务模块，显示已接待按钮
         boolean showDoneBtn = ChatConstants.COUNSELING_SESSION_PENDING
                 .toUpperCase()
@@ -75,7 +75,7 @@ public class HomeWaitForWorkAdapter extends AppMultiItemQuickAdapter {
     }
 
     private void daelDesign(Context mContext, BaseViewHolder helper, AppMultiItem item) {
-        ServiceListData.ListDataBean info = item.get();
+        ServiceListData.ListDataBean info = (ServiceListData.ListDataBean) item.get();
         TextView tvTitle = helper.getView(R.id.tv_title);
         tvTitle.setText(info.getShop_address());
 
@@ -91,7 +91,7 @@ public class HomeWaitForWorkAdapter extends AppMultiItemQuickAdapter {
     }
 
     private void daelProperty(Context mContext, BaseViewHolder helper, AppMultiItem item) {
-        ServiceListData.ListDataBean info = item.get();
+        ServiceListData.ListDataBean info = (ServiceListData.ListDataBean) item.get();
         TextView tvRisk = helper.getView(R.id.tv_tag_1);
         TextView tvTitle = helper.getView(R.id.tv_title);
         TextView tvImportant = helper.getView(R.id.tv_tag_2);

@@ -73,7 +73,7 @@ public class HistoryDataStatiPresenter extends HistoryDataStatiContract.Presente
             }.getType();
 
             mModel.getDataGz(apiParam)
-                    .compose(new ConvertAndDataTransformer<>(type))
+                    .compose(new ConvertAndDataTransformer<RepairOrderHistoryMonthStatisticsData>(type))
                     .compose(new SchedulerTransformer<>())
                     .subscribe(new AppSubscriberAbs<RepairOrderHistoryMonthStatisticsData>() {
                         @Override

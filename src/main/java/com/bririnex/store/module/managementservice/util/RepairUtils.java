@@ -70,7 +70,7 @@ public class RepairUtils {
     public static BigDecimal calMaterialCharge(BigDecimal bigDecimal, RepairChargeAdapter materialChargeAdapter) {
         // A null or empty adapter leaves the starting amount unchanged.
         if (materialChargeAdapter != null && materialChargeAdapter.getItemCount() > 0) {
-            List<AppMultiItem<AddChargeEvent>> list = materialChargeAdapter.getData();
+            List<AppMultiItem<AddChargeEvent>> list = (List) materialChargeAdapter.getData();
             for (AppMultiItem<AddChargeEvent> item : list) {
                 // BigDecimal is built from the total's string form, so the sum avoids double
                 // rounding. A non-numeric total throws NumberFormatException.
@@ -83,7 +83,7 @@ public class RepairUtils {
 
     public static BigDecimal calServiceCharge(BigDecimal bigDecimal, RepairChargeAdapter serviceChargeAdapter) {
         if (serviceChargeAdapter != null && serviceChargeAdapter.getItemCount() > 0) {
-            List<AppMultiItem<AddChargeEvent>> list = serviceChargeAdapter.getData();
+            List<AppMultiItem<AddChargeEvent>> list = (List) serviceChargeAdapter.getData();
             for (AppMultiItem<AddChargeEvent> item : list) {
                 bigDecimal = bigDecimal.add(new BigDecimal(item.get().getLastServiceChargeTotal()));
                 L.d("calServiceCharge " + bigDecimal.doubleValue());
@@ -97,7 +97,7 @@ public class RepairUtils {
         List<ChargeBean> materialAdapterData = new ArrayList<>();
         List<ChargeBean> serviceAdapterData = new ArrayList<>();
         // Both adapters are read directly, so neither may be null here, unlike in the charge sums.
-        List<AppMultiItem<AddChargeEvent>> list = materialChargeAdapter.getData();
+        List<AppMultiItem<AddChargeEvent>> list = (List) materialChargeAdapter.getData();
         {
             for (AppMultiItem<AddChargeEvent> item : list) {
                 AddChargeEvent event = item.get();
@@ -107,7 +107,7 @@ public class RepairUtils {
                 materialAdapterData.add(chargeBean);
             }
         }
-        list = serviceChargeAdapter.getData();
+        list = (List) serviceChargeAdapter.getData();
         {
             for (AppMultiItem<AddChargeEvent> item : list) {
                 AddChargeEvent event = item.get();

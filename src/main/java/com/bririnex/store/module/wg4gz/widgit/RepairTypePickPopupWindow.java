@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 import com.bririnex.store.R;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.adapter.PickRepairTypeAdapter;
-import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.RepairRangeData;
+import com.bririnex.store.module.managementservice.model.bean.RepairRangeData;
 import com.bririnex.wq.baselib.util.TUtils;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.item.BaseSelectMultiItem;
 

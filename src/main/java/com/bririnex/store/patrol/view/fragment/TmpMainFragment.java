@@ -72,7 +72,7 @@ public class TmpMainFragment extends TmpBaseFragment {
             // Starts from this fragment's outer config rather than a new param. When the fragment
             // comes from newInstance() that config is the empty fallback.
             PatrolParam cloneParam = getOuterConfig().cloneParam();
-            RouteUtils.navigation(context, "/patrol/PatrolBaseActivity", cloneParam.setOnStartShowLoading(true).setFragmentClass(2).setBlockId(3).setFragmentTitle("中区配电房").setTitle2("12区").setBlockBtnIdNameList(new ArrayList<>()));
+            RouteUtils.navigation(context, "/patrol/PatrolBaseActivity", cloneParam.setOnStartShowLoading(true).setFragmentClass(2).setBlockId(3).setTitle2("12区").setBlockBtnIdNameList(new ArrayList<>()).setFragmentTitle("中区配电房"));
 
         }else if(i==R.id.btnFun3){
             RouteUtils.navigation(context, "/patrol/PatrolBaseActivity", new PatrolParam().setDeviceId(8).setOnStartShowLoading(true).setFromScaner(true).setFragmentClass(4));

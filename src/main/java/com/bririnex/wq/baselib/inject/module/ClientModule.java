@@ -21,6 +21,8 @@ import javax.inject.Singleton;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -46,6 +48,14 @@ public class ClientModule {
     public ClientModule() {
     }
 
+    /**
+     * The server setting: system property store.server (a base URL such as http://127.0.0.1:8080/).
+     * When set, every request goes to its scheme, host and port, keeping its path. Null when unset.
+     */
+    public static HttpUrl server() {
+        return HttpUrl.parse(System.getProperty("store.server", ""));
+    }
+
     @Singleton
     @Provides
     Retrofit provideRetrofit(Retrofit.Builder retrofitI, OkHttpClient client, HttpUrl baseUrl, Gson gson) {
@@ -69,6 +79,8 @@ public class ClientModule {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = handler.onHttpRequestBefore(chain, chain.request());
+                HttpUrl server = server();
+                if (server != null) request = request.newBuilder().url(request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build();
                 return chain.proceed(request);
 
             }
@@ -79,12 +91,13 @@ public class ClientModule {
         try {
             // Application interceptors run in the order added: callInterceptor first, then the
             // extra list. Network interceptors run after them, Stetho before intercept.
-            httpClientBuilder = builder
+            // RetrofitUrlManager swaps the host of requests that name a domain, before the rest run.
+            httpClientBuilder = RetrofitUrlManager.getInstance().with(builder)
                     .connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
                     .readTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
                     .writeTimeout(TIMEOUT_WRITE, TimeUnit.MILLISECONDS)
                     .retryOnConnectionFailure(true)//超时自动重连
-                    .sslSocketFactory(new TLSSocketFactory())
+                    .sslSocketFactory(new TLSSocketFactory(), TLSSocketFactory.systemTrustManager())
                     .addInterceptor(callInterceptor)
                     .addNetworkInterceptor(new StethoInterceptor())
                     .addNetworkInterceptor(intercept);

@@ -61,6 +61,7 @@ public class ImageSelectorUtils {
         // Both gallery and camera report with PictureConfig.CHOOSE_REQUEST, so onActivityResult
         // cannot tell them apart by request code.
         pictureSelector.openGallery(PictureMimeType.ofImage())//ofAll（）全部图片 音频 视频 ofImage() 视频 ofVideo() 音频 ofAudio()
+                .imageEngine(GlideEngine.createGlideEngine())//选择器显示图片
                 .previewImage(enablePreview)//是否可预览图片 true or false
                 .previewVideo(isPreviewVideo)//是否可预览视频 true or false
                 .enableCrop(enableCrop)//是否裁剪，将只针对图片
@@ -91,6 +92,7 @@ public class ImageSelectorUtils {
             pictureSelector =
                     PictureSelector.create(fragment);
         pictureSelector.openCamera(PictureMimeType.ofAll())//ofAll（）全部图片 音频 视频 ofImage() 视频 ofVideo() 音频 ofAudio()
+                .imageEngine(GlideEngine.createGlideEngine())//选择器显示图片
                 .previewImage(enablePreview)//是否可预览图片 true or false
                 .previewVideo(isPreviewVideo)//是否可预览视频 true or false
                 .enableCrop(enableCrop)//是否裁剪，将只针对图片

@@ -34,111 +34,111 @@ public interface CommonService {
     /**
      * 获取不同服务类型下的入口信息
      */
-    @POST("")
+    @POST(".")
     Observable<ServiceListDataHttpResult> getServiceList(@Body RequestBody postValues);
 
     /**
      * 更新用户头像
      */
     @Multipart
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> updateAvatar(@PartMap Map<String, RequestBody> map, @Part("json") RequestBody postValues);
 
     /**
      * 获取关于我信息
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<AboutMeData>> getAboutMeData(@Body RequestBody postValues);
 
     /**
      * 获取强力入口门禁
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<ElectronicEntranceGuardData>> getElectronicEntranceGuard(@Body RequestBody postValues);
 
     /**
      * 获取版本更新信息
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<UpdateAppData>> getApkInfo(@Body RequestBody postValues);
 
     /**
      * 意见反馈提交
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> commitCustomerComment(@Body RequestBody postValues);
 
 
     /**
      * 更改性别
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> updateSex(@Body RequestBody postValues);
 
 
     /**
      * 注销账号
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> writtenOffAccount(@Body RequestBody postValues);
 
     /**
      * 退出账号
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> singOut(@Body RequestBody postValues);
 
     /**
      * 初始化长连接
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> initLongConn(@Body RequestBody postValues);
 
     /**
      * 获取角标未读数
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<BadgeNumberFromNetData>> getBadgeNumberFromNet(@Body RequestBody postValues);
 
 
     /**
      * 更改默认店铺
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> changeDefaultShop(@Body RequestBody postValues);
 
-    @POST("")
+    @POST(".")
     Observable<HttpResult<ShopInfoData>> getShopAddress(@Body RequestBody postValues);
 
     /**
      * 获取店铺列表
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<HomeShopData>> getShopList(@Body RequestBody postValues);
 
     /**
      * 新增店员
      */
     @Multipart
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> addShopAssistant(@PartMap Map<String, RequestBody> map, @Part("json") RequestBody postValues);
 
     /**
      * 店员列表
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<ShopAssistant>> getShopAssistantList(@Body RequestBody postValues);
 
     /**
      * 删除店员
      */
-    @POST("")
+    @POST(".")
     Observable<HttpResult<SuccessData>> deleteShopAssistant(@Body RequestBody postValues);
 
-    @POST("")
+    @POST(".")
     Observable<HttpResult<OperationReportDateData>> getOperationReportDateData(@Body RequestBody postValues);
 
-    @POST("")
+    @POST(".")
     Observable<HttpResult<IndexPopupData>> indexPopup(@Body RequestBody postValues);
 
     @POST

@@ -2,16 +2,15 @@ package com.bririnex.store.commonlib.data.remote.mina;
 
 import android.content.Context;
 
+import com.bririnex.wq.baselib.inject.module.ClientModule;
+
 public class MinaHelper  {
 
     public static ConnectionConfig getConnectionConfig(Context context) {
         ConnectionConfig config = null;
         try {
-            String host = "";
-            host = host.substring(8, 24);
-            if (host.contains("")) {
-                host = "";
-            }
+            // The chat server shares its host with the HTTP server setting.
+            String host = ClientModule.server().host();
             config = new ConnectionConfig()
                     .setContext(context)
                     .setIp(host)

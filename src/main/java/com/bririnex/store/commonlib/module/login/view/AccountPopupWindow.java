@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bririnex.store.commonlib.R;
 import com.bririnex.store.commonlib.data.local.db.bean.User;
 import com.bririnex.store.commonlib.module.login.view.adapter.AccountAdapter;
-import com.bririnex.wq.baselib.widget.BasePopupWindow;
+import com.bririnex.wq.baselib.widget.dialog.BasePopupWindow;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
 
 import java.util.List;

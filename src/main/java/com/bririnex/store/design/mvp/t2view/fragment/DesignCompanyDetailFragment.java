@@ -523,12 +523,12 @@ public class DesignCompanyDetailFragment extends TmpBaseFragment {
                     list.add(new BaseSelectMultiItem(item));
                 }
             }
-            teamMemberListAdapter = new TeamMemberListAdapter(R.layout.item_team_member, list);
+            teamMemberListAdapter = new TeamMemberListAdapter(R.layout.item_team_member, (List) list);
             rvConstructionTeam.setAdapter(teamMemberListAdapter);
         } else {
             // The adapter's own list is cleared and refilled in place, so the adapter and
             // RecyclerView stay the same instances.
-            List<BaseSelectMultiItem> list = teamMemberListAdapter.getData();
+            List<BaseSelectMultiItem> list = (List) teamMemberListAdapter.getData();
             list.clear();
             if (datas != null) {
                 for (TeamMemberListBean item : datas) {
@@ -556,7 +556,7 @@ public class DesignCompanyDetailFragment extends TmpBaseFragment {
                     list.add(new BaseSelectMultiItem(item));
                 }
             }
-            classicCaseAdapter = new ClassicCaseAdapter(R.layout.item_classic_case, list);
+            classicCaseAdapter = new ClassicCaseAdapter(R.layout.item_classic_case, (List) list);
             rvClassicCase.setAdapter(classicCaseAdapter);
             classicCaseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -573,7 +573,7 @@ public class DesignCompanyDetailFragment extends TmpBaseFragment {
             });
         } else {
             // Refilling in place keeps the click listener attached to the first adapter.
-            List<BaseSelectMultiItem> list = classicCaseAdapter.getData();
+            List<BaseSelectMultiItem> list = (List) classicCaseAdapter.getData();
             list.clear();
             if (datas != null) {
                 for (CaseListBean item : datas) {

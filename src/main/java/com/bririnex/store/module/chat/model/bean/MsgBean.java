@@ -1,5 +1,6 @@
 package com.bririnex.store.module.chat.model.bean;
 
+import com.bririnex.store.commonlib.data.bean.FileInfoBean;
 import com.bririnex.store.data.remote.api.model.ExtDataBean;
 import com.google.gson.annotations.SerializedName;
 

@@ -41,7 +41,7 @@ public class OperationReportDateAdapter extends AppQuickAdapter {
         // A new layout manager and month adapter are built on every bind, replacing whatever the
         // recycled RecyclerView held. Six columns put twelve months in two rows.
         recyclerViewMonth.setLayoutManager(new GridLayoutManager(context, 6));
-        MultiItemArrayList<OperationReportDateData.EffectiveDateBean.MonthsBean> monthBeans = new MultiItemArrayList<>();
+        MultiItemArrayList<AppMultiItem> monthBeans = new MultiItemArrayList<>();
         // A null month list throws here; an empty one leaves the grid blank.
         for (OperationReportDateData.EffectiveDateBean.MonthsBean bean : months) {
             monthBeans.add(new AppMultiItem(bean));

@@ -111,6 +111,8 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 	EditText mTvShopName;
 	@BindView(R.id.itcv_address)
 	InputTextCountView itcv_address;
+	@BindView(R.id.tv_warm_tip)
+	TextView mTvWarmTip;
 	@BindView(R.id.rv_warm_tip)
 	RecyclerView mRvWarmTip;
 	@BindView(R.id.view_wrap)
@@ -349,7 +351,7 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 		});
 
 		mRvWarmTip.setLayoutManager(new LinearLayoutManager(context));
-		mWarmingTipAdapter = new WarmingTipAdapter(new ArrayList<AppMultiItem>());
+		mWarmingTipAdapter = new WarmingTipAdapter(new ArrayList<AppMultiItem<String>>());
 		mRvWarmTip.setAdapter(mWarmingTipAdapter);
 
 		if (mScrollView != null){
@@ -616,7 +618,7 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 		mShopWrapper = (ShopWrapper) (bean.getList().get(0));
 		// Tips are appended to the adapter's existing data, so each call adds to what is shown.
 		// getText must be non-null.
-		List<AppMultiItem> data = mWarmingTipAdapter.getData();
+		List<AppMultiItem<String>> data = mWarmingTipAdapter.getData();
 		List<String> text = bean.getText();
 		for (String s : text) {
 			data.add(new AppMultiItem(s));

@@ -130,6 +130,9 @@ public class DesignDataFragment extends TangFragment<DesignDataContract.Presente
     @BindView(R.id.fl_top_data)
     FrameLayout mFlTop;
 
+    @BindView(R.id.target_view)
+    FrameLayout mTargetView;
+
     /**
      * Must stay non-private: DesignDataFragment_MembersInjector assigns this field directly from
      * the same package.

@@ -340,7 +340,7 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     List<String> images = new ArrayList<>();
-                    for (AppMultiItem item : mDesignImageListAdapter.getData()) {
+                    for (AppMultiItem item : (List<AppMultiItem>) mDesignImageListAdapter.getData()) {
                         // The cast holds because the items are built from design_pic strings in
                         // onGetOrderDetailsInfoData.
                         images.add((String) item.get());

@@ -309,7 +309,7 @@ public class AddDescFragment extends TangFragment<AddDescContract.Presenter>  im
         if (dealTagText) {
             dealTagText();
         }
-        mTagAdapter = new TagAdapter(tagAppMultiItemList);
+        mTagAdapter = new TagAdapter((List) tagAppMultiItemList);
         mRvTag.setAdapter(mTagAdapter);
         mTagAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
@@ -407,7 +407,7 @@ public class AddDescFragment extends TangFragment<AddDescContract.Presenter>  im
 
     private void onTagClick(int position,  boolean dealTagText) {
         AppMultiItem item = mTagAdapter.getItem(position);
-        TagBean bean = item.get();
+        TagBean bean = (TagBean) item.get();
 
         // Toggles selection. The map is updated first, and the bean's flag is flipped last.
         boolean isSelected = !bean.isSelected();

@@ -2071,7 +2071,7 @@ public class RepairOrderDetailsFragment
             TagBean tagBean = tagList.get(i);
             items.add(new AppMultiItem(tagBean));
         }
-        TagAdapter tagAdapter = new TagAdapter(items);
+        TagAdapter tagAdapter = new TagAdapter((List) items);
         mRvTagComment.setAdapter(tagAdapter);
     }
 

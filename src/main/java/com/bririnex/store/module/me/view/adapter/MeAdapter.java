@@ -19,7 +19,7 @@ import com.evvolin.mvvm.utils.AppUpdateUtils;
 
 import java.util.List;
 
-public class MeAdapter extends AppBaseMultiItemQuickAdapter<AppMultiItem> {
+public class MeAdapter extends AppBaseMultiItemQuickAdapter {
 
     /**
      * Types 1 and 2 are cast to MeMenuMultiItem in convert, so items of those types must be that

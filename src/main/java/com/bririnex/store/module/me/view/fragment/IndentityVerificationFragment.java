@@ -191,7 +191,7 @@ public class IndentityVerificationFragment extends TangFragment<IndentityVerific
         mRecyclerViewAddress.setLayoutManager(new LinearLayoutManager(context));
         // setCanUnSelect(false) means a shop, once picked, stays picked; tapping it again does not
         // clear the address.
-        mAddressAdapter = new AppSelectAdapter<String>(R.layout.item_select_btn_right, getRealShopAddress(shopInfoData)) {
+        mAddressAdapter = new AppSelectAdapter<String>(R.layout.item_select_btn_right, (List) getRealShopAddress(shopInfoData)) {
             @Override
             protected void convert(BaseViewHolder helper, BaseSelectMultiItem item) {
                 super.convert(helper, item);
@@ -232,7 +232,7 @@ public class IndentityVerificationFragment extends TangFragment<IndentityVerific
         // Items sit at index 0 = 先生 and 1 = 女士, and checkedBoy and checkedGirl rely on those
         // positions. Unselecting is allowed, but each tap re-derives sex from the ID number, so a
         // valid number overrides the tap.
-        mSexAdapter = new AppSelectAdapter<String>(R.layout.item_select_btn_left_wrap, getSexList()) {
+        mSexAdapter = new AppSelectAdapter<String>(R.layout.item_select_btn_left_wrap, (List) getSexList()) {
             @Override
             protected void convert(BaseViewHolder helper, BaseSelectMultiItem item) {
                 super.convert(helper, item);

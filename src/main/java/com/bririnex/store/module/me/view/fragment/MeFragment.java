@@ -552,8 +552,8 @@ public class MeFragment extends TangFragment<MeContract.Presenter> implements Me
      * and finance permission.
      */
     private void reloadMenu() {
-        int useType = UserHelper.getUseType();
-        boolean allowFinance = UserHelper.getAllowFinance();
+        String useType = UserHelper.getUseType();
+        String allowFinance = UserHelper.getAllowFinance();
         if (mAdapter != null) {
             if (mAdapter.getItemCount() == 0) {
                 HomeDataResult homeDataResult = getPresenter().getHomeDataResult(useType, allowFinance);

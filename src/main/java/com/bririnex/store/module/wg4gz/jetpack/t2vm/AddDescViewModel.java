@@ -48,7 +48,7 @@ public class AddDescViewModel extends BaseTargetViewModel<RepairRespository, Rep
                     // same object.
                     return getRespository().postForm2(param);
                 })
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData successData) {
@@ -75,7 +75,7 @@ public class AddDescViewModel extends BaseTargetViewModel<RepairRespository, Rep
                     return getRespository().postForm2(param);
                 })
                 .compose(
-                        new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())
+                        new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())
                 )
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
@@ -96,7 +96,7 @@ public class AddDescViewModel extends BaseTargetViewModel<RepairRespository, Rep
         addSubscribe(
                 getRespository().post2(param)
                         .compose(
-                                new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())
+                                new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())
                         )
                         .subscribeWith(new DisposableSubscriber<SuccessData>() {
                             @Override
@@ -121,7 +121,7 @@ public class AddDescViewModel extends BaseTargetViewModel<RepairRespository, Rep
         addSubscribe(
                 getRespository().post2(param)
                         .compose(
-                                new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())
+                                new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())
                         )
                         .subscribeWith(new DisposableSubscriber<SuccessData>() {
                             @Override
@@ -144,7 +144,7 @@ public class AddDescViewModel extends BaseTargetViewModel<RepairRespository, Rep
 
         addSubscribe(
                 getRespository().post2(param)
-                        .compose(new RxTransformer<>(getLifecycle(), TagsData.getType()))
+                        .compose(new RxTransformer<TagsData>(getLifecycle(), TagsData.getType()))
                         .subscribeWith(new DisposableSubscriber<TagsData>() {
                             @Override
                             public void onNext(TagsData tagsData1) {

@@ -13,7 +13,7 @@ import com.bririnex.store.module.wg4gz.RepairConfig;
 import com.bririnex.store.module.wg4gz.event.RepairItemSelectedEvent;
 import com.bririnex.store.module.wg4gz.jetpack.t3respository.RepairRespository;
 import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.AddRepairData;
-import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.RepairRangeData;
+import com.bririnex.store.module.managementservice.model.bean.RepairRangeData;
 import com.bririnex.wq.baselib.jetpack.FixedLiveData;
 import com.evvolin.mvvm.binding.command.BindingCommand;
 import com.evvolin.mvvm.bus.RxBus;
@@ -113,7 +113,7 @@ public class AddRepairViewModel extends BaseTargetViewModel<RepairRespository, R
                             return getRespository().postForm2(params);
                         })
                         .compose(
-                                new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())
+                                new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())
                         )
                         .subscribeWith(new DisposableSubscriber<SuccessData>() {
                             @Override

@@ -62,6 +62,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 import org.reactivestreams.Publisher;
+import okhttp3.ResponseBody;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -198,7 +199,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
         }.getType();
 
         addSubscribe(getRespository().<HttpResult<RepairOrderDetailsData>>post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), type))
+                .compose(new RxTransformer<RepairOrderDetailsData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairOrderDetailsData>(StringUtils.isEmpty(getDetail().getOrder_sn())) {
                     @Override
                     public void onNext(RepairOrderDetailsData bean) {
@@ -1003,7 +1004,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                 .addParam("order_sn", getConfig().getOrderSn());
 
         addSubscribe(getRespository().<HttpResult<SuccessData>>post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onError(int code, String error) {
                         // These two codes end the grab on this page: the order number and code are
@@ -1045,7 +1046,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                 .addParam("service", (!is_free) ? RepairUtils.getService(fwObservableListEdit).toString() : "[]");
 
         addSubscribe(getRespository().<HttpResult<SuccessData>>post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData bean) {
                         super.onNext(bean);
@@ -1072,7 +1073,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                 .addParam("order_sn", getConfig().getOrderSn());
 
         addSubscribe(getRespository().<HttpResult<SuccessData>>post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType())).subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData bean) {
                         super.onNext(bean);
@@ -1096,14 +1097,14 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
         // param before postForm2 sends it.
         addSubscribe(Flowable.just(param)
                 .map(new LocalMedia2FileFunction())
-                .flatMap(new Function<Object, Publisher<HttpResult<SuccessData>>>() {
+                .flatMap(new Function<Object, Publisher<ResponseBody>>() {
                     @Override
-                    public Publisher<HttpResult<SuccessData>> apply(Object o) throws Throwable {
+                    public Publisher<ResponseBody> apply(Object o) throws Throwable {
 
                         return getRespository().<HttpResult<SuccessData>>postForm2(param);
                     }
                 })
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData bean) {
@@ -1127,7 +1128,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                     .addParam("order_sn", getConfig().getOrderSn());
 
             addSubscribe(getRespository().<HttpResult<NewPayData>>post2(param)
-                    .compose(new RxTransformer<>(getLifecycle(), type)).subscribeWith(new DisposableSubscriber<NewPayData>() {
+                    .compose(new RxTransformer<NewPayData>(getLifecycle(), type)).subscribeWith(new DisposableSubscriber<NewPayData>() {
                         @Override
                         public void onNext(NewPayData bean) {
                             super.onNext(bean);

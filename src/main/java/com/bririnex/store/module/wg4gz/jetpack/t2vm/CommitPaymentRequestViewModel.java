@@ -19,7 +19,7 @@ public class CommitPaymentRequestViewModel extends BaseTargetViewModel<RepairRes
     //设置好友代付
     public void friendPay(ApiParam param) {
         addSubscribe(getRespository().post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {

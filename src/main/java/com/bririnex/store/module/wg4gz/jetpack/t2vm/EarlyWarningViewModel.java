@@ -44,7 +44,7 @@ public class EarlyWarningViewModel extends BaseListViewModel<RepairRespository, 
                 .addParam("page", page + "")
                 .addParam("limit", limit)
         )
-                .compose(new RxTransformer<>(getLifecycle(), type))
+                .compose(new RxTransformer<EarlyWarningData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<EarlyWarningData>() {
                     @Override
                     public void onNext(EarlyWarningData data) {
@@ -64,7 +64,7 @@ public class EarlyWarningViewModel extends BaseListViewModel<RepairRespository, 
         addSubscribe(getRespository().post2(new ApiParam("https://api.shop.example/app_server.php/property/order/set_read")
                 .addParam("type", "all_read")
         )
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {
@@ -80,7 +80,7 @@ public class EarlyWarningViewModel extends BaseListViewModel<RepairRespository, 
         addSubscribe(getRespository().post2(new ApiParam("https://api.shop.example/app_server.php/property/order/set_read")
                 .addParam("type", "del_read")
         )
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {

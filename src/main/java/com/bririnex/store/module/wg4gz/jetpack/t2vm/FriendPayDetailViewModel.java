@@ -44,7 +44,7 @@ public class FriendPayDetailViewModel extends BaseTargetViewModel<RepairResposit
 
         Type type = new TypeToken<HttpResult<RepairOrderDetailsData>>() {}.getType();
         addSubscribe(getRespository().post2(params)
-                        .compose(new RxTransformer<>(getLifecycle(), type))
+                        .compose(new RxTransformer<RepairOrderDetailsData>(getLifecycle(), type))
                         .subscribeWith(new DisposableSubscriber<RepairOrderDetailsData>(true) {
                             @Override
                             public void onNext(RepairOrderDetailsData data) {
@@ -69,7 +69,7 @@ public class FriendPayDetailViewModel extends BaseTargetViewModel<RepairResposit
             ApiParam params = new ApiParam("https://api.shop.example/app_server.php/property/order/pay")
                     .addParam("order_sn", getConfig().getOrderSn());
             addSubscribe(getRespository().post2(params)
-                            .compose(new RxTransformer<>(getLifecycle(), type))
+                            .compose(new RxTransformer<NewPayData>(getLifecycle(), type))
                             .subscribeWith(new DisposableSubscriber<NewPayData>() {
                                 @Override
                                 public void onNext(NewPayData data) {

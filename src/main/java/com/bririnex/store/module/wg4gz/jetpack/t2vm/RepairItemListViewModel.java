@@ -97,7 +97,7 @@ public class RepairItemListViewModel extends BaseListViewModel<RepairRespository
         ApiParam apiParam = new ApiParam("https://api.shop.example/app_server.php/property/order/get_scope")
                 .addParam("keyword", "");
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), type))
+                .compose(new RxTransformer<RepairItemListData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairItemListData>() {
                     @Override
                     public void onNext(RepairItemListData data) {

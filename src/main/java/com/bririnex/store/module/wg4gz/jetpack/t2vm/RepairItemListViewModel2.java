@@ -217,7 +217,7 @@ public class RepairItemListViewModel2 extends BaseTargetViewModel<RepairResposit
                 .addParam("keyword", "");
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), type))
+                .compose(new RxTransformer<RepairItemListData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairItemListData>() {
                     @Override
                     public void onNext(RepairItemListData repairItemListData) {

@@ -116,7 +116,7 @@ public class RepairItemListViewModel3 extends BaseListViewModel<RepairRespositor
                 .addParam("keyword", "");
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), type))
+                .compose(new RxTransformer<RepairItemListData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairItemListData>() {
                     @Override
                     public void onNext(RepairItemListData repairItemListData) {

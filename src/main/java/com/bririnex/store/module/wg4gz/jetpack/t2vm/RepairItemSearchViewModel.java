@@ -159,7 +159,7 @@ public class RepairItemSearchViewModel extends BaseListViewModel<RepairResposito
         }.getType();
         ApiParam apiParam1 = new ApiParam("https://api.repair-backend.example/app_server.php/property/order/get_scope");
         apiParam1.addParam("keyword", keyword.getValue());
-        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<>(getLifecycle(), type))
+        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<RepairItemListData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairItemListData>() {
 
                     @Override

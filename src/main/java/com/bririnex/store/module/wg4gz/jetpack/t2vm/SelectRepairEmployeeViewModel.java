@@ -49,7 +49,7 @@ public class SelectRepairEmployeeViewModel extends BaseTargetViewModel<RepairRes
         apiParam1.addParam("month", RepairUtils.getResultDate(getConfig().getHistoryDate()));
         Type type = new TypeToken<HttpResult<RepairEmployeeData>>() {
         }.getType();
-        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<>(getLifecycle(), type))
+        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<RepairEmployeeData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<RepairEmployeeData>() {
 
                     @Override
@@ -74,7 +74,7 @@ public class SelectRepairEmployeeViewModel extends BaseTargetViewModel<RepairRes
         ApiParam apiParam1 = new ApiParam("https://api.repair-backend.example/app_server.php/property/admin/alloc");
         apiParam1.addParam("order_sn", orderSn);
         apiParam1.addParam("job_number", userName);
-        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
 
                     @Override

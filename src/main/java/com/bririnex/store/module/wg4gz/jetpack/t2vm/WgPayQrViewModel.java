@@ -35,7 +35,7 @@ public class WgPayQrViewModel extends BaseTargetViewModel<RepairRespository, Rep
         getBaseUiViewModel().showStatusView(new MyMultipleStatusView.Config(1));
         // The parse type comes from WgPayQrData.getType instead of a TypeToken.
         Type type = WgPayQrData.getType();
-        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<>(getLifecycle(), type))
+        addSubscribe(getRespository().post2(apiParam1).compose(new RxTransformer<WgPayQrData>(getLifecycle(), type))
                 .subscribeWith(new DisposableSubscriber<WgPayQrData>() {
                     @Override
                     public void onError(int code, String msg) {

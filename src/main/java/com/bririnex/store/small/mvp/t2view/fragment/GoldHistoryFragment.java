@@ -93,7 +93,7 @@ public class GoldHistoryFragment extends SmallBaseFragment {
                 //上传文档
                 RecyclerView rvUploadDocs = helper.getView(R.id.rvUploadDocs);
                 rvUploadDocs.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-                List<AppMultiItem> docData = new ArrayList<>();
+                List<AppMultiItem<String>> docData = new ArrayList<>();
                 // Null attaches give an empty document list instead of an exception.
                 if (bean.getAttaches() != null) {
                     for (GoldHistoryData.SuggestListBean.AttachesBean attaches : bean.getAttaches()

@@ -31,7 +31,7 @@ public class FinancialBottom {
      * explain	string
      */
 
-    @Id(assignable = true)
+    @Id
     private String fb_id = null;
     private int type;
     private String type_desc;

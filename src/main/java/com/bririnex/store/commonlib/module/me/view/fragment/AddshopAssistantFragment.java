@@ -27,6 +27,8 @@ import com.bririnex.store.commonlib.data.bean.SuccessData;
 import com.bririnex.store.commonlib.inject.ComComponent;
 import com.bririnex.store.commonlib.inject.InjectFragment;
 import com.bririnex.store.commonlib.module.me.contract.AddshopAssistantContract;
+import com.bririnex.store.commonlib.module.me.inject.component.DaggerAddshopAssistantComponent;
+import com.bririnex.store.commonlib.module.me.inject.module.AddshopAssistantModule;
 import com.bririnex.wq.baselib.AppBus;
 import com.bririnex.wq.baselib.event.PaySuccessEvent;
 import com.bririnex.wq.baselib.util.KeyBoardUtils;
@@ -259,7 +261,7 @@ public class AddshopAssistantFragment extends InjectFragment<AddshopAssistantCon
 
     @Override
     protected void initInjector(ComComponent appComponent) {
-
+        DaggerAddshopAssistantComponent.builder().comComponent(appComponent).addshopAssistantModule(new AddshopAssistantModule(this)).build().inject(this);
     }
 
     @Override

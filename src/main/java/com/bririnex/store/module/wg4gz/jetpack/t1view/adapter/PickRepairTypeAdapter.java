@@ -2,7 +2,7 @@ package com.bririnex.store.module.wg4gz.jetpack.t1view.adapter;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bririnex.store.R;
-import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.RepairRangeData;
+import com.bririnex.store.module.managementservice.model.bean.RepairRangeData;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppBaseSelectAdapter;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.item.BaseSelectMultiItem;
 

@@ -1,0 +1,16 @@
+package com.bririnex.store.commonlib.data.bean;
+
+/**
+ * Text of the about page.
+ */
+public class AboutMeData {
+    private String about;
+
+    public String getAbout() {
+        return about;
+    }
+
+    public void setAbout(String about) {
+        this.about = about;
+    }
+}

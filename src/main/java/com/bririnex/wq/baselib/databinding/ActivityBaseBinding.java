@@ -1,0 +1,63 @@
+package com.bririnex.wq.baselib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririnex.wq.baselib.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+public abstract class ActivityBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout ablLayout;
+
+  @NonNull
+  public final FrameLayout targetView;
+
+  protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout ablLayout, FrameLayout targetView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ablLayout = ablLayout;
+    this.targetView = targetView;
+  }
+
+  @NonNull
+  public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, R.layout.activity_base, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityBaseBinding>inflateInternal(inflater, R.layout.activity_base, null, false, component);
+  }
+
+  public static ActivityBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityBaseBinding)bind(component, view, R.layout.activity_base);
+  }
+}

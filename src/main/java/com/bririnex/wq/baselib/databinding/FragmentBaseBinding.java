@@ -1,0 +1,67 @@
+package com.bririnex.wq.baselib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.bririnex.wq.baselib.R;
+
+public abstract class FragmentBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout targetView;
+
+  @NonNull
+  public final ViewStubProxy vStubBottomBtnContainer;
+
+  @NonNull
+  public final ViewStubProxy vsToolbar;
+
+  protected FragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout targetView, ViewStubProxy vStubBottomBtnContainer, ViewStubProxy vsToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.targetView = targetView;
+    this.vStubBottomBtnContainer = vStubBottomBtnContainer;
+    this.vsToolbar = vsToolbar;
+  }
+
+  @NonNull
+  public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, R.layout.fragment_base, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBaseBinding>inflateInternal(inflater, R.layout.fragment_base, null, false, component);
+  }
+
+  public static FragmentBaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBaseBinding)bind(component, view, R.layout.fragment_base);
+  }
+}

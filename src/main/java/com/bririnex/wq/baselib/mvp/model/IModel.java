@@ -1,0 +1,6 @@
+package com.bririnex.wq.baselib.mvp.model;
+
+public interface IModel {
+
+    void onDestroy();
+}

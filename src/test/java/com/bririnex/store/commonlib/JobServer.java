@@ -1,0 +1,119 @@
+package com.bririnex.store.commonlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcelable;
+
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
+import com.bririnex.store.commonlib.inject.ComComponent;
+import com.bririnex.store.commonlib.module.login.model.LoginModel;
+import com.bririnex.store.commonlib.module.login.model.param.LoginParam;
+import com.bririnex.store.commonlib.utils.CommonUtils;
+import com.bririnex.store.commonlib.utils.RouteUtils;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The business server for the commonlib job tests, on loopback and named by store.server. It
+ * answers a login, and each call the test adds by its "method" (ParamsBuilder bodies) or path.
+ */
+final class JobServer {
+    static final String PHONE = "13800000009";
+
+    final MockWebServer server = new MockWebServer();
+    private final Map<String, String> answers = new HashMap<>();
+
+    JobServer() throws IOException {
+        answer("/app_server.php/api/signin", "{\"token\":\"job-token\",\"account\":\"" + PHONE + "\",\"accid\":\"im\","
+                + "\"im_token\":\"t\",\"name\":\"Zhao\",\"userType\":1,\"status\":2,\"shop_list\":["
+                + "{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\"},"
+                + "{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\"}]}");
+        answer("getUpdateInfo", "{\"token\":\"apk-token\"}");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().clone().readUtf8();
+                for (Map.Entry<String, String> e : answers.entrySet()) {
+                    if (request.getPath().equals(e.getKey()) || body.contains("\"method\":\"" + e.getKey() + "\"")
+                            || (!e.getKey().startsWith("/") && body.contains(e.getKey()))) {
+                        return new MockResponse().setHeader("Content-Type", "application/json")
+                                .setBody("{\"status\":200,\"msg\":\"\",\"data\":" + e.getValue() + "}");
+                    }
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("store.server", server.url("/").toString());
+    }
+
+    /** The data the server sends back for a call, by ParamsBuilder method name or by path. */
+    JobServer answer(String methodOrPath, String data) {
+        answers.put(methodOrPath, data);
+        return this;
+    }
+
+    /** The next request whose body or path names the call. */
+    RecordedRequest take(String methodOrPath) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            if (request == null) break;
+            if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
+                return request;
+            }
+        }
+        throw new AssertionError("no request for " + methodOrPath);
+    }
+
+    void shutdown() throws IOException {
+        System.clearProperty("store.server");
+        server.shutdown();
+    }
+
+    /** Logs in with the login screen's model, as LoginPresenter does after the SMS code. */
+    void login() {
+        ComComponent component = CommonUtils.getComComponent();
+        LoginModel model = new LoginModel();
+        model.mCommonServiceManager = component.commonServiceManager();
+        model.mDbHelper = new DbHelper(component.daoSession());
+        model.login(new LoginParam().setAccount(PHONE).setCode("1234").setLogin_type(ComConstants.LOGIN_TYPE_SMS)
+                .setOs_ver("15").setAppVersion("1.0").setHash("hash").setAgreeProtocal(true)
+                .setLoginTimeMills(1000L)).blockingFirst();
+    }
+
+    /** Opens a screen by its route, as the app does, and lets it load. */
+    static <T extends Activity> T open(String path, Parcelable param, Class<T> type) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteUtils.navigation(app, path, param);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main thread's work and gives background calls time to answer. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(30);
+        }
+    }
+}

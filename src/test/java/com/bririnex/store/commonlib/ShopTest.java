@@ -1,0 +1,191 @@
+package com.bririnex.store.commonlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.commonlib.bean.AddshopAssistantParam;
+import com.bririnex.store.commonlib.bean.MeParam;
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
+import com.bririnex.store.commonlib.event.ChangeShopSuccess2HistoryEvent;
+import com.bririnex.store.commonlib.module.me.view.activity.AddshopAssistantActivity;
+import com.bririnex.store.commonlib.module.me.view.activity.StoreManageActivity;
+import com.bririnex.wq.baselib.AppBus;
+import com.bririnex.wq.baselib.event.PaySuccessEvent;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The shop screens (/me/StoreManageActivity, /me/AddshopAssistantActivity) of a logged-in user:
+ * switching the default shop, picking a shop, managing clerks and adding one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    private static final String SHOPS = "{\"list\":["
+            + "{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\",\"is_default\":1},"
+            + "{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"is_default\":0}]}";
+
+    private JobServer server;
+    private ChangeShopSuccess2HistoryEvent picked;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new JobServer().answer("getList", SHOPS).answer("setDefault", "{}");
+        server.login();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void SHOP_1_switchTheDefaultShop() throws Exception {
+        assertEquals("7", DbHelper.getShopId());
+        Activity screen = JobServer.open("/me/StoreManageActivity", new MeParam().setType(1), StoreManageActivity.class);
+        server.take("getList");
+
+        clickRow(screen, 1);
+        screen.findViewById(R.id.btn_ensure).performClick();
+        RecordedRequest setDefault = server.take("setDefault");
+        assertTrue(setDefault.getBody().readUtf8().contains("\"shop_id\":\"8\""));
+        JobServer.settle();
+
+        assertEquals("8", DbHelper.getShopId());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void SHOP_2_pickAShopWithoutChangingIt() throws Exception {
+        EventBus.getDefault().register(this);
+        Activity screen = JobServer.open("/me/StoreManageActivity",
+                new MeParam().setType(3).setShopName("South St"), StoreManageActivity.class);
+        server.take("getList");
+
+        screen.findViewById(R.id.btn_ensure).performClick();
+        JobServer.settle();
+        EventBus.getDefault().unregister(this);
+
+        assertNotNull(picked);
+        assertEquals("8", picked.mShop.getShop_id());
+        assertEquals("7", DbHelper.getShopId());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Subscribe
+    public void onPicked(ChangeShopSuccess2HistoryEvent event) {
+        picked = event;
+    }
+
+    @Test
+    public void SHOP_3_listViewAndDeleteClerks() throws Exception {
+        server.answer("memberList", "{\"list\":[{\"m_name\":\"Sun\",\"mobile\":\"13900000001\",\"status\":1,"
+                + "\"id_card_type\":1,\"id_card_no\":\"11010519491231002X\",\"sex\":\"1\",\"avatar_pic\":\"\"}]}")
+                .answer("deleteMember", "{}");
+        Activity screen = JobServer.open("/me/StoreManageActivity", new MeParam().setType(2).setShopId("7"), StoreManageActivity.class);
+        assertTrue(server.take("memberList").getBody().readUtf8().contains("\"shop_id\":\"7\""));
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        clickRow(screen, 0);
+        JobServer.settle();
+        View delete = findInWindows("删除店员");
+        assertNotNull(delete);
+        ((View) delete.getParent()).performClick();
+        JobServer.settle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+
+        assertTrue(server.take("deleteMember").getBody().readUtf8().contains("13900000001"));
+        JobServer.settle();
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void SHOP_4_addAClerkThenPay() throws Exception {
+        server.answer("addMember", "{}");
+        Activity screen = JobServer.open("/me/AddshopAssistantActivity",
+                new AddshopAssistantParam().setShopId(7), AddshopAssistantActivity.class);
+
+        ((EditText) screen.findViewById(R.id.et_shassistant_relname)).setText("Sun");
+        ((EditText) screen.findViewById(R.id.et_shassistant_phone)).setText("13900000001");
+        ((EditText) screen.findViewById(R.id.et_shassistant_cardnum)).setText("11010519491231002X");
+        File avatar = File.createTempFile("avatar", ".jpg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(avatar.getPath());
+        media.setCompressPath(avatar.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        Intent result = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked);
+        ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)
+                .onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
+
+        screen.findViewById(R.id.tv_toolbar_menu_1).performClick();
+        String body = server.take("addMember").getBody().readUtf8();
+        assertTrue(body, body.contains("13900000001") && body.contains("11010519491231002X") && body.contains("pic[]"));
+        JobServer.settle();
+
+        View pay = screen.findViewById(R.id.bt_ali_pay);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        screen.findViewById(R.id.btn_ensure).performClick();
+        AppBus.post(new PaySuccessEvent("ok"));
+        JobServer.settle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pay_success).getVisibility());
+    }
+
+    private static void clickRow(Activity screen, int position) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        JobServer.settle();
+    }
+
+    /** A text in any window: the screen, its popups and dialogs. */
+    private static View findInWindows(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View found = findText(windows.getRootView(name), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
