@@ -29,6 +29,10 @@ public class PDFView extends RelativeLayout {
         return new Configurator(uri);
     }
 
+    public Configurator fromBytes(byte[] bytes) {
+        return new Configurator(null);
+    }
+
     public class Configurator {
         private final Uri mUri;
         private boolean mAnnotations;

@@ -68,7 +68,7 @@ public class InvoiceDialog3 extends BaseDialog implements View.OnClickListener{
         // Each tap toggles the item's flag and rebinds only that position.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId() == R.id.comCheckView){
-                FilterUtils.FilterItem2 itemData = (FilterUtils.FilterItem2) adapter.getItem(position).get();
+                FilterUtils.FilterItem2 itemData = (FilterUtils.FilterItem2) ((AppMultiItem) adapter.getItem(position)).get();
                 itemData.isSelected = !itemData.isSelected;
                 adapter.notifyItemChanged(position);
             }

@@ -10,7 +10,7 @@ public class Base64 {
         return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
     }
 
-    public static byte[] decode(String str) {
+    public static byte[] decode(String str) throws java.io.IOException {
         if (str == null) return new byte[0];
         return android.util.Base64.decode(str, android.util.Base64.DEFAULT);
     }

@@ -46,7 +46,7 @@ public class BRecordEmployeeViewModel extends BaseTargetViewModel<BRecordResposi
     public void getTallyStaffListData() {
         addSubscribe(
                 getRespository().post2(new ApiParam("https://api.store.example/app_server.php/tally/staff_list"))
-                        .compose(new RxTransformer<>(getLifecycle(), TallyStaffListData.getType()))
+                        .compose(new RxTransformer<TallyStaffListData>(getLifecycle(), TallyStaffListData.getType()))
                         .map(networkBean -> {
                             // Both lists must be non-null; a null list makes size() throw inside
                             // map, which fails the request instead of showing an empty list.
@@ -109,7 +109,7 @@ public class BRecordEmployeeViewModel extends BaseTargetViewModel<BRecordResposi
         ApiParam apiParam = new ApiParam("https://api.store.example/app_server.php/tally/add_info")
                 .addParam("m_ids", jarray.toString());
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData o) {

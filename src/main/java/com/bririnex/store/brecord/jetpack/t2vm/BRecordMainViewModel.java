@@ -73,7 +73,7 @@ public class BRecordMainViewModel extends BaseTargetViewModel<BRecordRespository
         this.apiParam.addParam("page", String.valueOf(page));
         this.apiParam.addParam("limit", String.valueOf(limit));
         addSubscribe(getRespository().post2(this.apiParam.setUrl("https://api.store.example/app_server.php/tally/history"))
-                .compose(new RxTransformer<>(getLifecycle(), TallyHistoryData.getTypeToken()))
+                .compose(new RxTransformer<TallyHistoryData>(getLifecycle(), TallyHistoryData.getTypeToken()))
                 .map(defaultNetBean -> {
                     TallyHistoryUI tallyHistoryUI = UIUtils.getTallyHistoryUI(defaultNetBean);
                     List<TallyHistoryData.DataListBean> dataList = defaultNetBean.getData_list();

@@ -42,7 +42,7 @@ public class BRecordOneViewModel extends BaseTargetViewModel<BRecordRespository,
                         .addParam("order_quantity", order_quantity)
                         .addParam("order_money", order_money)
                         .addParam("account_at", account_at)
-        ).compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+        ).compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData successData) {

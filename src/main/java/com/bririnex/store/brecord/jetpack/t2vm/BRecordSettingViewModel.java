@@ -44,7 +44,7 @@ public class BRecordSettingViewModel extends BaseTargetViewModel<BRecordResposit
     public void getData(boolean isRefresh) {
         super.getData(isRefresh);
         addSubscribe(getRespository().post2(new ApiParam("https://api.store.example/app_server.php/tally/clerk_list"))
-                .compose(new RxTransformer<>(getLifecycle(), TallyClerkListData.getType()))
+                .compose(new RxTransformer<TallyClerkListData>(getLifecycle(), TallyClerkListData.getType()))
                 .map(networkBean -> {
                     List<TallyClerkListData.DataListBean> dataList = networkBean.getData_list();
                     List<AppMultiItem<TallyClerkItemWrapper>> items = new ArrayList<>(dataList.size());
@@ -77,7 +77,7 @@ public class BRecordSettingViewModel extends BaseTargetViewModel<BRecordResposit
                 .addParam("is_show", String.valueOf(dataListBean.getIs_show()))
                 .addParam("is_del", "1");
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     protected boolean isNeedToastError(int code, List<Integer> errorCode) {
@@ -122,7 +122,7 @@ public class BRecordSettingViewModel extends BaseTargetViewModel<BRecordResposit
                 .addParam("is_show", String.valueOf(is_show))
                 .addParam("is_del", "0");
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     protected boolean isNeedToastError(int code, List<Integer> errorCode) {

@@ -69,7 +69,7 @@ public class FireApplyViewModel extends BaseTargetViewModel<FireRespository, Fir
 
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), FireItemData.getType()))
+                .compose(new RxTransformer<FireItemData>(getLifecycle(), FireItemData.getType()))
                 .doOnNext(t -> {
                     // Level items get their level as id. This matches the single level entry built
                     // from the cached detail below, which carries the detail's level as its id.
@@ -130,7 +130,7 @@ public class FireApplyViewModel extends BaseTargetViewModel<FireRespository, Fir
      */
     public void uploads(List<LocalMedia> selectList) {
         // Each file is sent in its own request under the "pic" field.
-        List<File> files = ImageSelectHelper.getFiles(selectList);
+        List<File> files = java.util.Arrays.asList(ImageSelectHelper.getFiles(selectList));
         //使用Flowable.zip会在所有上传都成功的情况下，才会走下一步操作
         List<Flowable<ResponseBody>> flowables = new ArrayList<>(files.size());
         for (File f : files) {
@@ -211,7 +211,7 @@ public class FireApplyViewModel extends BaseTargetViewModel<FireRespository, Fir
         getBaseUiViewModel().showProgressDialog(true);
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData t) {

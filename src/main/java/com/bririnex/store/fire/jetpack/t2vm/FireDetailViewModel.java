@@ -64,7 +64,7 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
 
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), FireDetailData.getType()))
+                .compose(new RxTransformer<FireDetailData>(getLifecycle(), FireDetailData.getType()))
                 .map(t -> {
                     FireDetailData.DataWrapper wrapper = new FireDetailData.DataWrapper();
 
@@ -100,7 +100,7 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
         getBaseUiViewModel().showProgressDialog(true, ComConstants.COMMITING);
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData t) {
@@ -119,7 +119,7 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
         getBaseUiViewModel().showProgressDialog(true, ComConstants.COMMITING);
         addSubscribe(getRespository()
                 .post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData t) {
@@ -138,7 +138,7 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
      * nothing if any upload fails. An empty selection emits nothing.
      */
     public void uploads(List<LocalMedia> selectList) {
-        List<File> files = ImageSelectHelper.getFiles(selectList);
+        List<File> files = java.util.Arrays.asList(ImageSelectHelper.getFiles(selectList));
         //使用Flowable.zip会在所有上传都成功的情况下，才会走下一步操作
         List<Flowable<ResponseBody>> flowables = new ArrayList<>(files.size());
         for (File f : files) {

@@ -52,7 +52,7 @@ public class FireListViewModel extends BaseTargetViewModel<FireRespository, Fire
                                 .addParam("type", getConfig().tabItem.type)
                                 .addParam("page", page)
                         )
-                        .compose(new RxTransformer<>(getLifecycle(), FireListData.getType()))
+                        .compose(new RxTransformer<FireListData>(getLifecycle(), FireListData.getType()))
                         .map(data -> {
                             List<FireListData.ListBean> list = data.getList();
                             // Sized to the page. An empty page gives an empty list, and that empty

@@ -73,7 +73,7 @@ public class InvoiceEmployeeFragment extends BaseTargetTitleBarFragment<InvoiceF
                     // Every item in this adapter must wrap an
                     // InvoiceEmployeeListData.ListBeanWrapper, or this assignment throws
                     // ClassCastException.
-                    InvoiceEmployeeListData.ListBeanWrapper wrapper = appMultiItem.get();
+                    InvoiceEmployeeListData.ListBeanWrapper wrapper = (InvoiceEmployeeListData.ListBeanWrapper) appMultiItem.get();
 
                     BaseApp.imageLoadere().loadImage(context, GlideImageConfig
                             .builder()
@@ -98,7 +98,7 @@ public class InvoiceEmployeeFragment extends BaseTargetTitleBarFragment<InvoiceF
             });
             adapter.bindToRecyclerView(getTargetBinding().recyclerView);
             adapter.setOnItemClickListener((adapter, view, position1) -> {
-                InvoiceEmployeeListData.ListBeanWrapper wrapper = ((AppMultiItem) adapter.getItem(position1)).get();
+                InvoiceEmployeeListData.ListBeanWrapper wrapper = (InvoiceEmployeeListData.ListBeanWrapper) ((AppMultiItem) adapter.getItem(position1)).get();
                 // Rows without a visible checkbox ignore taps, so they can never end up selected.
                 if (!wrapper.ui.isShowCheckBox)
                     return;
@@ -108,7 +108,7 @@ public class InvoiceEmployeeFragment extends BaseTargetTitleBarFragment<InvoiceF
                 ((SmoothCheckBox) view.findViewById(R.id.checkBox)).setChecked(wrapper.ui.isSelected, false);
             });
             adapter.setOnItemChildClickListener((adapter, view, position1) -> {
-                InvoiceEmployeeListData.ListBeanWrapper wrapper = ((AppMultiItem) adapter.getItem(position1)).get();
+                InvoiceEmployeeListData.ListBeanWrapper wrapper = (InvoiceEmployeeListData.ListBeanWrapper) ((AppMultiItem) adapter.getItem(position1)).get();
             });
         }
 

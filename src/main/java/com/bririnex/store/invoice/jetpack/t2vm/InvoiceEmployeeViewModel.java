@@ -49,7 +49,7 @@ public class InvoiceEmployeeViewModel extends BaseTargetViewModel<InvoiceResposi
         super.getData(isRefresh);
 
         addSubscribe(getRespository().post2(new ApiParam(InvoiceUrl.listEmployeeUrl()))
-                .compose(new RxTransformer<>(getLifecycle(), InvoiceEmployeeListData.getType()))
+                .compose(new RxTransformer<InvoiceEmployeeListData>(getLifecycle(), InvoiceEmployeeListData.getType()))
                 .map(new Function<InvoiceEmployeeListData, InvoiceEmployeeListData.DataWrapper>() {
                     @Override
                     public InvoiceEmployeeListData.DataWrapper apply(InvoiceEmployeeListData data) throws Throwable {
@@ -147,7 +147,7 @@ public class InvoiceEmployeeViewModel extends BaseTargetViewModel<InvoiceResposi
      */
     public void add(String mids) {
         addSubscribe(getRespository().post2(new ApiParam().setUrl(InvoiceUrl.add()).addParam("mids", mids))
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData successData) {

@@ -26,6 +26,7 @@ import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem
 import com.evvolin.mvvm.jetpack.t2vm.BaseTargetViewModel;
 import com.evvolin.mvvm.rx.RxTransformer;
 import com.evvolin.mvvm.rx.SchedulerTransformer;
+import com.evvolin.mvvm.utils.net.ProgressResponseBody;
 import com.evvolin.mvvm.widgit.MyMultipleStatusView;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -97,7 +98,7 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
                 .addParam("receive_at", apiParam.getParam().get("receive_at"))
                 .addParam("item", apiParam.getParam().get("item"));
         addSubscribe(getRespository().post2(param)
-                .compose(new RxTransformer<>(getLifecycle(), InvoiceListData.getType()))
+                .compose(new RxTransformer<InvoiceListData>(getLifecycle(), InvoiceListData.getType()))
                 .map(new Function<InvoiceListData, InvoiceListData.DataWrapper>() {
                     @Override
                     public InvoiceListData.DataWrapper apply(InvoiceListData data) throws Throwable {
@@ -283,7 +284,7 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
      */
     public void send2Email(String billId, String email) {
         addSubscribe(getRespository().post2(new ApiParam().setUrl(InvoiceUrl.mail()).addParam("id", billId).addParam("email", email))
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData successData) {
@@ -295,7 +296,7 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
 
     public void getExpenseCategory() {
         addSubscribe(getRespository().post2(new ApiParam().setUrl(InvoiceUrl.expenseCategory()))
-                .compose(new RxTransformer<>(getLifecycle(), ExpenseCategoryData.getType()))
+                .compose(new RxTransformer<ExpenseCategoryData>(getLifecycle(), ExpenseCategoryData.getType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<ExpenseCategoryData>() {
                     @Override
                     public boolean isNeed2ShowErrorStatusView() {

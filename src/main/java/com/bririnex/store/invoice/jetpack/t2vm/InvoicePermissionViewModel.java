@@ -49,7 +49,7 @@ public class InvoicePermissionViewModel extends BaseTargetViewModel<InvoiceRespo
         super.getData(isRefresh);
 
         addSubscribe(getRespository().post2(new ApiParam(InvoiceUrl.listPermisstoinUrl()))
-                .compose(new RxTransformer<>(getLifecycle(), InvoicePermissionListData.getType()))
+                .compose(new RxTransformer<InvoicePermissionListData>(getLifecycle(), InvoicePermissionListData.getType()))
                 .map(new Function<InvoicePermissionListData, InvoicePermissionListData.DataWrapper>() {
                     @Override
                     public InvoicePermissionListData.DataWrapper apply(InvoicePermissionListData data) throws Throwable {
@@ -107,7 +107,7 @@ public class InvoicePermissionViewModel extends BaseTargetViewModel<InvoiceRespo
         // The bean is changed only after the server confirms, so a failed request leaves it as it
         // was.
         addSubscribe(getRespository().post2(new ApiParam().setUrl(InvoiceUrl.open()).addParam("id", bean.getId()))
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>(true, true) {
                     @Override
                     public void onNext(SuccessData successData) {
@@ -132,7 +132,7 @@ public class InvoicePermissionViewModel extends BaseTargetViewModel<InvoiceRespo
      */
     public void del(InvoicePermissionListData.ListBean bean) {
         addSubscribe(getRespository().post2(new ApiParam().setUrl(InvoiceUrl.del()).addParam("id", bean.getId()))
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new ProgressDialogDisposableSubscriber<SuccessData>(true, true) {
                     @Override
                     public void onNext(SuccessData successData) {

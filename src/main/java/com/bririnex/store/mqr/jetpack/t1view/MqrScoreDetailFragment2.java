@@ -75,8 +75,8 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
 
         // A view can have only one parent, so the title bar must be removed from its layout before
         // it goes onto the window's DecorView. addView would throw otherwise.
-        ViewGroup view = (ViewGroup) titlebar.getParent();
-        view.removeView(titlebar);
+        ViewGroup parent = (ViewGroup) titlebar.getParent();
+        parent.removeView(titlebar);
         FrameLayout decorView = (FrameLayout) getRootViewDelegate().getActivity().getWindow().getDecorView();
         decorView.addView(titlebar);
 
@@ -146,8 +146,8 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
 
                     private void convertTypeRv(BaseViewHolder holder, int position) {
                         RecyclerView rv = holder.getView(R.id.rv);
-                        List<AppMultiItem> _selectedList = MqrScoreDetailFragment2.this.adapter.getData().get(position).get();
-                        List<AppMultiItem> _list = MqrScoreDetailFragment2.this.adapter.getData().get(position).get();
+                        List _selectedList = (List) MqrScoreDetailFragment2.this.adapter.getData().get(position).get();
+                        List<AppMultiItem> _list = (List<AppMultiItem>) MqrScoreDetailFragment2.this.adapter.getData().get(position).get();
                         MqrScoreDetail2MultiItemQuickAdapter2 adapter2;
                         RecyclerViewUtils.setAdapter(context, rv,
                                 adapter2 = new MqrScoreDetail2MultiItemQuickAdapter2(_list).setCanEdith(isCanEdit));

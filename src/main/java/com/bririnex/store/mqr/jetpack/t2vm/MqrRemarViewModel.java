@@ -35,7 +35,7 @@ public class MqrRemarViewModel extends BaseTargetViewModel<MqrRespository, MqrCo
      */
     public void uploadImage(List<LocalMedia> list) {
         final List<UploadData> list2 = new ArrayList<>(list.size());
-        List<Flowable<Object>> flowables = new ArrayList<>(list.size());
+        List<Flowable<okhttp3.ResponseBody>> flowables = new ArrayList<>(list.size());
         //循环上传
         LocalMedia localMedia;
         for (int i = 0, count = list.size(); i < count; i++) {

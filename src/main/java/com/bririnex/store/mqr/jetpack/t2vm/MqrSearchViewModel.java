@@ -67,7 +67,7 @@ public class MqrSearchViewModel extends BaseTargetViewModel<MqrRespository, MqrC
                 )
 
 
-                .compose(new RxTransformer<>(getLifecycle(), KeyData.getTypeToken()))
+                .compose(new RxTransformer<KeyData>(getLifecycle(), KeyData.getTypeToken()))
                 .subscribeWith(new DisposableSubscriber<KeyData>() {
                     @Override
                     public void onNext(KeyData bean) {

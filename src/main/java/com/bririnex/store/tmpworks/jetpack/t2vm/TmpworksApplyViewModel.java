@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class TmpworksApplyViewModel extends BaseTargetViewModel<TmpworksResposit
         ApiParam apiParam = new ApiParam(Url.detailUrl())
                 .addParam("id", getConfig().id);
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TmpworksDetailData.getType()))
+                .compose(new RxTransformer<TmpworksDetailData>(getLifecycle(), TmpworksDetailData.getType()))
                 .map(detailData -> {
                     TmpworksDetailData.DataWrapper data = new TmpworksDetailData.DataWrapper();
                     data.setData(detailData)
@@ -99,7 +100,7 @@ public class TmpworksApplyViewModel extends BaseTargetViewModel<TmpworksResposit
      * result, in file order.
      */
     public void uploads(List<LocalMedia> selectLists) {
-        List<File> files = ImageSelectHelper.getFiles(selectLists);
+        List<File> files = Arrays.asList(ImageSelectHelper.getFiles(selectLists));
         // The size is only the initial capacity; the loop adds one entry per returned file.
         List<Flowable<ResponseBody>> list = new ArrayList<>(selectLists.size());
         for (File file : files) {
@@ -147,7 +148,7 @@ public class TmpworksApplyViewModel extends BaseTargetViewModel<TmpworksResposit
         // Any URL the caller put on apiParam is replaced; isReEdit picks the endpoint.
         apiParam.setUrl(Url.applyUrl(getConfig().isReEdit));
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {

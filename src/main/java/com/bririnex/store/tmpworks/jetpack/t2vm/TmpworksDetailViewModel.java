@@ -47,7 +47,7 @@ public class TmpworksDetailViewModel extends BaseTargetViewModel<TmpworksResposi
         ApiParam apiParam = new ApiParam(Url.detailUrl())
                 .addParam("id", getConfig().id);
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TmpworksDetailData.getType()))
+                .compose(new RxTransformer<TmpworksDetailData>(getLifecycle(), TmpworksDetailData.getType()))
                 .map(detailData -> {
                     TmpworksDetailData.DataWrapper data = new TmpworksDetailData.DataWrapper();
                     // The level-one and level-two agree types are copied from the adm_mgr and
@@ -94,7 +94,7 @@ public class TmpworksDetailViewModel extends BaseTargetViewModel<TmpworksResposi
         ApiParam apiParam = new ApiParam(Url.uploadSignUrl())
                 .addParam("mgr_sign", base64);
         addSubscribe(getRespository().post2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), UploadSuccessData.getType()))
+                .compose(new RxTransformer<UploadSuccessData>(getLifecycle(), UploadSuccessData.getType()))
                 .subscribeWith(new DisposableSubscriber<UploadSuccessData>() {
                     @Override
                     public void onNext(UploadSuccessData data) {
@@ -115,7 +115,7 @@ public class TmpworksDetailViewModel extends BaseTargetViewModel<TmpworksResposi
                 .addParam("sign_id", signPath)
                 .addParam("id", id);
         addSubscribe(getRespository().postForm2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData successData) {
@@ -132,7 +132,7 @@ public class TmpworksDetailViewModel extends BaseTargetViewModel<TmpworksResposi
         // The request carries no parameters; the reply is posted to signPicData.
         ApiParam apiParam = new ApiParam(Url.signPicUrl());
         addSubscribe(getRespository().postForm2(apiParam)
-                .compose(new RxTransformer<>(getLifecycle(), SignPicData.getType()))
+                .compose(new RxTransformer<SignPicData>(getLifecycle(), SignPicData.getType()))
                 .subscribeWith(new DisposableSubscriber<SignPicData>() {
                     @Override
                     public void onNext(SignPicData signPicDatas) {

@@ -46,7 +46,7 @@ public class TmpworksListViewModel extends BaseTargetViewModel<TmpworksResposito
         addSubscribe(getRespository().post2(new ApiParam(Url.listUrl())
                 .addParam("type", getConfig().tabItem.type)
                 .addParam("page", page))
-                .compose(new RxTransformer<>(getLifecycle(), TmpworksListData.getType()))
+                .compose(new RxTransformer<TmpworksListData>(getLifecycle(), TmpworksListData.getType()))
                 .map(data -> {
                     TmpworksListData.DataWrapper dataWrapper = new TmpworksListData.DataWrapper();
                     List<TmpworksListData.ListBean> listBeans = data.getList();

@@ -314,7 +314,7 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
                 dealActionClick(position);
             } else if (view.getId() == R.id.llCard) {
                 clickItemPosition = position;
-                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter1.getItem(position).get()).bean;
+                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter.getItem(position).get()).bean;
                 String id = bean.getId();
                 String is_curr_notice = bean.getIs_curr_notice();
                 WxshareConfig config = new WxshareConfig().setId(id)
@@ -322,7 +322,7 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
                         .setFragmentPath("/wxsahre/WxshareDetailFragment");
                 RouteUtils.navigation(context, config);
             } else if (view.getId() == R.id.btnDelete) {
-                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter1.getItem(position).get()).bean;
+                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter.getItem(position).get()).bean;
                 String is_cancel = bean.getIs_cancel();
                 String is_notice = bean.getIs_notice();
                 String id = bean.getId();

@@ -52,7 +52,7 @@ public class WxshareDetailViewModel extends BaseTargetViewModel<WxshareResposito
         ApiParam api =new ApiParam("https://api.store-server.example/app_server.php/wxhelper/detail")
                 .addParam("id",getConfig().id);
         addSubscribe(getRespository().post2(api)
-                .compose(new RxTransformer<>(getLifecycle(), WxshareDetailData.getType()))
+                .compose(new RxTransformer<WxshareDetailData>(getLifecycle(), WxshareDetailData.getType()))
                 .map(data -> getWxshareDetailWrapper(data))
                 .subscribeWith(new DisposableSubscriber<WxshareDetailWrapper>() {
                     @Override
@@ -121,7 +121,7 @@ public class WxshareDetailViewModel extends BaseTargetViewModel<WxshareResposito
                 .doOnSubscribe(s->{
                     getBaseUiViewModel().showProgressDialog(true, ComConstants.PLEASE_WAIT);
                 })
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {
@@ -142,7 +142,7 @@ public class WxshareDetailViewModel extends BaseTargetViewModel<WxshareResposito
                 .addParam("detail_id",detailId)
                 .addParam("material_id",materialId);
         addSubscribe(getRespository().post2(api)
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {

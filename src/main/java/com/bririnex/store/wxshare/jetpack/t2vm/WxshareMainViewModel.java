@@ -104,7 +104,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
             });
         }
         addSubscribe(flowable
-                .compose(new RxTransformer<>(getLifecycle(), WxshareCalendarData.getType()))
+                .compose(new RxTransformer<WxshareCalendarData>(getLifecycle(), WxshareCalendarData.getType()))
                 .map(data -> {
                     ArrayList<CalendarDay> dates=new ArrayList<>();
                     for(WxshareCalendarData.ListBean b:data.getList()) {
@@ -160,7 +160,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
                 .addParam("day",year_month_day.getValue())
                 .addParam("page","1");
         addSubscribe(getRespository().post2(api)
-                .compose(new RxTransformer<>(getLifecycle(), WxshareListData.getType()))
+                .compose(new RxTransformer<WxshareListData>(getLifecycle(), WxshareListData.getType()))
                 .map(data -> {
                     MainStatusUI ui= StatusUIUtil.getMainStatusUI(data);
                     WxshareListWrapper wrapper=new WxshareListWrapper().setData(data).setUi(ui);
@@ -220,7 +220,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
                 .doOnSubscribe(s->{
                     getBaseUiViewModel().showProgressDialog(true, ComConstants.PLEASE_WAIT);
                 })
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {
@@ -241,7 +241,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
                 .doOnSubscribe(s->{
                     getBaseUiViewModel().showProgressDialog(true, ComConstants.PLEASE_WAIT);
                 })
-                .compose(new RxTransformer<>(getLifecycle(), TypeUtils.getSuccessType()))
+                .compose(new RxTransformer<SuccessData>(getLifecycle(), TypeUtils.getSuccessType()))
                 .subscribeWith(new DisposableSubscriber<SuccessData>() {
                     @Override
                     public void onNext(SuccessData data) {

@@ -18,7 +18,7 @@ import com.bririnex.store.commonlib.widgit.btn.DownloadProgressButton;
 import com.bririnex.store.invoice.R;
 import com.bririnex.store.invoice.inject.component.ThisComponent;
 import com.bririnex.store.invoice.jetpack.t2vm.InvoiceTask;
-import com.bririnex.store.invoice.jetpack.t2vm.ProgressResponseBody;
+import com.evvolin.mvvm.utils.net.ProgressResponseBody;
 import com.bririnex.store.invoice.jetpack.t3model.bean.InvoiceListData;
 import com.bririnex.store.invoice.jetpack.t3model.bean.UI;
 import com.bririnex.store.invoice.widgit.InvoiceDialog1;

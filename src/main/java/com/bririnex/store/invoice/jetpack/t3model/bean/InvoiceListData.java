@@ -87,8 +87,7 @@ public class InvoiceListData {
     }
 
     /**
-     * Holds the parsed data together with the list built for display. The list setter does not
-     * return this, so it cannot be chained like the other setters.
+     * Holds the parsed data together with the list built for display.
      */
     public static class DataWrapper {
 
@@ -111,8 +110,9 @@ public class InvoiceListData {
             return data;
         }
 
-        public void setBeanWrapperList(List<AppMultiItem<ListBeanWrapper>> list) {
+        public DataWrapper setBeanWrapperList(List<AppMultiItem<ListBeanWrapper>> list) {
             beanWrapperlist = list;
+            return this;
         }
     }
 

@@ -57,7 +57,7 @@ public class CircleCancelViewUiConvert implements ViewUI.Convert {
             };
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener((baseQuickAdapter, view1, i) -> {
-                SelectUtils.selectLogic(baseQuickAdapter,data,i,false,true);
+                SelectUtils.selectLogic(baseQuickAdapter,(List)data,i,false,true);
             });
         }
     }

@@ -1,4 +1,4 @@
-package com.bririnex.store.widget;
+package com.bririnex.store.commonlib.module.login.view;
 
 import android.view.View;
 import android.widget.ImageView;
