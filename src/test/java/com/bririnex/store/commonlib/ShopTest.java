@@ -11,6 +11,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,7 +105,7 @@ public class ShopTest {
 
     @Test
     public void SHOP_3_listViewAndDeleteClerks() throws Exception {
-        server.answer("memberList", "{\"list\":[{\"m_name\":\"Sun\",\"mobile\":\"13900000001\",\"status\":1,"
+        server.answer("memberList", "{\"list\":[{\"m_name\":\"Sun\",\"mobile\":\"13900000001\",\"status\":0,"
                 + "\"id_card_type\":1,\"id_card_no\":\"11010519491231002X\",\"sex\":\"1\",\"avatar_pic\":\"\"}]}")
                 .answer("deleteMember", "{}");
         Activity screen = JobServer.open("/me/StoreManageActivity", new MeParam().setType(2).setShopId("7"), StoreManageActivity.class);
@@ -141,10 +142,11 @@ public class ShopTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         Intent result = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked);
-        ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0)
-                .onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
+        Fragment form = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0);
+        form.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
 
-        screen.findViewById(R.id.tv_toolbar_menu_1).performClick();
+        // The form's own top bar (the screen's default bar is hidden and has a button of the same id).
+        form.requireView().findViewById(R.id.tv_toolbar_menu_1).performClick();
         String body = server.take("addMember").getBody().readUtf8();
         assertTrue(body, body.contains("13900000001") && body.contains("11010519491231002X") && body.contains("pic[]"));
         JobServer.settle();

@@ -46,6 +46,9 @@ public class DbHelper {
 
     private static DaoSession sDaoSession;
 
+    /** 缓存所属的session, session换了(新的应用实例/数据库)缓存作废 */
+    private static DaoSession sCacheSession;
+
     @Inject
     public DbHelper(DaoSession daoSession) {
         if (daoSession != null) {
@@ -55,7 +58,14 @@ public class DbHelper {
 
     private static DaoSession daoSession() {
         ComComponent component = CommonUtils.getComComponent();
-        return component != null ? component.daoSession() : sDaoSession;
+        DaoSession session = component != null ? component.daoSession() : sDaoSession;
+        if (session != sCacheSession) {
+            sCacheSession = session;
+            mCurrentLoginUser = null;
+            mShopDefault = null;
+            mShopWrapperDefault = null;
+        }
+        return session;
     }
 
     public static UserService getUserService() {
@@ -96,6 +106,7 @@ public class DbHelper {
      * 当前登录用户: 缓存, 否则数据库中最后登录的已登录用户; 都没有时返回一个未登录的空用户(不保存, 不缓存)
      */
     public static User getCurrentLoginUser() {
+        daoSession();
         if (mCurrentLoginUser == null) {
             List<User> users = getUserService().queryBuilder()
                     .where(UserDao.Properties.Is_login.eq(true))
@@ -238,6 +249,7 @@ public class DbHelper {
      * 默认店铺, 没有标记默认时取第一个, 没有店铺时为null
      */
     public static Shop getDefaultShop() {
+        daoSession();
         if (mShopDefault == null) {
             List<Shop> shops = getShopList();
             for (Shop shop : shops) {
@@ -259,6 +271,7 @@ public class DbHelper {
     }
 
     public static ShopWrapper getShopWrapperDefault() {
+        daoSession();
         if (mShopWrapperDefault == null) {
             ShopUtils.refreshShopWrapper(new ShopWrapper(), getDefaultShop());
         }
