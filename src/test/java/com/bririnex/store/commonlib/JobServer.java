@@ -34,13 +34,13 @@ import org.robolectric.RuntimeEnvironment;
  * The business server for the commonlib job tests, on loopback and named by store.server. It
  * answers a login, and each call the test adds by its "method" (ParamsBuilder bodies) or path.
  */
-final class JobServer {
-    static final String PHONE = "13800000009";
+public final class JobServer {
+    public static final String PHONE = "13800000009";
 
     final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new HashMap<>();
 
-    JobServer() throws IOException {
+    public JobServer() throws IOException {
         answer("/app_server.php/api/signin", "{\"token\":\"job-token\",\"account\":\"" + PHONE + "\",\"accid\":\"im\","
                 + "\"im_token\":\"t\",\"name\":\"Zhao\",\"userType\":1,\"status\":2,\"shop_list\":["
                 + "{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\"},"
@@ -65,13 +65,13 @@ final class JobServer {
     }
 
     /** The data the server sends back for a call, by ParamsBuilder method name or by path. */
-    JobServer answer(String methodOrPath, String data) {
+    public JobServer answer(String methodOrPath, String data) {
         answers.put(methodOrPath, data);
         return this;
     }
 
     /** The next request whose body or path names the call. */
-    RecordedRequest take(String methodOrPath) throws InterruptedException {
+    public RecordedRequest take(String methodOrPath) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
             if (request == null) break;
@@ -82,13 +82,13 @@ final class JobServer {
         throw new AssertionError("no request for " + methodOrPath);
     }
 
-    void shutdown() throws IOException {
+    public void shutdown() throws IOException {
         System.clearProperty("store.server");
         server.shutdown();
     }
 
     /** Logs in with the login screen's model, as LoginPresenter does after the SMS code. */
-    void login() {
+    public void login() {
         ComComponent component = CommonUtils.getComComponent();
         LoginModel model = new LoginModel();
         model.mCommonServiceManager = component.commonServiceManager();
@@ -99,7 +99,7 @@ final class JobServer {
     }
 
     /** Opens a screen by its route, as the app does, and lets it load. */
-    static <T extends Activity> T open(String path, Parcelable param, Class<T> type) throws InterruptedException {
+    public static <T extends Activity> T open(String path, Parcelable param, Class<T> type) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         RouteUtils.navigation(app, path, param);
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -110,10 +110,57 @@ final class JobServer {
     }
 
     /** Runs the main thread's work and gives background calls time to answer. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(30);
         }
+    }
+
+    /** Runs the main thread until the condition holds, for at most ten seconds. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** The shown view under root whose text or hint is the given one, or null. */
+    public static android.view.View findText(android.view.View root, String text) {
+        if (root.getVisibility() != android.view.View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView) {
+            android.widget.TextView view = (android.widget.TextView) root;
+            if (text.contentEquals(view.getText()) || (view.getText().length() == 0 && view.getHint() != null
+                    && text.contentEquals(view.getHint()))) return view;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lays the screen out, waits until the text shows and taps it, or the nearest clickable parent. */
+    public static void tap(Activity screen, String text) throws InterruptedException {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** As tap(Activity, String), under any root view, such as a dialog's decor view. */
+    public static void tap(android.view.View root, String text) throws InterruptedException {
+        waitFor(() -> {
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return findText(root, text) != null;
+        });
+        android.view.View view = findText(root, text);
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) view = (android.view.View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,139 @@
+package com.bririnex.store.design;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.commonlib.bean.design.DesignViewParam;
+import com.bririnex.store.design.mvp.t2view.activity.TmpBaseActivity;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The decoration company screens (/design/DesignBaseActivity), opened as the home menu opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class DesignJobsTest {
+
+    private JobServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new JobServer();
+        server.login();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void DECO_1_listDecorationCompaniesAndOpenOne() throws Exception {
+        server.answer("/app_server.php/decoration/corporation_list", "{\"total_rows\":2,\"total_pages\":1,\"tips\":\"\",\"list_data\":["
+                + "{\"corporation_id\":71,\"name\":\"Oak Design\",\"service_score\":\"4.5\",\"is_recommend\":1,\"corporation_avatar\":\"\"},"
+                + "{\"corporation_id\":72,\"name\":\"Pine Works\",\"service_score\":\"3.0\",\"is_recommend\":0,\"corporation_avatar\":\"\"}]}");
+        Activity screen = JobServer.open("/design/DesignBaseActivity",
+                new DesignViewParam().setFragmentClass(1), TmpBaseActivity.class);
+
+        server.take("/app_server.php/decoration/corporation_list");
+        JobServer.settle();
+        RecyclerView list = laidOutList(screen);
+        assertTrue(findText(list, "Oak Design") != null);
+        rowWith(list, "Pine Works").performClick();
+        JobServer.settle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TmpBaseActivity.class.getName(), next.getComponent().getClassName());
+        DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        assertEquals(2, param.getFragmentClass());
+        assertEquals("72", param.getCorporation_id());
+    }
+
+    @Test
+    public void DECO_3_classicCasesOfACompany() throws Exception {
+        server.answer("/app_server.php/decoration/case_list", "{\"total_case\":2,\"case_list\":["
+                + "{\"case_id\":301,\"case_name\":\"Loft on Elm\",\"case_area\":\"120\",\"case_avatar\":\"\"},"
+                + "{\"case_id\":302,\"case_name\":\"Villa by the lake\",\"case_area\":\"300\",\"case_avatar\":\"\"}]}");
+        Activity screen = JobServer.open("/design/DesignBaseActivity",
+                new DesignViewParam().setCorporation_id("71").setFragmentClass(3), TmpBaseActivity.class);
+
+        String body = server.take("/app_server.php/decoration/case_list").getBody().readUtf8();
+        assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"71\""));
+        JobServer.settle();
+        RecyclerView list = laidOutList(screen);
+        assertTrue(findText(list, "Loft on Elm") != null);
+        rowWith(list, "Villa by the lake").performClick();
+        JobServer.settle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        assertEquals(4, param.getFragmentClass());
+        assertEquals("302", param.getCase_id());
+    }
+
+    @Test
+    public void DECO_4_constructionTeamOfACompany() throws Exception {
+        server.answer("/app_server.php/decoration/team_list", "{\"total_team_member\":1,\"team_member_list\":["
+                + "{\"member_name\":\"Master He\",\"experience\":\"12\",\"member_avatar\":\"\"}]}");
+        Activity screen = JobServer.open("/design/DesignBaseActivity",
+                new DesignViewParam().setCorporation_id("72").setFragmentClass(5), TmpBaseActivity.class);
+
+        String body = server.take("/app_server.php/decoration/team_list").getBody().readUtf8();
+        assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"72\""));
+        JobServer.settle();
+        RecyclerView list = laidOutList(screen);
+        assertTrue(findText(list, "Master He") != null);
+    }
+
+    private static RecyclerView laidOutList(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,207 @@
+package com.bririnex.store.module.home;
+
+import static com.bririnex.store.module.main.MainJobsTest.call;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.R;
+import com.bririnex.store.commonlib.data.bean.CommonParam;
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
+import com.bririnex.store.commonlib.module.me.view.activity.StoreManageActivity;
+import com.bririnex.store.module.common.activity.AppWebViewActivity;
+import com.bririnex.store.module.common.activity.SuperviseActivity;
+import com.bririnex.store.module.me.activity.VisitorLogActivity;
+import com.bririnex.wq.baselib.BaseApp;
+import com.bririnex.store.module.main.MainActivity;
+import com.bririnex.store.module.main.MainFragment;
+import com.bririnex.store.module.main.MainJobsTest;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home tab of the main shell for a logged-in user: its server menus and shop header.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private Object server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = call(null, "<init>");
+        call(server, "answer", MainJobsTest.PERSON_INFO, "{\"status\":2}");
+        call(server, "answer", "/app_server.php/account/user/get_info", "{}");
+        call(server, "login");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        call(server, "shutdown");
+    }
+
+    @Test
+    public void HOME_1_dashboardShowsServerMenusAndShop() throws Exception {
+        call(server, "answer", "\"method\":\"index\"", "{\"title\":\"Mall\",\"user_info\":{\"online_avaliable\":0},"
+                + "\"index_list\":[{\"m_name\":\"Notice board\",\"remark\":\"Notice\"}],"
+                + "\"subindex_list\":[{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}]}");
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        RecordedRequest index = (RecordedRequest) call(server, "take", "\"method\":\"index\"");
+        assertTrue(index.getBody().readUtf8().contains("\"server\":\"Index\""));
+        call(null, "settle");
+
+        MainFragment main = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
+        HomeFragment home = MainJobsTest.findFragment(main.getChildFragmentManager().getFragments(), HomeFragment.class);
+        RecyclerView list = home.requireView().findViewById(R.id.recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertNotNull(findText(list, "North North St"));
+        assertNotNull(findText(list, "Notice board"));
+        assertNotNull(findText(list, "Visitors"));
+    }
+
+    @Test
+    public void HOME_3_headerFollowsAShopSwitch() throws Exception {
+        call(server, "answer", "getList", "{\"list\":[{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\","
+                + "\"is_default\":1},{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"is_default\":0}]}");
+        call(server, "answer", "setDefault", "{}");
+        RecyclerView list = openHome("{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}");
+        assertNotNull(findText(list, "North North St"));
+        list.findViewById(R.id.btn_switch_shop).performClick();
+        Intent intent = nextStarted();
+        assertEquals(StoreManageActivity.class.getName(), intent.getComponent().getClassName());
+        StoreManageActivity shops = Robolectric.buildActivity(StoreManageActivity.class, intent).setup().get();
+        call(null, "settle");
+        RecyclerView rows = shops.findViewById(R.id.recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        call(null, "settle");
+        shops.findViewById(R.id.btn_ensure).performClick();
+        call(null, "settle");
+        assertEquals("8", DbHelper.getShopId());
+
+        // The user pulls the home list down.
+        View refresh = list;
+        while (refresh.getId() != R.id.refresh) refresh = (View) refresh.getParent();
+        java.lang.reflect.Field listener = refresh.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((com.bririnex.wq.baselib.widget.apprefresh.AutoSwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        call(null, "settle");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertNotNull(findText(list, "South South St"));
+    }
+
+    @Test
+    public void HOME_2_menuOpensItsModule() throws Exception {
+        RecyclerView list = openHome("{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}");
+        tap(list, "Visitors");
+        assertEquals(VisitorLogActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void HOME_4_superviseMenuLoadsContactsThenOpensThem() throws Exception {
+        call(server, "answer", "/app_server.php/wxcode/list", "{\"list\":[{},{}]}");
+        RecyclerView list = openHome("{\"m_name\":\"Supervision\",\"remark\":\"Supervise\"}");
+        tap(list, "Supervision");
+        assertEquals(SuperviseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(2, ((java.util.List<?>) BaseApp.getConfig("superviseList")).size());
+    }
+
+    @Test
+    public void SET_5_superviseContactsShowAndCopyWechat() throws Exception {
+        call(server, "answer", "/app_server.php/wxcode/list", "{\"list\":[{\"name\":\"Quality\",\"mobile\":\"4000000001\","
+                + "\"wechat\":\"quality-wx\",\"path\":\"\"},{\"name\":\"Price\",\"mobile\":\"4000000002\",\"wechat\":\"price-wx\",\"path\":\"\"}]}");
+        RecyclerView list = openHome("{\"m_name\":\"Supervision\",\"remark\":\"Supervise\"}");
+        tap(list, "Supervision");
+        Intent intent = nextStarted();
+        SuperviseActivity screen = Robolectric.buildActivity(SuperviseActivity.class, intent).setup().get();
+        call(null, "settle");
+        View page = findText(screen.getWindow().getDecorView(), "Quality专线:");
+        assertNotNull(page);
+        while (page.findViewById(R.id.btnCopy) == null) page = (View) page.getParent();
+        assertNotNull(findText(page, "4000000001"));
+        page.findViewById(R.id.btnCopy).performClick();
+        android.content.ClipboardManager board = (android.content.ClipboardManager)
+                screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("quality-wx", board.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void HOME_5_webMenuOpensTheWebPageWithTheToken() throws Exception {
+        RecyclerView list = openHome("{\"m_name\":\"Guide\",\"remark\":\"http://h5.test/guide?a=1\"}");
+        tap(list, "Guide");
+        Intent intent = nextStarted();
+        assertEquals(AppWebViewActivity.class.getName(), intent.getComponent().getClassName());
+        CommonParam param = intent.getExtras().getParcelable("OUNTER_CONFIG");
+        assertFalse(DbHelper.getToken().isEmpty());
+        assertEquals("http://h5.test/guide?a=1&token=" + DbHelper.getToken(), param.getUrl());
+        assertEquals("Guide", param.getTitle());
+    }
+
+    /** Opens the main shell with the server menu holding one list item, and lays out the home list. */
+    private RecyclerView openHome(String item) throws Exception {
+        call(server, "answer", "\"method\":\"index\"", "{\"title\":\"Mall\",\"index_list\":[],\"subindex_list\":[" + item + "]}");
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        call(null, "settle");
+        MainFragment main = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
+        HomeFragment home = MainJobsTest.findFragment(main.getChildFragmentManager().getFragments(), HomeFragment.class);
+        RecyclerView list = home.requireView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return list;
+    }
+
+    /** Taps the list row that shows the text. */
+    private static void tap(RecyclerView list, String text) throws Exception {
+        View row = findText(list, text);
+        assertNotNull(text, row);
+        while (!(row.getParent() instanceof RecyclerView) || row.getParent() == list) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        call(null, "settle");
+    }
+
+    private static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

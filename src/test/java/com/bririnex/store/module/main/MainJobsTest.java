@@ -1,0 +1,160 @@
+package com.bririnex.store.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.Fragment;
+
+import com.bririnex.store.R;
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
+import com.bririnex.store.module.home.HomeFragment;
+import com.bririnex.store.module.me.view.fragment.MeFragment;
+import com.bririnex.wq.baselib.AppBus;
+import com.bririnex.wq.baselib.net.bean.LoginConflictEvent;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import me.majiajie.pagerbottomtabstrip.NavigationController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The main shell (/app/MainActivity) of a logged-in user: its tabs, the double-back exit, and the
+ * way back to the login screen after a sign-out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+
+    public static final String PERSON_INFO = "/app_server.php/econtract/cert/get_person_info";
+
+    private Object server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = call(null, "<init>");
+        call(server, "answer", PERSON_INFO, "{\"status\":2}");
+        call(server, "login");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        call(server, "shutdown");
+    }
+
+    @Test
+    public void START_5_tabsAndDoubleBackExit() throws Exception {
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        MainFragment main = findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
+        assertNotNull(main);
+        HomeFragment home = findFragment(main.getChildFragmentManager().getFragments(), HomeFragment.class);
+        MeFragment me = findFragment(main.getChildFragmentManager().getFragments(), MeFragment.class);
+        assertFalse(home.isHidden());
+        assertTrue(me.isHidden());
+
+        Field nav = MainFragment.class.getDeclaredField("mNavigationController");
+        nav.setAccessible(true);
+        ((NavigationController) nav.get(main)).setSelect(2);
+        call(null, "settle");
+        assertTrue(home.isHidden());
+        assertFalse(me.isHidden());
+        assertNotNull(call(server, "take", PERSON_INFO));
+
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(screen.getString(R.string.exit_again), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void START_8_loginConflictGoesBackToLogin() throws Exception {
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        String mobile = DbHelper.getCurrentLoginUser().getMobile();
+        assertFalse(DbHelper.getToken().isEmpty());
+
+        AppBus.post(new LoginConflictEvent());
+        call(null, "settle");
+        assertEquals("该账号已在其它设备登录", ShadowToast.getTextOfLatestToast());
+
+        assertEquals("", DbHelper.getToken());
+        assertEquals(mobile, DbHelper.getCurrentLoginUser().getMobile());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next == null) next = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.bririnex.store.commonlib.module.login.activity.LoginActivity", next.getComponent().getClassName());
+    }
+
+    /** Opens the main shell as the app does and selects its third tab, the Me tab. */
+    public static MeFragment openMeTab() throws Exception {
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        MainFragment main = findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
+        Field nav = MainFragment.class.getDeclaredField("mNavigationController");
+        nav.setAccessible(true);
+        ((NavigationController) nav.get(main)).setSelect(2);
+        call(null, "settle");
+        return findFragment(main.getChildFragmentManager().getFragments(), MeFragment.class);
+    }
+
+    /** Taps the row of the Me tab's list whose menu remark is given. */
+    public static void clickMeRow(MeFragment me, String remark) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = me.requireView().findViewById(R.id.recycler_view);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            Object row = ((com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem<?>) rows.get(i)).get();
+            if (row instanceof com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean
+                    && remark.equals(((com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean) row).getRemark())) {
+                list.findViewHolderForAdapterPosition(i).itemView.performClick();
+                call(null, "settle");
+                return;
+            }
+        }
+        throw new AssertionError("no row " + remark);
+    }
+
+    public static <T extends Fragment> T findFragment(Iterable<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** Calls the commonlib job server (package-private there) by name. */
+    public static Object call(Object target, String name, Object... args) throws Exception {
+        Class<?> type = Class.forName("com.bririnex.store.commonlib.JobServer");
+        if (name.equals("<init>")) {
+            Constructor<?> c = type.getDeclaredConstructor();
+            c.setAccessible(true);
+            return c.newInstance();
+        }
+        for (Method m : type.getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                try {
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    if (e.getCause() instanceof Exception) throw (Exception) e.getCause();
+                    throw (Error) e.getCause();
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}

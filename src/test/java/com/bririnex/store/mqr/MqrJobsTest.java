@@ -1,0 +1,100 @@
+package com.bririnex.store.mqr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.commonlib.ComConstants;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.wq.baselib.mvp.view.config.TabItem;
+import com.bririnex.store.commonlib.bean.mqr.MqrConfig;
+import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
+import com.evvolin.mvvm.utils.RouteUtils;
+
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shop score screens, opened as the home menu opens them, for a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class MqrJobsTest {
+
+    private JobServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new JobServer();
+        server.login();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void MQR_1_shopsOfTheQuarter() throws Exception {
+        server.answer("/app_server.php/shopscore/search/condition", "{\"area_list\":[{\"area\":\"A\",\"list\":[\"A1\"]}],\"score\":[\"90\"]}");
+        server.answer("/app_server.php/shopscore/shop_list", "{\"total\":\"2\",\"total_page\":\"1\",\"tip\":{\"quar\":\"2\",\"year\":\"2026\"},\"list\":["
+                + "{\"id\":\"61\",\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_flag\":\"A-1\",\"final_score\":\"91\",\"is_score\":\"1\"},"
+                + "{\"id\":\"62\",\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_flag\":\"B-2\",\"final_score\":\"78\",\"is_score\":\"0\"}]}");
+        Activity screen = open(new MqrConfig().setOnStartShowLoading(true).setFragmentPath("/mqr/MqrListFragment"));
+
+        String body = server.take("/app_server.php/shopscore/shop_list").getBody().readUtf8();
+        assertTrue(body, body.contains("page") && body.contains("quar"));
+        JobServer.settle();
+        RecyclerView shown = screen.findViewById(R.id.recycler_view);
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        shown.layout(0, 0, 1080, 1920);
+        assertTrue(findText(shown, "North"));
+        assertTrue(findText(shown, "South"));
+    }
+
+    private Activity open(android.os.Parcelable config) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteUtils.navigation(app, config);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        JobServer.settle();
+        return activity;
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,113 @@
+package com.bririnex.store.tmpworks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.commonlib.ComConstants;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.wq.baselib.mvp.view.config.TabItem;
+import com.bririnex.store.commonlib.bean.tmpworks.TmpworksConfig;
+import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
+import com.evvolin.mvvm.utils.RouteUtils;
+
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The temporary-works screens, opened as the home menu opens them, for a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class TmpworksJobsTest {
+
+    private JobServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new JobServer();
+        server.login();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void TMPW_1_listWaitingPermitsAndOpenOne() throws Exception {
+        server.answer("/app_server.php/construction/opt/list", "{\"list\":["
+                + "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East\",\"begin_at\":1700000000,"
+                + "\"end_at\":1700086400,\"info\":\"paint\",\"is_expire\":0,\"status\":\"0\",\"who_add\":\"1\"}]}");
+        ArrayList<TabItem> tabs = new ArrayList<>();
+        tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
+        tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
+        Activity screen = open(new TmpworksConfig().setRemark("Construction").setBtnApplyVisibility(View.VISIBLE).setTabItems(tabs).setFragmentPath("/tmpworks/TmpworksMainFragment"));
+
+        String body = server.take("/app_server.php/construction/opt/list").getBody().readUtf8();
+        assertTrue(body, body.contains("type") && body.contains("page"));
+        JobServer.settle();
+        RecyclerView shown = firstList(screen.getWindow().getDecorView());
+        assertEquals(1, shown.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void TMPW_3_detailOfAPermit() throws Exception {
+        server.answer("/app_server.php/construction/opt/detail", "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East Hall\","
+                + "\"begin_at\":\"1700000000\",\"end_at\":\"1700086400\",\"info\":\"paint the wall\",\"is_expire\":\"0\",\"who_add\":\"Li\","
+                + "\"status\":\"0\",\"create_at\":\"1699990000\",\"is_can_edit\":\"0\",\"is_verify\":\"0\",\"h5_url\":\"\","
+                + "\"worker\":[{\"name\":\"Wang\",\"pics\":[]}]}");
+        Activity screen = open(new TmpworksConfig().setRemark("Construction").setStatus("0").setId("41").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
+
+        String body = server.take("/app_server.php/construction/opt/detail").getBody().readUtf8();
+        assertTrue(body, body.contains("41"));
+        JobServer.settle();
+        assertTrue(findText(screen.getWindow().getDecorView(), "East Hall"));
+        assertTrue(findText(screen.getWindow().getDecorView(), "Li"));
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private Activity open(android.os.Parcelable config) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteUtils.navigation(app, config);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        JobServer.settle();
+        return activity;
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

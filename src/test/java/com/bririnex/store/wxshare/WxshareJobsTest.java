@@ -1,0 +1,101 @@
+package com.bririnex.store.wxshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririnex.store.commonlib.ComConstants;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.wq.baselib.mvp.view.config.TabItem;
+import com.bririnex.store.commonlib.bean.wxshare.WxshareConfig;
+import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
+import com.evvolin.mvvm.utils.RouteUtils;
+
+import java.util.ArrayList;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The WeChat share helper screens, opened as the home menu opens them, for a logged-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class WxshareJobsTest {
+
+    private JobServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new JobServer();
+        server.login();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void WXS_1_calendarAndTheDaysTasks() throws Exception {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        server.answer("/app_server.php/wxhelper/calendar", "{\"list\":[{\"date\":\"" + today + "\",\"num\":\"2\"}]}");
+        server.answer("/app_server.php/wxhelper/list", "{\"total\":\"2\",\"total_page\":\"1\",\"admin\":\"1\",\"list\":["
+                + "{\"id\":\"51\",\"topic_id\":\"5\",\"topic\":\"Spring sale\",\"notice_at\":\"09:00\",\"is_cancel\":\"0\",\"is_notice\":\"0\",\"is_curr_notice\":\"1\",\"marterial_type\":[\"1\"]},"
+                + "{\"id\":\"52\",\"topic_id\":\"6\",\"topic\":\"New sofas\",\"notice_at\":\"15:00\",\"is_cancel\":\"0\",\"is_notice\":\"1\",\"is_curr_notice\":\"0\",\"marterial_type\":[\"2\"]}]}");
+        Activity screen = open(new WxshareConfig().setFragmentPath("/wxsahre/WxshareMainFragment"));
+
+        String list = server.take("/app_server.php/wxhelper/list").getBody().readUtf8();
+        assertTrue(list, list.contains("day"));
+        JobServer.settle();
+        RecyclerView shown = screen.findViewById(R.id.recyclerView);
+        assertEquals(2, shown.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void WXS_2_taskDetailWithItsMaterials() throws Exception {
+        server.answer("/app_server.php/wxhelper/detail", "{\"is_cancel\":\"0\",\"notice_id\":\"51\",\"topic\":\"Spring sale\",\"who_add\":\"1\","
+                + "\"notice_at\":\"09:00\",\"fixed_on\":\"2026-03-01\",\"is_notice\":\"0\",\"is_circle\":\"0\",\"admin\":\"1\",\"material\":["
+                + "{\"index\":\"1\",\"title\":\"Poster\",\"list\":[{\"detail_id\":\"511\",\"material_id\":\"9\",\"content\":\"Half price sofas\",\"type\":\"3\",\"is_send\":\"0\"}]}]}");
+        Activity screen = open(new WxshareConfig().setId("51").setIs_curr_notice("1").setFragmentPath("/wxsahre/WxshareDetailFragment"));
+
+        String body = server.take("/app_server.php/wxhelper/detail").getBody().readUtf8();
+        assertTrue(body, body.contains("51"));
+        JobServer.settle();
+        RecyclerView shown = firstList(screen.getWindow().getDecorView());
+        assertEquals(2, shown.getAdapter().getItemCount());
+    }
+
+    private Activity open(android.os.Parcelable config) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RouteUtils.navigation(app, config);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        JobServer.settle();
+        return activity;
+    }
+
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
