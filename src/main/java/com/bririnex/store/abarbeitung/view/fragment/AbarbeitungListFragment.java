@@ -178,6 +178,7 @@ public class AbarbeitungListFragment extends TmpBaseFragment {
         // opens the filter drawer instead.
         if (clone.getMenu1ActionType() == 1) {
             clone.setMenu1ActionType(2);
+            clone.setNeedBottomBtn(false);
             // The history list gets the filter menu for every remark except RectifyItem.
             boolean hadMenu2 = !"RectifyItem".equals(getOuterConfig().getRemark())
                     || ("RectifyManage".equals(getOuterConfig().getRemark()) && getOuterConfig().isHistory());

@@ -154,6 +154,7 @@ public class DelayBaseListFragment extends TmpBaseFragment {
 			showSearchBarContainer(true);
 		}
 		
+		if (!isNeedBottomBtn()) return;
 		View view = addBottomBtnView(R.layout.common_btn_bottom_long_bg_yellow);
 		TextView btnBottom = (TextView) view.findViewById(R.id.btnBottom);
 		btnBottom.setText(R.string.to_apply);

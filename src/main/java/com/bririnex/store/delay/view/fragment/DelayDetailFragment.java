@@ -1,6 +1,7 @@
 package com.bririnex.store.delay.view.fragment;
 
 import android.os.Bundle;
+import com.bririnex.wq.baselib.mvp.view.config.Config;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -76,6 +77,12 @@ public class DelayDetailFragment extends TmpBaseFragment {
     @Override
     protected Object getTitle() {
         return R.string.delay_order_detail;
+    }
+
+    @Override
+    protected void buildInnerConfig(Config config) {
+        super.buildInnerConfig(config);
+        config.setNeedBottomBtn(true);
     }
 
     @Override
