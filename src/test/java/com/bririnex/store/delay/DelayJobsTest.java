@@ -1,100 +1,141 @@
 package com.bririnex.store.delay;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Parcelable;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bririnex.store.commonlib.bean.delay.DelayParam;
 import com.bririnex.store.commonlib.DelayConstants;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.commonlib.bean.delay.DelayParam;
 import com.bririnex.store.delay.view.activity.DelayBaseActivity;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The delayed-closing screens (/delay/DelayBaseActivity), opened as the home menu does. */
+/** The delayed-closing screens (/delay/DelayBaseActivity), opened with the home menu's params. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayJobsTest {
-
-    private Object server;
+    private static final String API = "/app_server.php/delayedclose/";
+    private JobServer server;
 
     @Before
     public void setUp() throws Exception {
-        Constructor<?> make = Class.forName("com.bririnex.store.commonlib.JobServer").getDeclaredConstructor();
-        make.setAccessible(true);
-        server = make.newInstance();
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/delayedclose/auditing/order_list", "{\"order_list\":["
-                + "{\"order_id\":1,\"order_sn\":\"D-0001\",\"order_status\":1,\"shop_address\":\"North St\","
+        server = new JobServer();
+        server.answer(API + "auditing/order_list", "{\"order_list\":["
+                + "{\"order_id\":1,\"order_sn\":\"D-0001\",\"order_status\":5,\"shop_address\":\"North St\","
                 + "\"apply_name\":\"Zhao\",\"add_time\":\"2026-12-01\",\"close_time\":\"23:00\",\"user_type\":\"owner\"},"
                 + "{\"order_id\":2,\"order_sn\":\"D-0002\",\"order_status\":2,\"shop_address\":\"South St\","
                 + "\"apply_name\":\"Zhao\",\"add_time\":\"2026-12-02\",\"close_time\":\"23:30\",\"user_type\":\"owner\"}]}");
-        call("login", new Class<?>[0]);
+        server.answer(API + "auditing/order_detail", "{\"order_detail\":{\"order_id\":1,\"order_sn\":\"D-0001\","
+                + "\"order_status\":5,\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\",\"shop_address\":\"North St\","
+                + "\"add_time\":\"2026-12-01\",\"close_time\":\"2026/12/01 23:00\",\"instruction\":\"Stocktaking\"},"
+                + "\"member_data\":[{\"name\":\"Sun\",\"id_card\":\"110101199001011234\"}],\"order_pic\":[]}");
+        server.answer(API + "auditing/close_time", "{\"close_at\":\"22:00\"}");
+        server.login();
     }
 
     @After
     public void tearDown() throws Exception {
-        call("shutdown", new Class<?>[0]);
+        server.shutdown();
+    }
+
+    private static Activity list(String remark, boolean bottomBtn) throws Exception {
+        DelayParam param = new DelayParam().setRemark(remark).setFragmentTitle("延时营业申报单");
+        if (!"DelayedCloseAudit".equals(remark)) {
+            param.setNeedBottomBtn(bottomBtn).setHadMenu1(true).setMenu1Action(DelayConstants.MENU_1_ACTION_HISTORY)
+                    .setFragmentClass(DelayConstants.DelayBaseListFragment);
+        } else {
+            param.setFragmentClass(DelayConstants.DelayBaseTabFragment);
+        }
+        return JobServer.open("/delay/DelayBaseActivity", param, DelayBaseActivity.class);
+    }
+
+    private static Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity screen = Robolectric.buildActivity(DelayBaseActivity.class, intent).setup().get();
+        JobServer.settle();
+        return screen;
+    }
+
+    private static void type(Activity screen, String hint, String text) throws Exception {
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), hint) != null);
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    private static String flat(String body) {
+        return body.replaceAll("[\\s\"]", "");
+    }
+
+    private static void ensureInDialog() throws Exception {
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     @Test
-    public void DELAY_2_ownRequests() throws Exception {
-        Activity screen = open("/delay/DelayBaseActivity", new DelayParam().setRemark("DelayedClose")
-                .setNeedBottomBtn(false).setHadMenu1(true).setMenu1Action(DelayConstants.MENU_1_ACTION_HISTORY)
-                .setFragmentTitle("延时闭店").setFragmentClass(DelayConstants.DelayBaseListFragment));
-        assertTrue(((RecordedRequest) call("take", new Class<?>[]{String.class}, "/app_server.php/delayedclose/auditing/order_list")).getPath()
-                .endsWith("delayedclose/auditing/order_list"));
-        settle();
+    public void DELAY_1_applyForDelayedClosing() throws Exception {
+        server.answer(API + "apply/add_member", "{}");
+        server.answer(API + "apply/add_order", "{\"order_id\":\"9\"}");
+        JobServer.tap(list("DelayedCloseApply", true), "去申请");
+        Activity apply = next();
+        JobServer.tap(apply, "请选择延时闭店时间");
+        ensureInDialog();
+        type(apply, "请输入延时处理原因", "Stocktaking");
 
-        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("D-0002", ((TextView) row.findViewById(R.id.tvOrderSn)).getText().toString());
-        assertEquals("South St", ((TextView) row.findViewById(R.id.tvShopAddress)).getText().toString());
+        JobServer.tap(apply, "添加在场人员");
+        Activity person = next();
+        type(person, "请输入姓名", "Sun");
+        type(person, "请输入身份证号", "110101199001011234");
+        JobServer.tap(person, "确定");
+        assertTrue(server.take(API + "apply/add_member").getBody().readUtf8().contains("Sun"));
+        JobServer.tap(apply, "110101199001011234");
+
+        JobServer.tap(apply, "提交申请");
+        ensureInDialog();
+        String body = server.take(API + "apply/add_order").getBody().readUtf8();
+        assertTrue(body, body.contains("Stocktaking") && body.contains("110101199001011234"));
     }
 
-    private Object call(String name, Class<?>[] types, Object... args) throws Exception {
-        Method method = server.getClass().getDeclaredMethod(name, types);
-        method.setAccessible(true);
-        return method.invoke(server, args);
+    @Test
+    public void DELAY_2_ownRequestsAndReApply() throws Exception {
+        Activity screen = list("DelayedCloseApply", true);
+        JobServer.tap(screen, "South St");
+        JobServer.tap(screen, "重新申请");
+        assertTrue(server.take(API + "auditing/order_detail").getBody().readUtf8().contains("2"));
+        Activity apply = next();
+        JobServer.waitFor(() -> JobServer.findText(apply.getWindow().getDecorView(), "Stocktaking") != null);
     }
 
-    private Activity open(String path, Parcelable param) throws Exception {
-        Method open = server.getClass().getDeclaredMethod("open", String.class, Parcelable.class, Class.class);
-        open.setAccessible(true);
-        return (Activity) open.invoke(null, path, param, DelayBaseActivity.class);
-    }
-
-    private void settle() throws Exception {
-        Method settle = server.getClass().getDeclaredMethod("settle");
-        settle.setAccessible(true);
-        settle.invoke(null);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
+    @Test
+    public void DELAY_3_auditTabs() throws Exception {
+        Activity screen = list("DelayedCloseAudit", false);
+        JobServer.tap(screen, "D-0001");
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        JobServer.tap(screen, "审核通过");
+        for (String body = ""; !flat(body).contains("status:1"); ) {
+            body = server.take(API + "auditing/order_list").getBody().readUtf8();
         }
-        return null;
+    }
+
+    @Test
+    public void DELAY_4_approveARequest() throws Exception {
+        server.answer(API + "auditing/auditing", "{}");
+        JobServer.tap(list("DelayedCloseAudit", false), "D-0001");
+        Activity detail = next();
+        JobServer.tap(detail, "Stocktaking");
+        type(detail, "请输入审核意见", "Fine");
+        JobServer.tap(detail, "通过");
+        String body = server.take(API + "auditing/auditing").getBody().readUtf8();
+        assertTrue(body, body.contains("Fine") && flat(body).contains("status:1"));
     }
 }

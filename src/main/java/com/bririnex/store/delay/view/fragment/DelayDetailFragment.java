@@ -1,7 +1,6 @@
 package com.bririnex.store.delay.view.fragment;
 
 import android.os.Bundle;
-import com.bririnex.wq.baselib.mvp.view.config.Config;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -80,9 +79,8 @@ public class DelayDetailFragment extends TmpBaseFragment {
     }
 
     @Override
-    protected void buildInnerConfig(Config config) {
-        super.buildInnerConfig(config);
-        config.setNeedBottomBtn(true);
+    protected boolean isNeedBottomBtn() {
+        return true;
     }
 
     @Override
