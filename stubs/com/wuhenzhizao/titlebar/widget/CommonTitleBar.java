@@ -30,6 +30,7 @@ public class CommonTitleBar extends RelativeLayout {
     private TextView centerTextView;
     private View rightView;
     private final View bottomLine;
+    private final int barHeight;
 
     public CommonTitleBar(Context context) {
         this(context, null);
@@ -40,9 +41,10 @@ public class CommonTitleBar extends RelativeLayout {
         float density = context.getResources().getDisplayMetrics().density;
         int padding = (int) (12 * density);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonTitleBar);
+        barHeight = a.getDimensionPixelSize(R.styleable.CommonTitleBar_titleBarHeight, (int) (44 * density));
         try {
             setBackgroundColor(a.getColor(R.styleable.CommonTitleBar_titleBarColor, Color.WHITE));
-            setMinimumHeight(a.getDimensionPixelSize(R.styleable.CommonTitleBar_titleBarHeight, (int) (44 * density)));
+            setMinimumHeight(barHeight);
 
             int leftType = a.getInt(R.styleable.CommonTitleBar_leftType, 0);
             if (leftType == TYPE_TEXT_VIEW) {
@@ -97,6 +99,12 @@ public class CommonTitleBar extends RelativeLayout {
         } finally {
             a.recycle();
         }
+    }
+
+    /** The bar is as tall as its bar height, whatever height its parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(barHeight, MeasureSpec.EXACTLY));
     }
 
     private static TextView newText(Context context, String text, int color, float sizePx) {

@@ -917,7 +917,7 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
                             Context context = helper.itemView.getContext();
                             ImageView imageView = helper.getView(R.id.iv_pic);
                             String url = (String) item.get();
-                            mImageLoader.loadImage(context, GlideImageConfig.builder()
+                            BaseInOutDetailFragment.this.mImageLoader.loadImage(context, GlideImageConfig.builder()
                                     .imageView(imageView)
                                     .url(url).build());
                             imageView.setLayoutParams(getLayoutParams(context, imageView));
@@ -990,7 +990,7 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
                     Context context = helper.itemView.getContext();
                     ImageView imageView = helper.getView(R.id.iv_pic);
                     String url = (String) item.get();
-                    mImageLoader.loadImage(context, GlideImageConfig.builder()
+                    BaseInOutDetailFragment.this.mImageLoader.loadImage(context, GlideImageConfig.builder()
                             .imageView(imageView)
                             .url(url).build());
                     imageView.setLayoutParams(getLayoutParams(context, imageView));

@@ -168,7 +168,7 @@ public class EnterRecordFragment extends CheckMaterialFragment {
                     Context context = helper.itemView.getContext();
                     ImageView ivPic = (ImageView) helper.getView(R.id.iv_pic);
                     String url = (String) item.get();
-                    mImageLoader.loadImage(context, GlideImageConfig.builder().imageView(ivPic).url(url).build());
+                    EnterRecordFragment.this.mImageLoader.loadImage(context, GlideImageConfig.builder().imageView(ivPic).url(url).build());
 
                     RecyclerView.LayoutParams layoutParams = getLayoutParams(context, ivPic);
                     ivPic.setLayoutParams(layoutParams);

@@ -39,8 +39,8 @@ public class Config extends BaseObservable implements Parcelable, IViewConfig {
     public int menu2Icon = 0;
     public int menu1Type = 0;
     public int menu2Type = 0;
-    public Object menu1Text;
-    public Object menu2Text;
+    public Object menu1Text = "";
+    public Object menu2Text = "";
     public int menu1ActionType = 0;
     public boolean isHadMenu1 = false;
     public boolean isHadMenu2 = false;

@@ -173,16 +173,13 @@ public class BaseTargetFragment<Binding extends ViewDataBinding, VM extends Base
      */
     private void initTitleBarFields(BaseUiViewModel baseUiViewModel) {
         baseUiViewModel.setTitle(innerConfig.title);
-        if (innerConfig.isHadMenu1) {
-            baseUiViewModel.menu1TypeField.set(innerConfig.menu1Type);
-            baseUiViewModel.menu1ImageResourceField.set(innerConfig.menu1Icon);
-            baseUiViewModel.menu1TextField.set(getMenuText(innerConfig.menu1Text));
-        }
-        if (innerConfig.isHadMenu2) {
-            baseUiViewModel.menu2TypeField.set(innerConfig.menu2Type);
-            baseUiViewModel.menu2ImageResourceField.set(innerConfig.menu2Icon);
-            baseUiViewModel.menu2TextField.set(getMenuText(innerConfig.menu2Text));
-        }
+        // A menu's type (0 none, 1 text, 2 icon) says whether it shows.
+        baseUiViewModel.menu1TypeField.set(innerConfig.menu1Type);
+        baseUiViewModel.menu1ImageResourceField.set(innerConfig.menu1Icon);
+        baseUiViewModel.menu1TextField.set(getMenuText(innerConfig.menu1Text));
+        baseUiViewModel.menu2TypeField.set(innerConfig.menu2Type);
+        baseUiViewModel.menu2ImageResourceField.set(innerConfig.menu2Icon);
+        baseUiViewModel.menu2TextField.set(getMenuText(innerConfig.menu2Text));
     }
 
     /**
@@ -460,6 +457,9 @@ public class BaseTargetFragment<Binding extends ViewDataBinding, VM extends Base
          * Status views are shown in statusView from now on, for a target layout with its own.
          */
         public void setStatusView(MyMultipleStatusView statusView) {
+            // The root shows the target view again, which carries on the loading it was showing.
+            BaseTargetFragment.this.statusView.showContent();
+            if (innerConfig.isOnStartShowLoading()) statusView.showLoading();
             BaseTargetFragment.this.statusView = statusView;
         }
     }
