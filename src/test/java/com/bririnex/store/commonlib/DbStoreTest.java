@@ -70,7 +70,7 @@ public class DbStoreTest {
     }
 
     @Test
-    public void HOME_6_recentMenusKeepOneRowPerMenu() {
+    public void recentMenusKeepOneRowPerMenu() {
         HomeModel model = new HomeModel();
         model.saveMenu(menu("Repair")).blockingFirst();
         model.saveMenu(menu("Design")).blockingFirst();

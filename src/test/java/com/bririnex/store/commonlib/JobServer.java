@@ -19,7 +19,6 @@ import com.bririnex.store.commonlib.utils.RouteUtils;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -38,7 +37,7 @@ public final class JobServer {
     public static final String PHONE = "13800000009";
 
     final MockWebServer server = new MockWebServer();
-    private final Map<String, String> answers = new HashMap<>();
+    private final Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
 
     public JobServer() throws IOException {
         answer("/app_server.php/api/signin", "{\"token\":\"job-token\",\"account\":\"" + PHONE + "\",\"accid\":\"im\","

@@ -36,8 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The login screen as the app opens it (/login/LoginActivity): the number gets an SMS code, the
- * code and the ticked agreement log in, the user lands on the main page, and the number is offered
- * again the next time the screen opens.
+ * code and the ticked agreement log in, the user lands on the main page, and after a sign-out the
+ * number is offered again the next time the screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -106,7 +106,11 @@ public class LoginTest {
         assertTrue(DbHelper.isLogin());
         assertEquals("user-token", DbHelper.getToken());
 
-        // The number is remembered: the screen offers it the next time it opens.
+        // After a login conflict signs the user out, the number is still offered.
+        Robolectric.buildActivity(com.bririnex.store.module.main.MainActivity.class, main).setup();
+        settle();
+        com.bririnex.wq.baselib.AppBus.post(new com.bririnex.wq.baselib.net.bean.LoginConflictEvent());
+        JobServer.waitFor(() -> DbHelper.getToken().isEmpty());
         Activity again = openLoginScreen(app);
         assertEquals(PHONE, ((EditText) again.findViewById(R.id.et_name_or_phone)).getText().toString());
         assertEquals(View.VISIBLE, again.findViewById(R.id.iv_show_accounts).getVisibility());

@@ -22,7 +22,6 @@ import com.bririnex.store.commonlib.event.ChangeShopSuccess2HistoryEvent;
 import com.bririnex.store.commonlib.module.me.view.activity.AddshopAssistantActivity;
 import com.bririnex.store.commonlib.module.me.view.activity.StoreManageActivity;
 import com.bririnex.wq.baselib.AppBus;
-import com.bririnex.wq.baselib.event.PaySuccessEvent;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -154,10 +153,15 @@ public class ShopTest {
         View pay = screen.findViewById(R.id.bt_ali_pay);
         assertEquals(View.VISIBLE, pay.getVisibility());
         pay.performClick();
+        server.answer("getPaySign", "{\"order_sign\":\"signed-order\"}");
+        java.util.Map<String, String> paid = new java.util.HashMap<>();
+        paid.put("resultStatus", "9000");
+        paid.put("result", "ok");
+        com.alipay.sdk.app.PayTask.answerNextPay(paid);
         screen.findViewById(R.id.btn_ensure).performClick();
-        AppBus.post(new PaySuccessEvent("ok"));
-        JobServer.settle();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_pay_success).getVisibility());
+        String sign = server.take("getPaySign").getBody().readUtf8();
+        assertTrue(sign, sign.contains("alipay") && sign.contains("\"shop_id\":\"7\"") && sign.contains("Member"));
+        JobServer.waitFor(() -> screen.findViewById(R.id.ll_pay_success).getVisibility() == View.VISIBLE);
     }
 
     private static void clickRow(Activity screen, int position) throws InterruptedException {

@@ -120,5 +120,7 @@ public interface HomeContract {
 
         public abstract void getUserInfo();
 
+        public abstract void saveMenu(Menu menu);
+
     }
 }

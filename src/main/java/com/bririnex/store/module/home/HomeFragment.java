@@ -173,6 +173,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
         isPauseOrStop2CancelNetRequest = false;
         intiTopBar(view);
         initRecyclerViewAdapter();
+        initWeixinHeader();
         mRefreshView.setOnRefreshListener(new AutoSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -302,6 +303,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
             for (ExtendMenu obj : mData) {
                 mExtendMenuItems.add(new AppMultiItem<>(initPassport(obj)));
             }
+            mWeixinHeader.freshItem(mExtendMenuItems);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -1158,6 +1160,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
             for (ExtendMenu obj : result) {
                 mExtendMenuItems.add(new AppMultiItem<>(initPassport(obj)));
             }
+            mWeixinHeader.freshItem(mExtendMenuItems);
 
             //-----------------
             if (mAdapter == null) {
@@ -1391,6 +1394,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
             if ("集团介绍".equals(menu.getM_name()) && menu.isInIndex()) {
                 menu1.setM_icon(R.mipmap.btn_company);
             }
+            mPresenter.saveMenu(menu1);
             onMenuClick(null, remark, menu.getM_name());
             isPauseOrStop2CancelNetRequest = false;
         } else {

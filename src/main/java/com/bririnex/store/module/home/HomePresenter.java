@@ -4,6 +4,8 @@ import com.bririnex.store.commonlib.base.param.BaseParam;
 import com.bririnex.store.commonlib.bean.auction.AuctionItemInfo;
 import com.bririnex.store.commonlib.data.bean.BadgeNumberFromNet;
 import com.bririnex.store.commonlib.data.bean.BadgeNumberFromNetData;
+import com.bririnex.store.commonlib.data.bean.ExtendMenu;
+import com.bririnex.store.commonlib.data.local.db.bean.Menu;
 import com.bririnex.store.commonlib.data.bean.HomeDateWrapper;
 import com.bririnex.store.commonlib.data.bean.ServiceListData;
 import com.bririnex.store.commonlib.data.bean.Status4YXJData;
@@ -585,4 +587,26 @@ public class HomePresenter extends HomeContract.Presenter {
 
             });
 }
+
+    /**
+     * 保存打开的菜单，刷新最近使用
+     */
+    @Override
+    public void saveMenu(Menu menu) {
+        if (getView() == null || getModel() == null) {
+            return;
+        }
+        RxHelper.subscribe(getView(), getModel().saveMenu(menu), new AppSubscriberAbs<List<ExtendMenu>>() {
+            @Override
+            public void onNext(List<ExtendMenu> extendMenus, Object tag) {
+                super.onNext(extendMenus, tag);
+                if (mView != null) mView.saveMenuSuccess(extendMenus);
+            }
+
+            @Override
+            protected boolean isDealError4StatusView() {
+                return false;
+            }
+        });
+    }
 }

@@ -393,6 +393,8 @@ public class MainFragment extends TangFragment<MainContract.Presenter> implement
     @Override
     public void onGetAppInfo(UpdateAppData data) {
         try {
+            isNeedUpdate = data.isNeedUpdate();
+            mNavigationController.setHasMessage(THIRD, (isNeedUpdate && !AppUpdateUtils.isSameDayLookOverAppUpdate()));
             // While debugUpdateFlag is set, update prompts are suppressed.
             if (debugUpdateFlag) {
                 return;

@@ -102,7 +102,7 @@ public class MainModel implements MainContract.Model {
 
     @Override
     public Observable<User> resetUserInfo() {
-        // Keeps u_id and mobile but clears the token. It also resets the stored privacy-agreement
+        // Keeps u_id, mobile and login time but clears the token. It also resets the stored privacy-agreement
         // flag and clears the "yxjqItems" config. A logged-in user must exist, because oldUser is
         // dereferenced without a check.
         return Observable.fromCallable(new Callable<User>() {
@@ -115,6 +115,7 @@ public class MainModel implements MainContract.Model {
                 item.setU_id(oldUser.getU_id());
                 item.setToken("");
                 item.setMobile(oldMobile);
+                item.setLogin_time_mills(oldUser.getLogin_time_mills());
                 DbHelper.fecthAndSaveCurrentLoginUser(item);
 
                 SPUtils.put("KEY_PRIVATE_AGREE202207141728", false);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririnex.store.R;
 import com.bririnex.store.commonlib.data.bean.CommonParam;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.commonlib.module.me.view.activity.StoreManageActivity;
 import com.bririnex.store.module.common.activity.AppWebViewActivity;
@@ -115,10 +116,24 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void HOME_2_menuOpensItsModule() throws Exception {
+    public void HOME_2_gridMenuOpensItsModule() throws Exception {
+        call(server, "answer", "\"method\":\"index\"", "{\"title\":\"Mall\",\"index_list\":[{\"m_name\":\"Visitors\","
+                + "\"remark\":\"VisitLog\"}],\"subindex_list\":[]}");
+        MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        JobServer.tap(screen, "Visitors");
+        assertEquals(VisitorLogActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void HOME_6_openedMenuShowsInTheRecentMenusHeader() throws Exception {
         RecyclerView list = openHome("{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}");
         tap(list, "Visitors");
-        assertEquals(VisitorLogActivity.class.getName(), nextStarted().getComponent().getClassName());
+        View content = list;
+        while (((View) content.getParent()).getId() != R.id.refresh) content = (View) content.getParent();
+        ViewGroup refresh = (ViewGroup) content.getParent();
+        View header = refresh.getChildAt(refresh.getChildAt(0) == content ? 1 : 0);
+        JobServer.waitFor(() -> findText(header, "Visitors") != null);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import androidx.fragment.app.Fragment;
 
 import com.bririnex.store.R;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.module.home.HomeFragment;
 import com.bririnex.store.module.me.view.fragment.MeFragment;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -97,6 +99,19 @@ public class MainJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next == null) next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.bririnex.store.commonlib.module.login.activity.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void START_6_newerVersionIsOfferedAndDownloaded() throws Exception {
+        call(server, "answer", "getUpdateInfo", "{\"token\":\"apk-token\",\"is_need_update\":\"1\",\"update_tip\":\"1.3.0\","
+                + "\"update_link\":\"https://api.shop.example/apk/store-1.3.0.apk\"}");
+        call(server, "answer", "/apk/store-1.3.0.apk", "{}");
+        call(null, "open", "/app/MainActivity", null, MainActivity.class);
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MainFragment.isNeedUpdate);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
+        assertNotNull(call(server, "take", "/apk/store-1.3.0.apk"));
     }
 
     /** Opens the main shell as the app does and selects its third tab, the Me tab. */

@@ -1,5 +1,7 @@
 package com.bririnex.store.commonlib.data.remote;
 
+import com.bririnex.store.commonlib.bean.AliPaySignData;
+import com.bririnex.store.commonlib.bean.WxPaySignData;
 import com.bririnex.store.commonlib.base.param.BaseParam;
 import com.bririnex.store.commonlib.bean.JoinCountData;
 import com.bririnex.store.commonlib.data.apiparam.GetRealNameAuthInfoApiParam;
@@ -230,6 +232,24 @@ public class CommonRespositry extends BaseRespositry {
                 .setJson(new Param("mobile", mobile))
                 .buildFromBody();
         return getService().deleteShopAssistant(body).map(new HttpResultFunc<>());
+    }
+
+    /**
+     * 店员费用的支付签名
+     */
+    private RequestBody shopAssistantPaySignBody(String payment, String shopId, String mobile) {
+        return new ParamsBuilder().setServer("Member").setAction("Shop").setMethod("getPaySign")
+                .setToken(mDbHelper.getToken())
+                .setJson(new Param("payment", payment), new Param("shop_id", shopId), new Param("mobile", mobile))
+                .buildFromBody();
+    }
+
+    public Observable<AliPaySignData> getAliPaySign(String payment, String shopId, String mobile) {
+        return getService().getAliPaySign(shopAssistantPaySignBody(payment, shopId, mobile)).map(new HttpResultFunc<>());
+    }
+
+    public Observable<WxPaySignData> getWxPaySign(String payment, String shopId, String mobile) {
+        return getService().getWxPaySign(shopAssistantPaySignBody(payment, shopId, mobile)).map(new HttpResultFunc<>());
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.bririnex.store.commonlib.data.remote.api;
 
+import com.bririnex.store.commonlib.bean.AliPaySignData;
+import com.bririnex.store.commonlib.bean.WxPaySignData;
 import com.bririnex.store.commonlib.data.bean.AboutMeData;
 import com.bririnex.store.commonlib.data.bean.BadgeNumberFromNetData;
 import com.bririnex.store.commonlib.data.bean.ElectronicEntranceGuardData;
@@ -154,4 +156,10 @@ public interface CommonService {
 
     @POST
     Flowable<ResponseBody> postForm2(@Url String url, @Body MultipartBody body);
+
+    @POST(".")
+    Observable<HttpResult<AliPaySignData>> getAliPaySign(@Body RequestBody postValues);
+
+    @POST(".")
+    Observable<HttpResult<WxPaySignData>> getWxPaySign(@Body RequestBody postValues);
 }

@@ -24,6 +24,8 @@ public interface AddshopAssistantContract {
          * Images are handed over as LocalMedia, while the model upload takes File objects.
          */
         List<LocalMedia> getImageInfo();
+
+        void onGetAliPaySign(AliPaySignData data);
     }
 
     interface Model extends IModel {

@@ -41,11 +41,11 @@ public class AddshopAssistantModel extends BaseModel<CommonRespositry>
 
     @Override
     public Observable<WxPaySignData> getWxPaySign(String device_type, String shop_id, String solution_id, String business_type, String buy_number) {
-        return null;
+        return mServiceManager.getWxPaySign(device_type, shop_id, solution_id);
     }
 
     @Override
     public Observable<AliPaySignData> getAliPaySign(String device_type, String shop_id, String solution_id, String business_type, String buy_number) {
-        return null;
+        return mServiceManager.getAliPaySign(device_type, shop_id, solution_id);
     }
 }

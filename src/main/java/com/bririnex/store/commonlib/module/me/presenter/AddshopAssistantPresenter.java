@@ -63,6 +63,7 @@ public class AddshopAssistantPresenter extends AddshopAssistantContract.Presente
                         public void onNext(AliPaySignData aliPaySignData, Object tag) {
                             super.onNext(aliPaySignData, tag);
                             L.object(aliPaySignData);
+                            mView.onGetAliPaySign(aliPaySignData);
                         }
 
                         // Returning false opts this request out of the status-view error handling,

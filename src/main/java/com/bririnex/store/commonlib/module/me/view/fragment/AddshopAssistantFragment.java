@@ -23,7 +23,9 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bririnex.store.commonlib.R;
 import com.bririnex.store.commonlib.bean.AddshopAssistantParam;
 import com.bririnex.store.commonlib.bean.property.RepairTypeBean;
+import com.bririnex.store.commonlib.bean.AliPaySignData;
 import com.bririnex.store.commonlib.data.bean.SuccessData;
+import com.bririnex.store.commonlib.utils.alipay.AliPay;
 import com.bririnex.store.commonlib.inject.ComComponent;
 import com.bririnex.store.commonlib.inject.InjectFragment;
 import com.bririnex.store.commonlib.module.me.contract.AddshopAssistantContract;
@@ -324,6 +326,8 @@ public class AddshopAssistantFragment extends InjectFragment<AddshopAssistantCon
                     TUtils.showToast("请选择一个支付平台！");
                     return;
                 }
+                mPresenter.getPaySign(getString(R.string.wait_for_pay_sign), mCbAli.isChecked() ? "alipay" : "wxpay",
+                        String.valueOf(mParam.getShop_id()), mParam.getMobile(), "", "");
 
                 break;
         }
@@ -409,6 +413,11 @@ public class AddshopAssistantFragment extends InjectFragment<AddshopAssistantCon
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaySuccessEvent(PaySuccessEvent event) {
         onPaySuccess(event);
+    }
+
+    @Override
+    public void onGetAliPaySign(AliPaySignData data) {
+        AliPay.toPay(getHoldingActivity(), false, data.getOrder_sign(), data.getOrder_sign());
     }
 
     @Override
