@@ -1,118 +1,216 @@
 package com.bririnex.store.abarbeitung;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Parcelable;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririnex.store.abarbeitung.view.activity.TmpBaseActivity;
 import com.bririnex.store.commonlib.AbarConstants;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.abarbeitung.AbarParam;
+import com.bririnex.wq.baselib.widget.adapter.GridImageAdapter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-
-import okhttp3.mockwebserver.RecordedRequest;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The rectification screens (/abarbeitung/AbarbeitungBaseActivity), opened as the home menu does. */
+/** The rectification screens (/abarbeitung/AbarbeitungBaseActivity), opened with the home menu's params. */
 @RunWith(RobolectricTestRunner.class)
 public class AbarbeitungJobsTest {
-
-    private Object server;
+    private static final String API = "/app_server.php/rectify/rectify/";
+    private JobServer server;
 
     @Before
     public void setUp() throws Exception {
-        Constructor<?> make = Class.forName("com.bririnex.store.commonlib.JobServer").getDeclaredConstructor();
-        make.setAccessible(true);
-        server = make.newInstance();
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/rectify/rectify/rectify_list", "{\"total_page\":1,\"order_list\":["
+        server = new JobServer();
+        server.answer(API + "rectify_list", "{\"total_page\":1,\"order_list\":["
                 + "{\"order_id\":1,\"order_sn\":\"Z-0001\",\"add_time\":\"2026-12-01\",\"name\":\"Signage\",\"dep_name\":\"Ops\","
-                + "\"sum\":3,\"finish\":1,\"is_draft\":\"0\",\"item\":[]},"
+                + "\"sum\":3,\"finish\":1,\"is_draft\":\"0\",\"c_id\":\"11\",\"item\":[]},"
                 + "{\"order_id\":2,\"order_sn\":\"Z-0002\",\"add_time\":\"2026-12-02\",\"name\":\"Fire exits\",\"dep_name\":\"Safety\","
-                + "\"sum\":2,\"finish\":2,\"is_draft\":\"0\",\"item\":[]}]}");
-        call("login", new Class<?>[0]);
+                + "\"sum\":2,\"finish\":0,\"is_draft\":\"0\",\"c_id\":\"21,22\",\"item\":[]}]}");
+        server.answer(API + "rectify_detail", "{"
+                + "\"order\":{\"id\":2,\"order_sn\":\"Z-0002\",\"dep_name\":\"Safety\",\"name\":\"Fire exits\",\"add_time\":\"2026-12-02\"},"
+                + "\"statistics\":{\"sum\":2,\"finish\":0},\"rect_detail\":[" + item(21, 1, "North St", "Clear the exit") + ","
+                + item(22, 3, "South St", "Fix the sign") + "]}");
+        server.answer(API + "content_detail", "{\"rect_detail\":" + item(22, 3, "South St", "Fix the sign") + "}");
+        server.login();
+    }
+
+    private static String item(int cId, int status, String address, String content) {
+        return "{\"order_id\":2,\"p_id\":2,\"c_id\":" + cId + ",\"dep_name\":\"Safety\",\"follow_name\":\"Sun\",\"shop_adress\":\""
+                + address + "\",\"add_time\":\"2026-12-02\",\"status\":" + status + ",\"order_sn\":\"Z-0002\",\"name\":\"Fire exits\","
+                + "\"rect_content\":\"" + content + "\",\"expect_time\":\"2026-12-09\",\"item\":[],\"rect_pic\":[]}";
     }
 
     @After
     public void tearDown() throws Exception {
-        call("shutdown", new Class<?>[0]);
+        server.shutdown();
     }
 
-    @Test
-    public void ABAR_1_myRectificationOrders() throws Exception {
+    /** The list as the home menu "RectifyManage" opens it for a clerk. */
+    private static Activity myOrders() throws Exception {
         AbarParam param = new AbarParam();
         param.setNeedBottomBtn(true);
         param.setMenu1ActionType(1);
-        Activity screen = open("/abarbeitung/AbarbeitungBaseActivity", param.setIs_self(0).setTitle("整改单管理")
-                .setHadMenu1(true).setTypeOfOrderList(AbarConstants.ORDER_LIST_MY).setRemark("RectifyManage").setFragmentClass(1));
-        String body = ((RecordedRequest) call("take", new Class<?>[]{String.class}, "/app_server.php/rectify/rectify/rectify_list")).getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"param\":1") || body.contains("\"param\":\"1\""));
-        settle();
+        return JobServer.open("/abarbeitung/AbarbeitungBaseActivity", param.setIs_self(0).setTitle("整改管理").setHadMenu1(true)
+                .setTypeOfOrderList(AbarConstants.ORDER_LIST_MY).setMenu1Icon(R.mipmap.btn_history).setRemark("RectifyManage")
+                .setFragmentClass(1), TmpBaseActivity.class);
+    }
 
-        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("Z-0001", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvZGDH)).getText().toString());
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Z-0002", ((TextView) row.findViewById(R.id.tvZGDH)).getText().toString());
-        assertEquals("Fire exits", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+    /** An order's detail as a list of the given home menu opens it. */
+    private static Activity detail(String remark) throws Exception {
+        AbarParam param = new AbarParam();
+        param.setRemark(remark);
+        return JobServer.open("/abarbeitung/AbarbeitungBaseActivity", param.setIs_self(0).setTitle("整改单详情")
+                .setTypeOfOrderList(AbarConstants.ORDER_LIST_CAN_ALLOC).setP_id(2).setC_id_combine("21,22")
+                .setFragmentClass(3), TmpBaseActivity.class);
+    }
+
+    private static Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity screen = Robolectric.buildActivity(TmpBaseActivity.class, intent).setup().get();
+        JobServer.settle();
+        return screen;
+    }
+
+    private static void type(Activity screen, String hint, String text) throws Exception {
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), hint) != null);
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    private static void ensureInDialog() throws Exception {
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    private static String flat(String body) {
+        return body.replaceAll("[\\s\"]", "");
+    }
+
+    @Test
+    public void ABAR_1_myOrdersAndTheirHistory() throws Exception {
+        Activity screen = myOrders();
+        JobServer.tap(screen, "Fire exits");
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "申请整改") != null);
+        server.take(API + "rectify_list");
+
+        withClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1).performClick();
+        Activity history = next();
+        String body = flat(server.take(API + "rectify_list").getBody().readUtf8());
+        assertTrue(body, body.contains("history:1"));
+        JobServer.tap(history, "Z-0001");
+        assertTrue(JobServer.findText(history.getWindow().getDecorView(), "申请整改") == null);
+    }
+
+    @Test
+    public void ABAR_2_addAnItemToANewOrder() throws Exception {
+        server.answer(API + "get_follow_dep", "{\"admin_data\":[{\"dep_id\":3,\"dep_name\":\"Ops\"},"
+                + "{\"dep_id\":5,\"dep_name\":\"Safety\"}],\"defalut\":{\"dep_id\":3,\"dep_name\":\"Ops\"}}");
+        server.answer(API + "add_rectify_content", "{\"c_id\":31,\"rect_pic\":[]}");
+        JobServer.tap(myOrders(), "申请整改");
+        Activity apply = next();
+        JobServer.tap(apply, "添加整改事项");
+        Activity add = next();
+        type(add, "请输入整改位置", "Gate 3");
+        JobServer.tap(add, "Ops");
+        ensureInDialog();
+        type(add, "请填写整改内容", "Mend the gate sign");
+
+        RecyclerView grid = grid(add.getWindow().getDecorView());
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bririnex.wq.baselib.R.id.fiv).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
+        File photo = File.createTempFile("gate", ".jpg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setMimeType(PictureMimeType.ofJPEG());
+        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        JobServer.tap(add, "确定");
+        String body = server.take(API + "add_rectify_content").getBody().readUtf8();
+        assertTrue(body, body.contains("Mend the gate sign") && body.contains("Gate 3") && body.contains("gate"));
     }
 
     @Test
     public void ABAR_3_viewAnOrderWithItsItems() throws Exception {
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/rectify/rectify/rectify_detail", "{"
-                + "\"order\":{\"id\":2,\"order_sn\":\"Z-0002\",\"dep_name\":\"Safety\",\"name\":\"Fire exits\",\"add_time\":\"2026-12-02\"},"
-                + "\"statistics\":{\"sum\":1,\"finish\":0},\"rect_detail\":[{\"order_id\":2,\"c_id\":21,\"dep_name\":\"Safety\","
-                + "\"follow_name\":\"Sun\",\"shop_adress\":\"North St\",\"add_time\":\"2026-12-02\",\"status\":1,\"order_sn\":\"Z-0002\","
-                + "\"name\":\"Fire exits\",\"rect_content\":\"Clear the exit\",\"expect_time\":\"2026-12-09\",\"item\":[],\"rect_pic\":[]}]}");
-        AbarParam param = new AbarParam();
-        param.setRemark("RectifyItem");
-        Activity screen = open("/abarbeitung/AbarbeitungBaseActivity", param.setFragmentClass(3).setParam("1")
-                .setTitle("整改单详情").setIs_self(1).setC_id_combine("21").setP_id(2));
-        String body = ((RecordedRequest) call("take", new Class<?>[]{String.class}, "/app_server.php/rectify/rectify/rectify_detail")).getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"p_id\":2"));
-        settle();
-
-        assertEquals("Z-0002", ((TextView) screen.findViewById(R.id.tvZGDH)).getText().toString());
-        assertEquals("Safety", ((TextView) screen.findViewById(R.id.tvFQBM)).getText().toString());
+        JobServer.tap(myOrders(), "Fire exits");
+        Activity detail = next();
+        assertTrue(flat(server.take(API + "rectify_detail").getBody().readUtf8()).contains("p_id:2"));
+        JobServer.tap(detail, "Clear the exit");
+        JobServer.tap(detail, "Fix the sign");
+        JobServer.tap(detail, "全部收起");
+        JobServer.tap(detail, "全部展开");
     }
 
-    private Object call(String name, Class<?>[] types, Object... args) throws Exception {
-        Method method = server.getClass().getDeclaredMethod(name, types);
-        method.setAccessible(true);
-        return method.invoke(server, args);
+    @Test
+    public void ABAR_4_allocateAnItem() throws Exception {
+        server.answer(API + "get_follow_admin", "{\"follow\":[{\"dep\":\"Safety\",\"dep_staff\":["
+                + "{\"admin_id\":41,\"dep_id\":5,\"name\":\"Sun\"},{\"admin_id\":42,\"dep_id\":5,\"name\":\"Li\"}]}]}");
+        server.answer(API + "distribution_item", "{}");
+        JobServer.tap(detail("Distribution"), "分配跟进人");
+        Activity alloc = next();
+        JobServer.tap(alloc, "请选择跟进人");
+        Activity people = next();
+        JobServer.tap(people, "Li");
+        JobServer.tap(alloc, "Li");
+        JobServer.tap(alloc, "请选择预计完成日期");
+        ensureInDialog();
+        JobServer.tap(alloc, "确定");
+        ensureInDialog();
+        String body = flat(server.take(API + "distribution_item").getBody().readUtf8());
+        assertTrue(body, body.contains("follow_admin:42") && body.contains("c_id:21"));
     }
 
-    private Activity open(String path, Parcelable param) throws Exception {
-        Method open = server.getClass().getDeclaredMethod("open", String.class, Parcelable.class, Class.class);
-        open.setAccessible(true);
-        return (Activity) open.invoke(null, path, param, TmpBaseActivity.class);
+    @Test
+    public void ABAR_5_startWorkingAnItem() throws Exception {
+        server.answer(API + "begin_handle", "{}");
+        JobServer.tap(detail("RectifyItem"), "查看详情");
+        Activity item = next();
+        JobServer.tap(item, "开始处理");
+        assertTrue(flat(server.take(API + "begin_handle").getBody().readUtf8()).contains("c_id:22"));
     }
 
-    private void settle() throws Exception {
-        Method settle = server.getClass().getDeclaredMethod("settle");
-        settle.setAccessible(true);
-        settle.invoke(null);
+    private static View withClick(View view, int id) {
+        if (view.getId() == id && view.hasOnClickListeners() && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withClick(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
+    private static RecyclerView grid(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof GridImageAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = grid(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
