@@ -7,22 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bririnex.store.cm2.view.activity.CDetailActivity;
-import com.bririnex.store.cm2.view.activity.CListBaseActivity;
-import com.bririnex.store.commonlib.CmConstants;
-import com.bririnex.store.commonlib.bean.cm.CMParam;
 import com.bririnex.store.cm2.view.activity.CMActivity;
-
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-
-import okhttp3.mockwebserver.RecordedRequest;
+import com.bririnex.store.commonlib.CmConstants;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.commonlib.bean.cm.CMParam;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,116 +23,126 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The customer-management screens (/cm2/*), opened as the home menu does. */
+/** The customer-management screens (/cm2/*), opened as the home menu "CustomerManage" does. */
 @RunWith(RobolectricTestRunner.class)
 public class Cm2JobsTest {
-
-    private Object server;
+    private static final String CRM = "/app_server.php/customermanage/crm/";
+    private static final String OFFER = "/app_server.php/customermanage/offer/";
+    private JobServer server;
 
     @Before
     public void setUp() throws Exception {
-        Constructor<?> make = Class.forName("com.bririnex.store.commonlib.JobServer").getDeclaredConstructor();
-        make.setAccessible(true);
-        server = make.newInstance();
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/customermanage/crm/menu_number",
-                "{\"my_num\":12,\"group_num\":5,\"public_num\":40}");
-        call("login", new Class<?>[0]);
+        server = new JobServer();
+        server.answer(CRM + "menu_number", "{\"my_num\":12,\"group_num\":5,\"public_num\":40}");
+        server.answer(CRM + "customer_detail", "{\"user_name\":\"Wang\",\"sex\":1,\"mobile\":\"13700000005\",\"mobile_2\":\"\","
+                + "\"brand\":\"Tea House\",\"item\":\"Tea\",\"check_people\":\"Zhao\",\"new_check_people\":\"\",\"is_deal\":0,"
+                + "\"admin_status\":2,\"follow_data\":[],\"deposit_data\":[]}");
+        server.answer(CRM + "my_customer", "{\"customer_info\":["
+                + "{\"id\":5,\"name\":\"Wang\",\"mobile\":\"13700000005\",\"item\":\"Tea\",\"check_people\":\"Zhao\",\"update_time\":\"2026-12-01\"},"
+                + "{\"id\":6,\"name\":\"Chen\",\"mobile\":\"13700000006\",\"item\":\"Shoes\",\"check_people\":\"Zhao\",\"update_time\":\"2026-12-02\"}]}");
+        server.login();
     }
 
     @After
     public void tearDown() throws Exception {
-        call("shutdown", new Class<?>[0]);
+        server.shutdown();
+    }
+
+    private static Activity home() throws Exception {
+        return JobServer.open("/cm2/CMActivity", null, CMActivity.class);
+    }
+
+    private static Activity detail(String listType) throws Exception {
+        return JobServer.open("/cm2/CDetailActivity", new CMParam().setC_id("5").setDetail(true).setTypeOfCList(listType),
+                CDetailActivity.class);
+    }
+
+    /** The screen the last tap started, of whichever activity class the route named. */
+    @SuppressWarnings("unchecked")
+    private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        JobServer.settle();
+        return screen;
+    }
+
+    private static void type(Activity screen, String hint, String text) throws Exception {
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), hint) != null);
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static String flat(String body) {
+        return body.replaceAll("[\\s\"]", "");
     }
 
     @Test
     public void CM2_1_homeCounters() throws Exception {
-        Activity screen = open("/cm2/CMActivity", null, CMActivity.class);
-        assertTrue(((RecordedRequest) call("take", new Class<?>[]{String.class}, "/app_server.php/customermanage/crm/menu_number")).getPath()
-                .endsWith("customermanage/crm/menu_number"));
-        settle();
-
-        assertEquals("12", ((TextView) screen.findViewById(R.id.btnWDKH).findViewById(R.id.tvCount)).getText().toString());
-        assertEquals("5", ((TextView) screen.findViewById(R.id.btnXiaoZuKH).findViewById(R.id.tvCount)).getText().toString());
-        assertEquals("40", ((TextView) screen.findViewById(R.id.btnGGKHC).findViewById(R.id.tvCount)).getText().toString());
+        Activity screen = home();
+        server.take(CRM + "menu_number");
+        JobServer.tap(screen, "12");
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "5"));
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "40"));
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "公共客户池"));
     }
 
     @Test
     public void CM2_2_openMyCustomers() throws Exception {
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/customermanage/crm/my_customer", "{\"customer_info\":["
-                + "{\"id\":5,\"name\":\"Wang\",\"mobile\":\"13700000005\",\"item\":\"Tea\",\"check_people\":\"Zhao\",\"update_time\":\"2026-12-01\"},"
-                + "{\"id\":6,\"name\":\"Chen\",\"mobile\":\"13700000006\",\"item\":\"Shoes\",\"check_people\":\"Zhao\",\"update_time\":\"2026-12-02\"}]}");
-        Activity home = open("/cm2/CMActivity", null, CMActivity.class);
-        home.findViewById(R.id.btnWDKH).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CListBaseActivity.class.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(CListBaseActivity.class, intent).setup().get();
-        assertNotNull(call("take", new Class<?>[]{String.class}, "/app_server.php/customermanage/crm/my_customer"));
-        settle();
-
-        RecyclerView list = find(screen.findViewById(R.id.indexableLayout), RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertNotNull(findText(list, "Wang"));
-        assertNotNull(findText(list, "Chen"));
+        JobServer.tap(home(), "我的客户");
+        Activity list = next();
+        server.take(CRM + "my_customer");
+        JobServer.tap(list, "Chen");
+        next();
+        assertTrue(flat(server.take(CRM + "customer_detail").getBody().readUtf8()).contains("c_id:6"));
     }
 
     @Test
-    public void CM2_3_customerDetail() throws Exception {
-        call("answer", new Class<?>[]{String.class, String.class}, "/app_server.php/customermanage/crm/customer_detail", "{"
-                + "\"user_name\":\"Wang\",\"sex\":1,\"mobile\":\"13700000005\",\"mobile_2\":\"\",\"item\":\"Tea\",\"check_people\":\"Zhao\","
-                + "\"new_check_people\":\"\",\"is_deal\":0,\"admin_status\":1,\"info_pic\":[],\"follow_data\":[],\"deposit_data\":[]}");
-        Activity screen = open("/cm2/CDetailActivity", new CMParam().setC_id("5").setDetail(true)
-                .setTypeOfCList(CmConstants.TYPE_OF_CLIST_GROUP_CUSTOMER), CDetailActivity.class);
-        String body = ((RecordedRequest) call("take", new Class<?>[]{String.class}, "/app_server.php/customermanage/crm/customer_detail"))
-                .getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"c_id\":\"5\"") && body.contains("\"is_read\":\"1\""));
-        settle();
-
-        assertEquals("Wang", ((TextView) screen.findViewById(R.id.tvName)).getText().toString());
-        assertEquals("女士", ((TextView) screen.findViewById(R.id.tvSex)).getText().toString());
+    public void CM2_3_reassignAGroupCustomer() throws Exception {
+        server.answer(CRM + "get_groups", "{\"group_data\":[{\"id\":8,\"name\":\"Qian\"}]}");
+        server.answer(CRM + "set_check_people", "{}");
+        Activity screen = detail(CmConstants.TYPE_OF_CLIST_GROUP_CUSTOMER);
+        assertTrue(flat(server.take(CRM + "customer_detail").getBody().readUtf8()).contains("is_read:1"));
+        JobServer.tap(screen, "Tea House");
+        JobServer.tap(screen, "重新分配");
+        JobServer.tap(dialog(), "确定");
+        JobServer.tap(dialog(), "确定");
+        String body = flat(server.take(CRM + "set_check_people").getBody().readUtf8());
+        assertTrue(body, body.contains("check_id:8") && body.contains("customer_id:5"));
     }
 
-    private Object call(String name, Class<?>[] types, Object... args) throws Exception {
-        Method method = server.getClass().getDeclaredMethod(name, types);
-        method.setAccessible(true);
-        return method.invoke(server, args);
+    @Test
+    public void CM2_4_editACustomerWithoutPictures() throws Exception {
+        server.answer(CRM + "add_customer", "{}");
+        Activity screen = detail(CmConstants.TYPE_OF_CLIST_MY_CUSTOMER);
+        JobServer.tap(screen, "Tea House");
+        JobServer.tap(screen, "编辑");
+        Activity edit = next();
+        JobServer.tap(edit, "Wang");
+        ((TextView) JobServer.findText(edit.getWindow().getDecorView(), "Wang")).setText("Wang Wei");
+        JobServer.tap(edit, "跟进情况");
+        JobServer.tap(edit, "保存");
+        JobServer.tap(dialog(), "确定");
+        assertTrue(server.take(CRM + "add_customer").getBody().readUtf8().contains("Wang Wei"));
     }
 
-    private Activity open(String path, Parcelable param, Class<? extends Activity> type) throws Exception {
-        Method open = server.getClass().getDeclaredMethod("open", String.class, Parcelable.class, Class.class);
-        open.setAccessible(true);
-        return (Activity) open.invoke(null, path, param, type);
+    @Test
+    public void CM2_5_addAFollowUp() throws Exception {
+        server.answer(CRM + "add_follow", "{}");
+        Activity screen = detail(CmConstants.TYPE_OF_CLIST_MY_CUSTOMER);
+        JobServer.tap(screen, "添加跟进情况");
+        Activity add = next();
+        type(add, "请输入跟进情况", "Visited the shop");
+        type(add, "请输入下阶段跟进计划", "Send the offer");
+        JobServer.tap(add, "确定");
+        String body = server.take(CRM + "add_follow").getBody().readUtf8();
+        assertTrue(body, body.contains("Visited the shop") && body.contains("Send the offer"));
     }
 
-    private void settle() throws Exception {
-        Method settle = server.getClass().getDeclaredMethod("settle");
-        settle.setAccessible(true);
-        settle.invoke(null);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -587,7 +587,7 @@ public class Add1CBaseInfoFragment extends CMBaseFragment {
     private boolean isXgtpChange(CDetailData cDetailData) {
         boolean result = false;
 
-        List<String> infoPic = cDetailData.getInfo_pic();
+        List<String> infoPic = cDetailData.getInfo_pic() != null ? cDetailData.getInfo_pic() : new ArrayList<String>();
         // Reports a change when pictures were added to an empty saved list, when the count
         // differs, or when any path at the same index differs; the comparison depends on order.
         if (infoPic.isEmpty() && !mSelectMediaOfRelatedPic.isEmpty()) {// 从没有, 到有改变了
