@@ -75,8 +75,11 @@ public class Cm2JobsTest {
         ((TextView) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
     }
 
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    /** Taps the text in the dialog on top, once one showing it is open. */
+    private static void inDialog(String text) throws Exception {
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && JobServer.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     private static String flat(String body) {
@@ -111,8 +114,8 @@ public class Cm2JobsTest {
         assertTrue(flat(server.take(CRM + "customer_detail").getBody().readUtf8()).contains("is_read:1"));
         JobServer.tap(screen, "Tea House");
         JobServer.tap(screen, "重新分配");
-        JobServer.tap(dialog(), "确定");
-        JobServer.tap(dialog(), "确定");
+        inDialog("确定");
+        inDialog("确定");
         String body = flat(server.take(CRM + "set_check_people").getBody().readUtf8());
         assertTrue(body, body.contains("check_id:8") && body.contains("customer_id:5"));
     }
@@ -128,7 +131,7 @@ public class Cm2JobsTest {
         ((TextView) JobServer.findText(edit.getWindow().getDecorView(), "Wang")).setText("Wang Wei");
         JobServer.tap(edit, "跟进情况");
         JobServer.tap(edit, "保存");
-        JobServer.tap(dialog(), "确定");
+        inDialog("确定");
         assertTrue(server.take(CRM + "add_customer").getBody().readUtf8().contains("Wang Wei"));
     }
 
@@ -145,4 +148,44 @@ public class Cm2JobsTest {
         assertTrue(body, body.contains("Visited the shop") && body.contains("Send the offer"));
     }
 
+    @Test
+    public void CM2_6_duplicateCheck() throws Exception {
+        server.answer(CRM + "search_customer", "{\"customer_list\":[{\"id\":5,\"user_name\":\"Wang\",\"brand\":\"Tea House\","
+                + "\"item\":\"Tea\",\"check_people\":\"Zhao\",\"new_check_people\":\"Zhao\",\"is_public\":0,\"is_role\":1,\"update_time\":\"2026-12-01\"}]}");
+        JobServer.tap(home(), "客户查重");
+        Activity screen = next();
+        type(screen, "请输入关键字", "13700000005");
+        JobServer.tap(screen, "查询");
+        assertTrue(server.take(CRM + "search_customer").getBody().readUtf8().contains("13700000005"));
+        JobServer.tap(screen, "Wang");
+        next();
+        assertTrue(flat(server.take(CRM + "customer_detail").getBody().readUtf8()).contains("c_id:5"));
+    }
+
+    @Test
+    public void CM2_7_priceOfferListAndDelete() throws Exception {
+        server.answer(OFFER + "offer_list", "{\"total_page\":1,\"offer_list\":[{\"offer_id\":\"71\",\"shop_flag\":\"A-101\","
+                + "\"offer_object\":\"Tea House\",\"add_time\":\"2026-12-01\"}]}");
+        server.answer(OFFER + "del_offer", "{}");
+        JobServer.tap(home(), "报价函");
+        Activity screen = next();
+        JobServer.tap(screen, "A-101");
+        JobServer.tap(screen, "删除");
+        inDialog("确定");
+        assertTrue(flat(server.take(OFFER + "del_offer").getBody().readUtf8()).contains("offer_id:71"));
+    }
+
+    @Test
+    public void CM2_9_reminderSettings() throws Exception {
+        server.answer(OFFER + "get_remind", "{\"holiday_remind\":0,\"follow_remind\":0,\"cycle\":7}");
+        server.answer(OFFER + "set_remind", "{}");
+        JobServer.tap(home(), "提醒设置");
+        Activity screen = next();
+        server.take(OFFER + "get_remind");
+        JobServer.tap(screen, "节假日提醒");
+        View row = (View) JobServer.findText(screen.getWindow().getDecorView(), "节假日提醒").getParent();
+        row.findViewById(R.id.checkbox).findViewById(com.bririnex.store.commonlib.R.id.flCheckBox).performClick();
+        String remind = flat(server.take(OFFER + "set_remind").getBody().readUtf8());
+        assertTrue(remind, remind.contains("holiday_remind:open"));
+    }
 }
