@@ -147,7 +147,7 @@ public class PushReceiverUtils {
                 RouteUtils.navigation(context, "/app/FriendPayDetailActivity", new RepairOrderParam()
                         .setSendByMyself(false)
                         .setOrderSn(orderSn)
-                        .setSessionid(accid));
+                        .setSessionid(accid).setAccid(accid));
             } else if ("ApplyPaymentGz".equals(title)) {// 代办缴费推送
                 AppBus.post(new RefreshPropertyEvent());
                 if (ext == null) ext = new JSONObject(msg);
@@ -158,7 +158,7 @@ public class PushReceiverUtils {
                 com.evvolin.mvvm.utils.RouteUtils.navigation(context, new RepairConfig()
                         .setSendByMyself(false)
                         .setOrderSn(orderSn)
-                        .setSessionid(accid)
+                        .setSessionid(accid).setAccid(accid)
                         .setFragmentPath("/wg4gz/FriendPayDetailFragment"));
             } else if ("PropertyReplacePayed".equals(title)) {
                 AppBus.post(new RefreshPropertyEvent());
