@@ -10,6 +10,7 @@ import com.bririnex.store.module.wg4gz.jetpack.t1view.AllOptLogFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.BaseRepairDetailFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.BaseRepairListFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.BaseRepairTabFragment;
+import com.bririnex.store.module.wg4gz.jetpack.t1view.CommitPaymentRequestFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.EarlyWarningDetailListFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.EarlyWarningFragment;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.FriendPayDetailFragment;
@@ -28,7 +29,7 @@ import com.bririnex.store.module.wg4gz.jetpack.t1view.WgPayQrFramgent;
 import java.util.Map;
 
 /**
- * Route group "wg4gz" with twenty-one routes: one activity and the rest fragments, each keyed
+ * Route group "wg4gz" with twenty-two routes: one activity and the rest fragments, each keyed
  * "/wg4gz/<Name>" with the matching group argument.
  */
 public class ARouter$$Group$$wg4gz implements IRouteGroup {
@@ -44,6 +45,7 @@ public class ARouter$$Group$$wg4gz implements IRouteGroup {
     atlas.put("/wg4gz/BaseRepairDetailFragment", RouteMeta.build(RouteType.FRAGMENT, BaseRepairDetailFragment.class, "/wg4gz/baserepairdetailfragment", "wg4gz", null, -1, Integer.MIN_VALUE));
     atlas.put("/wg4gz/BaseRepairListFragment", RouteMeta.build(RouteType.FRAGMENT, BaseRepairListFragment.class, "/wg4gz/baserepairlistfragment", "wg4gz", null, -1, Integer.MIN_VALUE));
     atlas.put("/wg4gz/BaseRepairTabFragment", RouteMeta.build(RouteType.FRAGMENT, BaseRepairTabFragment.class, "/wg4gz/baserepairtabfragment", "wg4gz", null, -1, Integer.MIN_VALUE));
+    atlas.put("/wg4gz/CommitPaymentRequestFragment", RouteMeta.build(RouteType.FRAGMENT, CommitPaymentRequestFragment.class, "/wg4gz/commitpaymentrequestfragment", "wg4gz", null, -1, Integer.MIN_VALUE));
     // The key says EarlyWarningDetailFragment while the destination is
     // EarlyWarningDetailListFragment. Renaming the class does not change the key that callers use.
     atlas.put("/wg4gz/EarlyWarningDetailFragment", RouteMeta.build(RouteType.FRAGMENT, EarlyWarningDetailListFragment.class, "/wg4gz/earlywarningdetailfragment", "wg4gz", null, -1, Integer.MIN_VALUE));

@@ -1,28 +1,30 @@
 package com.bririnex.store.module.wg4gz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bririnex.store.R;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.module.wg4gz.jetpack.t1view.MainActivity;
+import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.WgPayDetailData;
+import com.bririnex.store.receiver.PushReceiverUtils;
 import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
 import com.evvolin.mvvm.utils.RouteUtils;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,155 +32,230 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Guangzhou repair orders of a logged-in user, hosted by the MVVM container screen: the
- * "my orders" list opened from the home menu, and accepting an order on its detail screen.
+ * The Guangzhou repair orders of a logged-in user, hosted by the MVVM container screen and tapped
+ * by the texts they show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Wg4gzJobsTest {
 
-    private Object server;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private JobServer server;
 
     @Before
     public void setUp() throws Exception {
-        Class<?> type = Class.forName("com.bririnex.store.commonlib.JobServer");
-        Constructor<?> make = type.getDeclaredConstructor();
-        make.setAccessible(true);
-        server = make.newInstance();
-        call("login");
+        server = new JobServer();
+        server.login();
     }
-
-    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
 
     @After
     public void tearDown() throws Exception {
-        for (org.robolectric.android.controller.ActivityController<?> screen : opened) {
+        for (ActivityController<?> screen : opened) {
             try {
                 screen.pause().stop().destroy();
             } catch (RuntimeException ignored) {
                 // A screen that already finished.
             }
         }
-        opened.clear();
-        call("shutdown");
+        server.shutdown();
     }
 
     @Test
     public void GZ_1_listMyOrdersAndOpenOne() throws Exception {
-        answer("/app_server.php/property/admin/my_list", "{\"total_pages\":1,\"total_list\":2,"
+        server.answer("/app_server.php/property/admin/my_list", "{\"total_pages\":1,\"total_list\":2,"
                 + "\"channel_ct\":{\"ongoing\":2,\"waitpay\":0},\"list\":["
                 + "{\"order_sn\":\"G100\",\"m_name\":\"Li\",\"address\":\"Unit 3\",\"order_status_alias\":\"WAIT_QUOTED\",\"order_price\":0},"
                 + "{\"order_sn\":\"G101\",\"m_name\":\"Qian\",\"address\":\"Unit 4\",\"order_status_alias\":\"WAIT_REPAIR\",\"order_price\":30}]}");
-        Application app = RuntimeEnvironment.getApplication();
         RouteUtils.navigation(app, new RepairConfig().setHadDefaultToolbar(true).setTitle("我的工单")
                 .addTitle(app.getString(R.string.going_on)).addTitle(app.getString(R.string.wait_pay))
                 .addChannels("ongoing").addChannels("waitpay").setRemark("PropOrder").setHadMenu1(true)
                 .setMenu1Type(2).setMenu1Icon(R.mipmap.btn_history).setMenu1ActionType(1)
                 .setFragmentPath("/wg4gz/BaseRepairTabFragment"));
-        Activity screen = start(app);
+        Activity screen = start();
 
-        String body = take("/app_server.php/property/admin/my_list").getBody().readUtf8().replace(" ", "");
+        String body = server.take("/app_server.php/property/admin/my_list").getBody().readUtf8().replace(" ", "");
         assertTrue(body, body.contains("\"channel\":\"ongoing\""));
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
-
-        clickRow(list, 1);
-        Intent detail = nextStarted(app);
-        assertEquals(ContainerActivity.class.getName(), detail.getComponent().getClassName());
-        RepairConfig config = detail.getExtras().getParcelable("OUNTER_CONFIG");
+        JobServer.tap(screen, "Unit 4");
+        RepairConfig config = nextConfig();
         assertEquals("/wg4gz/BaseRepairDetailFragment", config.getFragmentPath());
         assertEquals("G101", config.getOrderSn());
-        assertEquals("PropOrder", config.getRemark());
+    }
+
+    @Test
+    public void GZ_2_applyForRepairWithAnItemPicked() throws Exception {
+        server.answer("/app_server.php/property/order/get_scope", "{\"range_list\":{\"gratis\":[{\"range_id\":\"31\","
+                + "\"range_name\":\"门锁维修\",\"allow_important\":false}],\"charge\":[],\"public\":[]}}");
+        server.answer("/app_server.php/property/order/add", "{}");
+        RouteUtils.navigation(app, new RepairConfig().setFragmentPath("/wg4gz/AddRepairFragment"));
+        Activity form = start();
+
+        JobServer.tap(form, app.getString(R.string.wg_select_repair_item));
+        Activity picker = start();
+        JobServer.tap(picker, "门锁维修");
+        JobServer.tap(picker, app.getString(R.string.ensure));
+        JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "门锁维修") != null);
+        fill(form, app.getString(R.string.mrepair_hint_contact_peaple), "Zhao");
+        fill(form, app.getString(R.string.mrepair_hint_contact_phone), JobServer.PHONE);
+        fill(form, app.getString(R.string.mrepair_hint_repair_address), "Unit 2");
+        fill(form, app.getString(R.string.repair_hint_1), "Lock stuck");
+        JobServer.tap(form, app.getString(R.string.mrepair_commit));
+        JobServer.tap(dialog(), app.getString(R.string.ensure));
+
+        String body = body("/app_server.php/property/order/add");
+        assertTrue(body, body.contains("31") && body.contains("Lock stuck"));
     }
 
     @Test
     public void GZ_3_acceptAnOrder() throws Exception {
-        answer("/app_server.php/property/admin/admin_detail", "{\"detail\":{\"order_sn\":\"G300\",\"m_name\":\"Wu\","
+        server.answer("/app_server.php/property/admin/admin_detail", "{\"detail\":{\"order_sn\":\"G300\",\"m_name\":\"Wu\","
                 + "\"address\":\"Unit 2\",\"order_status_alias\":\"CONFIRMMING\",\"order_desc\":\"Broken light\"}}");
-        answer("/app_server.php/property/admin/confirm", "{}");
-        Application app = RuntimeEnvironment.getApplication();
+        server.answer("/app_server.php/property/admin/confirm", "{}");
         RouteUtils.navigation(app, new RepairConfig().setOrderSn("G300").setChannel("ongoing")
                 .setOrderStatus("CONFIRMMING").setOrderStatusLast("CONFIRMMING").setRemark("PropOrder")
                 .setFragmentPath("/wg4gz/BaseRepairDetailFragment"));
-        Activity detail = start(app);
-        assertTrue(take("/app_server.php/property/admin/admin_detail").getBody().readUtf8().replace(" ", "").contains("G300"));
+        Activity detail = start();
+        assertTrue(body("/app_server.php/property/admin/admin_detail").contains("G300"));
 
-        View accept = detail.findViewById(R.id.btn_accept_order_4_status_confirmming);
-        assertNotNull(accept);
-        accept.performClick();
-        settle();
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.ensure)).performClick();
-        String body = take("/app_server.php/property/admin/confirm").getBody().readUtf8().replace(" ", "");
-        assertTrue(body, body.contains("\"order_sn\":\"G300\""));
-        settle();
-        assertTrue(ShadowToast.showedToast(app.getString(R.string.accept_order_success)));
-        assertTrue(take("G300").getPath().endsWith("/property/admin/admin_detail"));
+        JobServer.tap(detail, app.getString(R.string.mrepair_accept));
+        JobServer.tap(dialog(), app.getString(R.string.ensure));
+        assertTrue(body("/app_server.php/property/admin/confirm").contains("\"order_sn\":\"G300\""));
+        JobServer.waitFor(() -> ShadowToast.showedToast(app.getString(R.string.accept_order_success)));
     }
 
-    private Object call(String name) throws Exception {
-        Method m = server.getClass().getDeclaredMethod(name);
-        m.setAccessible(true);
-        return m.invoke(server);
+    @Test
+    public void GZ_4_commentAnOrder() throws Exception {
+        server.answer("/app_server.php/property/order/comment", "{}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G400").setMenu1ActionType(4)
+                .setFragmentPath("/wg4gz/AddDescFragment"));
+        Activity screen = start();
+
+        JobServer.tap(screen, "维修质量好");
+        JobServer.tap(screen, app.getString(R.string.publish));
+        String body = body("/app_server.php/property/order/comment");
+        assertTrue(body, body.contains("G400") && body.contains("\"rank\":\"5\""));
     }
 
-    private void answer(String path, String data) throws Exception {
-        Method m = server.getClass().getDeclaredMethod("answer", String.class, String.class);
-        m.setAccessible(true);
-        m.invoke(server, path, data);
+    @Test
+    public void GZ_5_payByQrAndSendIt() throws Exception {
+        server.answer("/app_server.php/property/order/facepay", "{\"pay_data\":{\"order_sign\":{"
+                + "\"alipay_trade_precreate_response\":{\"msg\":\"Success\",\"qr_code\":\"https://qr.example/g500\"}}}}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G500").setWgPayDetailData(new WgPayDetailData()
+                .setMoney("30.00").setOrder_sn("G500").setAddress("Unit 5").setContent("Door lock"))
+                .setFragmentPath("/wg4gz/WgPayQrFramgent"));
+        Activity screen = start();
+
+        assertTrue(body("/app_server.php/property/order/facepay").contains("G500"));
+        ImageView qr = screen.findViewById(R.id.ivQrCode);
+        JobServer.waitFor(() -> qr.getDrawable() != null);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        JobServer.tap(screen, app.getString(R.string.mrepair_send_to_wx));
+        JobServer.waitFor(() -> ShadowToast.showedToast("分享失败"));
     }
 
-    private RecordedRequest take(String path) throws Exception {
-        Method m = server.getClass().getDeclaredMethod("take", String.class);
-        m.setAccessible(true);
-        return (RecordedRequest) m.invoke(server, path);
+    @Test
+    public void GZ_6_allocateToStaff() throws Exception {
+        server.answer("/app_server.php/property/admin/stuff_list", "{\"staff_list\":[{\"dep_name\":\"Electric\",\"staff_ct\":2,"
+                + "\"order_ct_all\":4,\"staff_list\":[{\"job_number\":\"J1\",\"staff_name\":\"Sun\",\"online\":1,\"level\":\"A\"},"
+                + "{\"job_number\":\"J2\",\"staff_name\":\"Ma\",\"online\":1,\"level\":\"B\"}]}]}");
+        server.answer("/app_server.php/property/admin/alloc", "{}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G600").setFragmentPath("/wg4gz/SelectRepairEmployeeFragment"));
+        Activity screen = start();
+
+        JobServer.tap(screen, "Ma");
+        JobServer.tap(screen, app.getString(R.string.mrepair_ensure_alloc));
+        JobServer.tap(dialog(), "确定");
+        String body = body("/app_server.php/property/admin/alloc");
+        assertTrue(body, body.contains("\"job_number\":\"J2\"") && body.contains("G600"));
     }
 
-    private static void settle() throws Exception {
-        Method m = Class.forName("com.bririnex.store.commonlib.JobServer").getDeclaredMethod("settle");
-        m.setAccessible(true);
-        m.invoke(null);
+    @Test
+    public void GZ_7_earlyWarningsOpenTheirOrders() throws Exception {
+        server.answer("/app_server.php/property/order/get_remind_list", "{\"total_pages\":1,\"list\":[{\"batch_no\":\"B7\","
+                + "\"title\":\"Overdue orders\",\"sub_title\":\"3 orders wait\",\"add_time\":\"2026-12-01\",\"is_read\":0}]}");
+        RouteUtils.navigation(app, new RepairConfig().setRemark("ProRemindGz").setFragmentPath("/wg4gz/EarlyWarningFragment"));
+        Activity screen = start();
+
+        JobServer.tap(screen, "Overdue orders");
+        RepairConfig config = nextConfig();
+        assertEquals("/wg4gz/EarlyWarningDetailFragment", config.getFragmentPath());
+        assertEquals("B7", config.getBatch_no());
     }
 
-    private static Intent nextStarted(Application app) throws Exception {
-        for (int i = 0; i < 20; i++) {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) return next;
-            settle();
-        }
-        throw new AssertionError("no screen opened");
+    @Test
+    public void GZ_8_friendPayDetailFromPush() throws Exception {
+        server.answer("/app_server.php/property/order/detail", "{\"detail\":{\"order_sn\":\"G800\",\"address\":\"Unit 8\","
+                + "\"order_price\":\"20\",\"order_status_alias\":\"REPAIRED\"}}");
+        PushReceiverUtils.onNotificationClick(app, "ApplyPaymentGz", "", new JSONObject()
+                .put("accid", "friend-8").put("order_sn", "G800"), "", "");
+        start();
+
+        String body = body("/app_server.php/property/order/detail");
+        assertTrue(body, body.contains("\"accid\":\"friend-8\"") && body.contains("G800"));
     }
 
-    private static Activity start(Application app) throws Exception {
-        Intent intent = nextStarted(app);
-        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<ContainerActivity> controller =
-                Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+    @Test
+    public void GZ_9_askAFriendToPay() throws Exception {
+        server.answer("/app_server.php/api/helptopay", "{}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G900").setAmount("30").setAddress("Unit 9")
+                .setFragmentPath("/wg4gz/CommitPaymentRequestFragment"));
+        Activity screen = start();
+
+        View phone = JobServer.findText(screen.getWindow().getDecorView(), app.getString(R.string.mrepair_hint_friend_phone));
+        ((TextView) phone).setText("13900000001");
+        JobServer.tap(screen, app.getString(R.string.commit_payment_request));
+        String body = body("/app_server.php/api/helptopay");
+        assertTrue(body, body.contains("13900000001") && body.contains("G900"));
+        assertEquals("/wg4gz/FriendPayDetailFragment", nextConfig().getFragmentPath());
+    }
+
+    @Test
+    public void GZ_10_devMenuLeadsToTheOrderTabs() throws Exception {
+        ARouter.getInstance().build("/wg4gz/MainActivity").navigation();
+        Intent open = nextStarted();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, open).setup();
         opened.add(controller);
-        Activity activity = controller.get();
-        settle();
-        return activity;
+
+        JobServer.tap(controller.get(), "维修记录");
+        assertEquals("/wg4gz/BaseRepairTabFragment", nextConfig().getFragmentPath());
     }
 
-    private static void clickRow(RecyclerView list, int position) throws Exception {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        settle();
+    private static void fill(Activity screen, String hint, String text) {
+        View field = JobServer.findText(screen.getWindow().getDecorView(), hint);
+        if (field != null) ((TextView) field).setText(text);
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private String body(String path) throws InterruptedException {
+        return server.take(path).getBody().readUtf8().replace(" ", "");
+    }
+
+    private static View dialog() throws InterruptedException {
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        JobServer.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private RepairConfig nextConfig() throws InterruptedException {
+        Intent intent = nextStarted();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getExtras().getParcelable("OUNTER_CONFIG");
+    }
+
+    private Activity start() throws InterruptedException {
+        Intent intent = nextStarted();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 }

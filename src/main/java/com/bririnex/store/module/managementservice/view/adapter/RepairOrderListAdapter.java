@@ -95,6 +95,7 @@ public class RepairOrderListAdapter extends AppMultiItemQuickAdapter {
         // The divider and the button bar share one flag, so they always appear together.
         helper.setGone(R.id.btn_divider_line, isShowBottomBtn);
         helper.setGone(R.id.ly_bottom_btn, isShowBottomBtn);
+        helper.addOnClickListener(R.id.btn_to_pay_now);
 
         String order_sn = data.getOrder_sn();
 

@@ -118,7 +118,10 @@ public class DataStatistiListFragment extends TangFragment<DataStatistiListContr
 
     @Override
     public RepairOrderParam getStaticsData() {
-        return null;
+        // The statistics request reads the channel, the action (remark), is_self (remark2) and
+        // the job number.
+        return new RepairOrderParam().setChannel(mParam.getChannel()).setRemark(mParam.getActionTypa())
+                .setRemark2(String.valueOf(mParam.getIs_self())).setJob_number(mParam.getJob_number());
     }
 
     int p=-1;

@@ -26,6 +26,7 @@ import com.bririnex.store.module.managementservice.model.bean.RepairOrderParam;
 import com.bririnex.store.module.managementservice.presenter.event.CancelOrderSuccessEvent;
 import com.bririnex.store.module.managementservice.util.RepairUtils;
 import com.bririnex.store.utils.ActJumpUtils;
+import com.bririnex.store.module.managementservice.model.bean.RepairOrderListData;
 import com.bririnex.store.widget.PayDialog;
 import com.bririnex.wq.baselib.event.PaySuccessEvent;
 import com.bririnex.wq.baselib.util.DialogUtils;
@@ -422,6 +423,21 @@ public class ManagementServiceFragment extends TangFragment<ManagementServiceCon
 
     private String getRemark() {
         return getParam().getRemark();
+    }
+
+    /**
+     * Opens the pay dialog for an order row of the lists this screen hosts; its Alipay and WeChat
+     * buttons come back to onAliChatPayClick / onWeChatPayClick.
+     */
+    public void showPayDialog(RepairOrderListData.ListBean bean) {
+        mPayDialog = new PayDialog(getHoldingActivity());
+        mPayDialog.setOrderSn(bean.getOrder_sn());
+        mPayDialog.setShop_address(bean.getAddress());
+        mPayDialog.setPrice(String.valueOf(bean.getOrder_price()));
+        mPayDialog.setMaterial_total(bean.getMaterial_total());
+        mPayDialog.setService_total(bean.getService_total());
+        mPayDialog.setOnPayClickListener(this);
+        mPayDialog.show();
     }
 
     @Override

@@ -174,6 +174,13 @@ public class RepairOrderListFragment extends TangFragment<RepairOrderListContrac
         mAdapter.setEnableLoadMore(true);
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
+        // The row's pay button opens the pay dialog of the order screen that hosts the list tabs.
+        mAdapter.setOnItemChildClickListener((adapter, v, position) -> {
+            if (getParentFragment() instanceof ManagementServiceFragment) {
+                ((ManagementServiceFragment) getParentFragment())
+                        .showPayDialog(((AppMultiItem<RepairOrderListData.ListBean>) mAdapter.getItem(position)).get());
+            }
+        });
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 
             @Override
