@@ -1,37 +1,37 @@
 package com.bririnex.store.auction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririnex.store.auction.view.activity.AuctionActivity;
 import com.bririnex.store.auction.view.activity.AuctionDetailActivity;
 import com.bririnex.store.auction.view.activity.AuctionMainActivity;
+import com.bririnex.store.auction.view.activity.AuctionRecordListActivity;
 import com.bririnex.store.auction.view.activity.CommonActivity;
 import com.bririnex.store.auction.view.activity.JYJLActivity;
+import com.bririnex.store.auction.view.activity.MyAuctionActivity;
+import com.bririnex.store.auction.view.activity.MyAuctionTabActivity;
+import com.bririnex.store.auction.view.activity.PayBZJActivity;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.auction.AuctionParam;
-import com.bririnex.wq.baselib.AppBus;
-import com.bririnex.wq.baselib.event.PaySuccessEvent;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The auction screens of a logged-in user: paying the intention money, and the developer menu. */
+/** The auction screens of a logged-in user: intention money, browsing, bidding, deposits, my auctions. */
 @RunWith(RobolectricTestRunner.class)
 public class AuctionJobsTest {
 
@@ -49,23 +49,28 @@ public class AuctionJobsTest {
     }
 
     @Test
-    public void AUC_1_payIntentionMoneyThenEnterTheHall() throws Exception {
+    public void AUC_1_readAboutIntentionMoneyAndPayIt() throws Exception {
         server.answer("/app_server.php/paipai/account/pay_intention", "{\"return_data\":{\"order_sign\":\"sign-41\"}}");
-        Activity screen = JobServer.open("/auction/CommonActivity", new AuctionParam().setAmount_yxj(500)
-                .setPayedYXJ(false).setTitle("yxj").setViewType(2), CommonActivity.class);
+        Activity explain = JobServer.open("/auction/CommonActivity", new AuctionParam().setAmount_yxj(500).setPayedYXJ(false)
+                .setWhateYXJTitle("什么是意向金").setWhateYXJExplaiin("Pay once, bid on every shop").setTitle("").setViewType(1),
+                CommonActivity.class);
+        JobServer.tap(explain, "Pay once, bid on every shop");
+        JobServer.tap(explain, "参与竞拍");
+        Intent next = started(CommonActivity.class);
+        assertEquals(2, param(next).getViewType());
+        assertTrue(explain.isFinishing());
 
-        ((CheckBox) screen.findViewById(R.id.checkbox_alipay)).setChecked(true);
-        screen.findViewById(R.id.btnEnsurePay).performClick();
-        String body = server.take("/app_server.php/paipai/account/pay_intention").getBody().readUtf8().replaceAll("\\s", "");
+        Activity pay = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
+        JobServer.tap(pay, "¥500.0");
+        JobServer.tap(pay, "确认支付");
+        JobServer.waitFor(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
+        JobServer.tap(pay, "支付宝");
+        JobServer.tap(pay, "确认支付");
+        String body = body("/app_server.php/paipai/account/pay_intention");
         assertTrue(body, body.contains("\"pay_type\":\"ALIPAY\"") && body.contains("job-token"));
-        JobServer.settle();
-
-        AppBus.post(new PaySuccessEvent("ok"));
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AuctionActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(((AuctionParam) next.getExtras().getParcelable("OUNTER_CONFIG")).isPayedYXJ());
-        assertTrue(screen.isFinishing());
+        // The Alipay stand-in answers unpaid: the screen stays and says so.
+        JobServer.waitFor(() -> "Alipay is not available".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
     }
 
     @Test
@@ -77,18 +82,69 @@ public class AuctionJobsTest {
                 + "\"rest_price\":{\"price\":\"400\",\"status\":\"0\",\"allow_online\":\"0\"}}]}");
         Activity screen = JobServer.open("/auction/AuctionActivity", new AuctionParam().setPayedYXJ(true), AuctionActivity.class);
         // Each tab (ongoing, history) loads its own list.
-        String body = server.take("/app_server.php/paipai/target/get_list").getBody().readUtf8()
-                + server.take("/app_server.php/paipai/target/get_list").getBody().readUtf8();
+        String body = body("/app_server.php/paipai/target/get_list") + body("/app_server.php/paipai/target/get_list");
         assertTrue(body, body.contains("ONGOING") && body.contains("HISTORY"));
 
-        View row = findText(screen.getWindow().getDecorView(), "Shop A63");
-        assertNotNull(row);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AuctionDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("63", ((AuctionParam) next.getExtras().getParcelable("OUNTER_CONFIG")).getTarget_id());
+        JobServer.tap(screen, "【40】 Shop A63");
+        assertEquals("63", param(started(AuctionDetailActivity.class)).getTarget_id());
+    }
+
+    @Test
+    public void AUC_3_auctionDetailAndItsBidRecords() throws Exception {
+        server.answer("/app_server.php/paipai/target/get_detail", "{\"status\":\"ONGOING\",\"status_alias\":\"竞拍中\","
+                + "\"name\":\"Shop A63\",\"area\":\"40\",\"location\":\"North St 1\",\"unit\":\"m2\",\"detail_type\":\"Retail\","
+                + "\"detail_desc\":\"<p>shop</p>\",\"rule_desc\":\"Highest bid wins\",\"current_price\":10,\"deposit\":5000,"
+                + "\"increase_type\":\"FIXED\",\"increase_range\":\"1\",\"start_time\":\"2026-12-01 10:00:00\","
+                + "\"end_time\":\"2030-12-01 10:00:00\",\"is_join\":\"1\",\"is_branded\":\"0\",\"is_like\":\"0\","
+                + "\"like_count\":\"3\",\"join_count\":\"2\",\"view_times\":\"9\",\"detail_pic\":[],"
+                + "\"rest_price\":{\"price\":\"400\",\"status\":\"0\",\"allow_online\":\"0\"},"
+                + "\"bid_list\":{\"total_rows\":1,\"list_data\":[{\"mobile\":\"138****0001\",\"status\":\"1\",\"bid_price\":\"10\"}]}}");
+        server.answer("/app_server.php/paipai/bid/get_list", "{\"total_rows\":1,\"total_pages\":1,\"bid_list\":["
+                + "{\"mobile\":\"138****0001\",\"status\":\"1\",\"bid_price\":\"10\",\"bid_date\":\"2026-12-01 10:05\"}]}");
+        Activity screen = JobServer.open("/auction/AuctionDetailActivity", new AuctionParam().setTarget_id("63"), AuctionDetailActivity.class);
+        assertTrue(body("/app_server.php/paipai/target/get_detail").contains("\"target_id\":\"63\""));
+        JobServer.tap(screen, "North St 1");
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "Highest bid wins"));
+
+        JobServer.tap(screen, "全部记录");
+        Intent records = started(AuctionRecordListActivity.class);
+        assertEquals("63", param(records).getTarget_id());
+        Activity list = Robolectric.buildActivity(AuctionRecordListActivity.class, records).setup().get();
+        assertTrue(body("/app_server.php/paipai/bid/get_list").contains("\"target_id\":\"63\""));
+        JobServer.tap(list, "2026-12-01 10:05");
+        assertNotNull(JobServer.findText(list.getWindow().getDecorView(), "¥10"));
+    }
+
+    @Test
+    public void AUC_4_payTheDepositWithAlipay() throws Exception {
+        server.answer("/app_server.php/paipai/account/deposit_status", "{\"available_price\":0,\"notes\":\"Refunded if you lose\"}");
+        server.answer("/app_server.php/paipai/account/pay_deposit", "{\"return_data\":{\"order_sign\":\"sign-63\"}}");
+        Activity screen = JobServer.open("/auction/PayBZJActivity", new AuctionParam().setTarget_id("63").setName("Shop A63")
+                .setArea("40").setDeposit(5000).setUser_real_name("Zhao").setId_card_num("110101199001011234"), PayBZJActivity.class);
+        JobServer.tap(screen, "Refunded if you lose");
+
+        JobServer.tap(screen, "立即缴纳");
+        assertEquals("请勾选同意参拍协议", ShadowToast.getTextOfLatestToast());
+        JobServer.tap(screen, "我已阅读并同意");
+        JobServer.tap(screen, "立即缴纳");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付宝支付");
+        String body = body("/app_server.php/paipai/account/pay_deposit");
+        assertTrue(body, body.contains("\"pay_type\":\"ALIPAY\"") && body.contains("\"target_id\":\"63\""));
+        JobServer.waitFor(() -> "Alipay is not available".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void AUC_5_myAuctionsOpensItsLists() throws Exception {
+        server.answer("/app_server.php/paipai/account/join_count", "{\"joined\":2,\"success\":1,\"fail\":0}");
+        server.answer("/app_server.php/paipai/account/deposit_status", "{\"deposit_frozen_count\":1,\"deposit_used_count\":4}");
+        Activity screen = JobServer.open("/auction/MyAuctionActivity", new AuctionParam(), MyAuctionActivity.class);
+        JobServer.tap(screen, "已抵付（4）");
+
+        JobServer.tap(screen, "已获拍");
+        assertEquals(1, param(started(MyAuctionTabActivity.class)).getCurrentTabPos());
+        JobServer.tap(screen, "我的意向金");
+        assertEquals(4, param(started(CommonActivity.class)).getViewType());
     }
 
     @Test
@@ -96,36 +152,36 @@ public class AuctionJobsTest {
         server.answer("/app_server.php/paipai/account/trade_log", "{\"total_rows\":1,\"total_pages\":1,\"list_data\":["
                 + "{\"title\":\"Deposit A63\",\"price\":\"5000\",\"plus_minus\":\"NEG\",\"trade_time\":\"2026-12-01\"}]}");
         Activity screen = JobServer.open("/auction/JYJLActivity", new AuctionParam(), JYJLActivity.class);
-        String body = server.take("/app_server.php/paipai/account/trade_log").getBody().readUtf8()
-                + server.take("/app_server.php/paipai/account/trade_log").getBody().readUtf8();
+        String body = body("/app_server.php/paipai/account/trade_log") + body("/app_server.php/paipai/account/trade_log");
         assertTrue(body, body.contains("DEPOSIT") && body.contains("INTENTION"));
 
-        View title = findText(screen.getWindow().getDecorView(), "Deposit A63");
-        assertNotNull(title);
-        View row = title;
-        while (row.findViewById(R.id.tvAmount) == null) row = (View) row.getParent();
-        assertEquals("-¥ 5000", ((TextView) row.findViewById(R.id.tvAmount)).getText().toString());
+        JobServer.tap(screen, "Deposit A63");
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "-¥ 5000"));
     }
 
     @Test
     public void AUC_7_devMenuOpensAFixedAuction() throws Exception {
         Activity screen = JobServer.open("/auction/AuctionMainActivity", null, AuctionMainActivity.class);
-        screen.findViewById(R.id.btnDetails).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AuctionDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("22", ((AuctionParam) next.getExtras().getParcelable("OUNTER_CONFIG")).getTarget_id());
+        JobServer.tap(screen, "竞拍详情");
+        assertEquals("22", param(started(AuctionDetailActivity.class)).getTarget_id());
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private String body(String path) throws InterruptedException {
+        return server.take(path).getBody().readUtf8().replaceAll("\\s", "");
+    }
+
+    private static AuctionParam param(Intent intent) {
+        return intent.getExtras().getParcelable("OUNTER_CONFIG");
+    }
+
+    /** Waits until the screen of the given class is started, skipping others. */
+    private static Intent started(Class<? extends Activity> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        JobServer.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

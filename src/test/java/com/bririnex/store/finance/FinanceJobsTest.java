@@ -1,26 +1,37 @@
 package com.bririnex.store.finance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.finance.FinanceParam;
+import com.bririnex.store.commonlib.bean.finance.InvoicesData;
+import com.bririnex.store.commonlib.bean.finance.PayedDetailData;
+import com.bririnex.store.finance.view.activity.AddEditInvoiceInfoActivity;
 import com.bririnex.store.finance.view.activity.CashVoucherActivity;
 import com.bririnex.store.finance.view.activity.FinanceHomeActivity;
 import com.bririnex.store.finance.view.activity.FinancePayOrderActivity;
+import com.bririnex.store.finance.view.activity.FinancePayResultActivity;
+import com.bririnex.store.finance.view.activity.FinanceWebViewActivity;
 import com.bririnex.store.finance.view.activity.InvoiceAssistantActivity;
 import com.bririnex.store.finance.view.activity.InvoiceInfoActivity;
 import com.bririnex.store.finance.view.activity.InvoicesActivity;
+import com.bririnex.store.finance.view.activity.MakeOutExplainActivity;
 import com.bririnex.store.finance.view.activity.MakeOutInvoiceActivity;
+import com.bririnex.store.finance.view.activity.PayComfirmActivity;
 import com.bririnex.store.finance.view.activity.PayRecordsActivity;
+import com.bririnex.wq.baselib.entities.BaseWebParam;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The finance screens of a logged-in shop user: unpaid bills and the finance home menu. */
+/** The finance screens of a logged-in shop user: bills, payment, receipts and invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobsTest {
 
@@ -52,19 +65,41 @@ public class FinanceJobsTest {
                 + "{\"exp_status\":1,\"exp_type\":5,\"exp_title\":\"Rent Nov\",\"owing_amount\":300.0,"
                 + "\"payment_amount\":300.0,\"payed_amount\":\"0\",\"period\":\"2026-11\"}]}");
         Activity screen = JobServer.open("/finance/FinancePayOrderActivity", null, FinancePayOrderActivity.class);
-        String body = server.take("/app_server.php/finance/payment/owing_list").getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"shop_id\":\"7\""));
+        assertTrue(body("/app_server.php/finance/payment/owing_list").contains("\"shop_id\":\"7\""));
 
-        View title = findText(screen.getWindow().getDecorView(), "Rent Nov");
-        assertNotNull(title);
-        View row = title;
-        while (row.findViewById(R.id.btnToPayNow) == null) row = (View) row.getParent();
-        row.findViewById(R.id.btnToPayNow).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.bririnex.store.finance.view.activity.PayComfirmActivity", next.getComponent().getClassName());
-        FinanceParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
-        assertEquals(5, param.getExpType());
+        JobServer.tap(screen, "立即支付");
+        assertEquals(5, ((FinanceParam) param(started(PayComfirmActivity.class))).getExpType());
+        JobServer.tap(screen, "合并支付");
+        assertEquals(0, ((FinanceParam) param(started(PayComfirmActivity.class))).getExpType());
+    }
+
+    @Test
+    public void FIN_2_confirmAmountAndOpenUnionPay() throws Exception {
+        server.answer("/app_server.php/finance/payment/owing_detail", "{\"shop_name\":\"North\",\"exp_title\":\"Rent Nov\","
+                + "\"owing_amount\":300.0,\"total_amount\":300.0}");
+        server.answer("/app_server.php/finance/payment/pay", "{\"pay_rst\":\"https://pay.example/h5?order=5&\"}");
+        Activity screen = JobServer.open("/finance/PayComfirmActivity", new FinanceParam().setExpType(5), PayComfirmActivity.class);
+
+        JobServer.tap(screen, "¥ 300.00 确认支付");
+        String body = body("/app_server.php/finance/payment/pay");
+        assertTrue(body, body.contains("\"amount\":\"300\"") && body.contains("\"exp_type\":5"));
+        BaseWebParam web = (BaseWebParam) param(started(FinanceWebViewActivity.class));
+        assertEquals("银联支付", web.getTitle());
+        assertEquals("https://pay.example/h5?order=5&token=job-token", web.getUrl());
+    }
+
+    @Test
+    public void FIN_3_payResultShowsWhatIsLeft() throws Exception {
+        PayedDetailData detail = new Gson().fromJson("{\"payrst_code\":\"0\",\"payed_amount\":\"180\","
+                + "\"company_name\":\"Mall Co\",\"owing_amount\":\"120.00\",\"order_no\":\"T-77\"}", PayedDetailData.class);
+        Activity screen = JobServer.open("/finance/FinancePayResultActivity",
+                new FinanceParam().setExpType(5).setPayedDetailData(detail), FinancePayResultActivity.class);
+        shows(screen, "T-77");
+        assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "¥ 120.00"));
+
+        JobServer.tap(screen, "继续支付");
+        assertEquals(5, ((FinanceParam) param(started(PayComfirmActivity.class))).getExpType());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -73,39 +108,71 @@ public class FinanceJobsTest {
                 + "\"period_begin\":\"2026-10-01\",\"period_end\":\"2026-10-31\",\"payed_amount\":\"250.00\","
                 + "\"exp_status\":2,\"period\":\"2026-10\",\"detail\":[]}]}");
         Activity screen = JobServer.open("/finance/PayRecordsActivity", new FinanceParam().setHistory(true), PayRecordsActivity.class);
-        String body = server.take("/app_server.php/finance/payment/history").getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"shop_id\":\"7\""));
+        assertTrue(body("/app_server.php/finance/payment/history").contains("\"shop_id\":\"7\""));
 
-        View row = findText(screen.getWindow().getDecorView(), "2026-10");
-        assertNotNull(row);
-        while (row.findViewById(R.id.btnSee) == null) row = (View) row.getParent();
-        row.findViewById(R.id.btnSee).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CashVoucherActivity.class.getName(), next.getComponent().getClassName());
-        FinanceParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
-        assertEquals("2026-10-01", param.getPeriod_begin());
-        assertEquals("2026-10-31", param.getPeriod_end());
+        JobServer.tap(screen, "查看");
+        Intent voucher = started(CashVoucherActivity.class);
+        assertEquals("2026-10-31", ((FinanceParam) param(voucher)).getPeriod_end());
+        server.answer("/app_server.php/finance/receipt/bill", "{\"detail\":[{\"exp_type\":1,\"exp_title\":\"Rent Oct\","
+                + "\"payed_no\":\"PN-9001\",\"payed_amount\":\"250\",\"payee_company\":\"Mall Co\"}]}");
+        Activity receipt = org.robolectric.Robolectric.buildActivity(CashVoucherActivity.class, voucher).setup().get();
+        assertTrue(body("/app_server.php/finance/receipt/bill").contains("2026-10-01"));
+        shows(receipt, "PN-9001");
+        assertNotNull(JobServer.findText(receipt.getWindow().getDecorView(), "Mall Co"));
     }
 
     @Test
-    public void FIN_5_chooseABillToInvoice() throws Exception {
+    public void FIN_5_chooseBillsToInvoice() throws Exception {
         server.answer("/app_server.php/finance/invoice/invoice_list", "{\"receipt_list\":[{\"receipt_id\":77,"
-                + "\"exp_type\":1,\"exp_title\":\"Rent Oct\",\"period\":\"2026-10\",\"receipt_status\":0,"
+                + "\"exp_type\":1,\"exp_title\":\"Rent Oct\",\"period\":\"2026-10\",\"receipt_status\":1,"
                 + "\"payed_no\":\"PN-9001\",\"receipt_amount\":\"250\",\"payed_time\":\"2026-10-05\"}]}");
         Activity screen = JobServer.open("/finance/InvoicesActivity", new FinanceParam(), InvoicesActivity.class);
-        String body = server.take("/app_server.php/finance/invoice/invoice_list").getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"shop_id\":\"7\""));
+        assertTrue(body("/app_server.php/finance/invoice/invoice_list").contains("\"shop_id\":\"7\""));
 
-        View row = findText(screen.getWindow().getDecorView(), "PN-9001");
-        assertNotNull(row);
-        while (row.findViewById(R.id.btnApplyMakeOutAnInvoice) == null) row = (View) row.getParent();
-        row.findViewById(R.id.btnApplyMakeOutAnInvoice).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MakeOutInvoiceActivity.class.getName(), next.getComponent().getClassName());
-        FinanceParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        shows(screen, "PN-9001");
+        JobServer.tap(screen, "全选");
+        JobServer.tap(screen.findViewById(R.id.layoutBottom), "共 1 项");
+        JobServer.tap(screen.findViewById(R.id.layoutBottom), "申请开票");
+        FinanceParam param = (FinanceParam) param(started(MakeOutInvoiceActivity.class));
         assertEquals("PN-9001", param.getInvoiceItems().get(0).getPayed_no());
+        assertEquals(1, param.getInvoiceItems().size());
+    }
+
+    @Test
+    public void FIN_6_requestAnElectronicInvoice() throws Exception {
+        server.answer("/app_server.php/finance/receipt/company_info", "{\"type\":1,\"shop_flag\":\"North\","
+                + "\"shmc\":\"North Trading Co\",\"tax_id\":\"91110000X\",\"e_mail\":\"a@b.cn\",\"mobile\":\"13800000009\"}");
+        server.answer("/app_server.php/finance/receipt/make_receipt", "{}");
+        InvoicesData.ReceiptListBean bill = new Gson().fromJson("{\"receipt_id\":77,\"exp_title\":\"Rent Oct\","
+                + "\"payed_no\":\"PN-9001\",\"receipt_amount\":\"250\",\"receipt_status\":1}", InvoicesData.ReceiptListBean.class);
+        Activity screen = JobServer.open("/finance/MakeOutInvoiceActivity",
+                new FinanceParam().setShop_flag("North").addInvoiceItems(bill), MakeOutInvoiceActivity.class);
+        shows(screen, "North Trading Co");
+
+        JobServer.tap(screen, "确认开票");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String body = body("/app_server.php/finance/receipt/make_receipt");
+        assertTrue(body, body.contains("a@b.cn") && body.contains("\"receipt_id\":\"77"));
+        JobServer.waitFor(() -> "开票申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void FIN_7_addVatSpecialInvoiceTitle() throws Exception {
+        server.answer("/app_server.php/finance/receipt/set_company_info", "{}");
+        Activity screen = JobServer.open("/finance/AddEditInvoiceInfoActivity", new FinanceParam().setAdd(true)
+                .setInvoiceType(2).setRistType(1).setShopId("7").setShmc("North Trading Co"), AddEditInvoiceInfoActivity.class);
+        JobServer.tap(screen, "保存开票信息");
+        assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
+
+        fill(screen, "请输入纳税人识别号", "91110000X");
+        fill(screen, "请输入开户银行（必填）", "ICBC");
+        fill(screen, "请输入银行账号（必填）", "6222");
+        fill(screen, "请输入注册地址（必填）", "North St");
+        fill(screen, "请输入注册电话（必填）", "010-1");
+        JobServer.tap(screen, "保存开票信息");
+        String body = body("/app_server.php/finance/receipt/set_company_info");
+        assertTrue(body, body.contains("91110000X") && body.contains("ICBC") && body.contains("\"rec_type\":\"2\""));
+        JobServer.waitFor(screen::isFinishing);
     }
 
     @Test
@@ -115,36 +182,67 @@ public class FinanceJobsTest {
         Activity screen = JobServer.open("/finance/InvoiceAssistantActivity", new FinanceParam(), InvoiceAssistantActivity.class);
         server.take("/app_server.php/finance/receipt/helper");
 
-        View row = findText(screen.getWindow().getDecorView(), "South Trading Co");
-        assertNotNull(row);
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(InvoiceInfoActivity.class.getName(), next.getComponent().getClassName());
-        FinanceParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        JobServer.tap(screen, "South Trading Co");
+        FinanceParam param = (FinanceParam) param(started(InvoiceInfoActivity.class));
         assertEquals("8", param.getShopId());
         assertTrue(param.isFromAssistant());
     }
 
     @Test
-    public void FIN_10_financeHomeMenuOpensBills() throws Exception {
-        Activity screen = JobServer.open("/finance/FinanceHomeActivity", null, FinanceHomeActivity.class);
-        screen.findViewById(R.id.finance_pay).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FinancePayOrderActivity.class.getName(), next.getComponent().getClassName());
+    public void FIN_9_invoiceInfoThenEdit() throws Exception {
+        server.answer("/app_server.php/finance/receipt/company_info", "{\"type\":1,\"shop_flag\":\"South\","
+                + "\"shmc\":\"South Trading Co\",\"tax_id\":\"91110000X\",\"qr_code\":\"ms-f-8\"}");
+        Activity screen = JobServer.open("/finance/FinanceInvoiceInfoActivity",
+                new FinanceParam().setFromAssistant(true).setShopId("8"), InvoiceInfoActivity.class);
+        assertTrue(body("/app_server.php/finance/receipt/company_info").contains("\"shop_id\":\"8\""));
+        shows(screen, "91110000X");
+
+        JobServer.tap(screen, "编辑");
+        FinanceParam param = (FinanceParam) param(started(AddEditInvoiceInfoActivity.class));
+        assertFalse(param.isAdd());
+        assertEquals("South Trading Co", param.getMakeOutInvoiceInfoData().getShmc());
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    @Test
+    public void FIN_10_financeHomeAndMakeOutExplain() throws Exception {
+        Activity screen = JobServer.open("/finance/FinanceHomeActivity", null, FinanceHomeActivity.class);
+        JobServer.tap(screen, "缴费账单");
+        started(FinancePayOrderActivity.class);
+
+        Activity explain = JobServer.open("/finance/MakeOutExplainActivity", null, MakeOutExplainActivity.class);
+        shows(explain, "开票说明");
+        androidx.recyclerview.widget.RecyclerView list = explain.findViewById(R.id.recycler_view);
+        JobServer.waitFor(() -> list.getChildCount() == 4);
+        assertTrue(((TextView) ((android.view.ViewGroup) list.getChildAt(0)).getChildAt(1)).getText().length() > 0);
+    }
+
+    private String body(String path) throws InterruptedException {
+        return server.take(path).getBody().readUtf8().replaceAll("\\s", "");
+    }
+
+    private static void fill(Activity screen, String hint, String text) throws InterruptedException {
+        JobServer.tap(screen, hint);
+        EditText field = (EditText) JobServer.findText(screen.getWindow().getDecorView(), hint);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private static void shows(Activity screen, String text) throws InterruptedException {
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), text) != null);
+    }
+
+    private static Parcelable param(Intent intent) {
+        return intent.getExtras().getParcelable("OUNTER_CONFIG");
+    }
+
+    /** Waits until the screen of the given class is started, skipping others. */
+    private static Intent started(Class<? extends Activity> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        JobServer.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && type.getName().equals(next.getComponent().getClassName())) found[0] = next;
+            return found[0] != null;
+        });
+        return found[0];
     }
 }
