@@ -87,7 +87,7 @@ public class AuctionRecordListFragment extends BaseRecyclerViewFragment<AuctionR
                 ImageView ivAvatar = helper.getView(R.id.ivAvatar);
                 // Avatars are drawn through the injected loader with the "circle" transformation.
                 // mImageLoader must already be injected before the first row binds.
-                mImageLoader.loadImage(context, GlideImageConfig.builder().imageView(ivAvatar).url(data.getAvatar_pic()).transformation("circle").build());
+                AuctionRecordListFragment.this.mImageLoader.loadImage(context, GlideImageConfig.builder().imageView(ivAvatar).url(data.getAvatar_pic()).transformation("circle").build());
                 helper.setText(R.id.tvPhone, data.getMobile());
                 // Status is turned into a String before the alias lookup, so the lookup works on
                 // text, not on the numeric value.
