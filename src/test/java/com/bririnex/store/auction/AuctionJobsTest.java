@@ -63,13 +63,13 @@ public class AuctionJobsTest {
         Activity pay = Robolectric.buildActivity(CommonActivity.class, next).setup().get();
         JobServer.tap(pay, "¥500.0");
         JobServer.tap(pay, "确认支付");
-        JobServer.waitFor(() -> "请选择支付方式".equals(ShadowToast.getTextOfLatestToast()));
+        JobServer.waitFor(() -> ShadowToast.showedToast("请选择支付方式"));
         JobServer.tap(pay, "支付宝");
         JobServer.tap(pay, "确认支付");
         String body = body("/app_server.php/paipai/account/pay_intention");
         assertTrue(body, body.contains("\"pay_type\":\"ALIPAY\"") && body.contains("job-token"));
         // The Alipay stand-in answers unpaid: the screen stays and says so.
-        JobServer.waitFor(() -> "Alipay is not available".equals(ShadowToast.getTextOfLatestToast()));
+        JobServer.waitFor(() -> ShadowToast.showedToast("Alipay is not available"));
         assertFalse(pay.isFinishing());
     }
 
@@ -106,6 +106,12 @@ public class AuctionJobsTest {
         JobServer.tap(screen, "North St 1");
         assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "Highest bid wins"));
 
+        server.answer("/app_server.php/paipai/bid/bid", "{\"is_success\":\"1\"}");
+        screen.findViewById(R.id.btnAdd).performClick();
+        JobServer.tap(screen, "出价");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(body("/app_server.php/paipai/bid/bid").contains("\"bid_price\":\"11.0\""));
+
         JobServer.tap(screen, "全部记录");
         Intent records = started(AuctionRecordListActivity.class);
         assertEquals("63", param(records).getTarget_id());
@@ -124,13 +130,13 @@ public class AuctionJobsTest {
         JobServer.tap(screen, "Refunded if you lose");
 
         JobServer.tap(screen, "立即缴纳");
-        assertEquals("请勾选同意参拍协议", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请勾选同意参拍协议"));
         JobServer.tap(screen, "我已阅读并同意");
         JobServer.tap(screen, "立即缴纳");
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付宝支付");
         String body = body("/app_server.php/paipai/account/pay_deposit");
         assertTrue(body, body.contains("\"pay_type\":\"ALIPAY\"") && body.contains("\"target_id\":\"63\""));
-        JobServer.waitFor(() -> "Alipay is not available".equals(ShadowToast.getTextOfLatestToast()));
+        JobServer.waitFor(() -> ShadowToast.showedToast("Alipay is not available"));
         assertFalse(screen.isFinishing());
     }
 

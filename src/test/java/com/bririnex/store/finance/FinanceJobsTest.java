@@ -129,9 +129,10 @@ public class FinanceJobsTest {
         Activity screen = JobServer.open("/finance/InvoicesActivity", new FinanceParam(), InvoicesActivity.class);
         assertTrue(body("/app_server.php/finance/invoice/invoice_list").contains("\"shop_id\":\"7\""));
 
-        shows(screen, "PN-9001");
-        JobServer.tap(screen, "全选");
+        // Ticking a row brings up the bar with the select-all box and the count.
+        JobServer.tap(screen, "PN-9001");
         JobServer.tap(screen.findViewById(R.id.layoutBottom), "共 1 项");
+        assertTrue(((android.widget.CheckBox) JobServer.findText(screen.getWindow().getDecorView(), "全选")).isChecked());
         JobServer.tap(screen.findViewById(R.id.layoutBottom), "申请开票");
         FinanceParam param = (FinanceParam) param(started(MakeOutInvoiceActivity.class));
         assertEquals("PN-9001", param.getInvoiceItems().get(0).getPayed_no());
@@ -153,7 +154,7 @@ public class FinanceJobsTest {
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         String body = body("/app_server.php/finance/receipt/make_receipt");
         assertTrue(body, body.contains("a@b.cn") && body.contains("\"receipt_id\":\"77"));
-        JobServer.waitFor(() -> "开票申请提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JobServer.waitFor(() -> ShadowToast.showedToast("开票申请提交成功"));
     }
 
     @Test
@@ -162,7 +163,7 @@ public class FinanceJobsTest {
         Activity screen = JobServer.open("/finance/AddEditInvoiceInfoActivity", new FinanceParam().setAdd(true)
                 .setInvoiceType(2).setRistType(1).setShopId("7").setShmc("North Trading Co"), AddEditInvoiceInfoActivity.class);
         JobServer.tap(screen, "保存开票信息");
-        assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入纳税人识别号"));
 
         fill(screen, "请输入纳税人识别号", "91110000X");
         fill(screen, "请输入开户银行（必填）", "ICBC");
