@@ -371,6 +371,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         // The crop is fixed to 16:10 (960 x 600, since 960 / 600 = 1.6) to fit the preview boxes.
         // Single selection means only the first result is ever used.
         mPictureSelector.openGallery(PictureMimeType.ofImage())
+                .imageEngine(com.bririnex.wq.baselib.widget.imageselector.GlideEngine.createGlideEngine())
                 .previewImage(true)
                 .previewVideo(false)
                 .enableCrop(true)

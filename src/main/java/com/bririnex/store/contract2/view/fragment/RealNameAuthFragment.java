@@ -316,7 +316,8 @@ import org.greenrobot.eventbus.ThreadMode;
 		if (mPictureSelector == null) {
 			mPictureSelector = PictureSelector.create(this);
 		}
-		mPictureSelector.openGallery(PictureMimeType.ofImage()).previewImage(true)
+		mPictureSelector.openGallery(PictureMimeType.ofImage())
+				.imageEngine(com.bririnex.wq.baselib.widget.imageselector.GlideEngine.createGlideEngine()).previewImage(true)
 				.previewVideo(false).enableCrop(true).cropWH(960, 600).selectionMedia(null)
 				.compress(true).showCropFrame(true).isGif(false).withAspectRatio(16, 10)
 				.freeStyleCropEnabled(true)

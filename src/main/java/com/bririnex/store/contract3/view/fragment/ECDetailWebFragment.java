@@ -163,6 +163,13 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
     private void onResumeOfFragment() {
         getContractInfo();
         getInfo();
+        HandSignOkEvent handSignOkEvent = AppBus.getStickyEvent(HandSignOkEvent.class);
+        if (handSignOkEvent != null) {
+            getOuterConfig().setSignDate(handSignOkEvent.getSignDate()).setSignStatus(3).setSignPicPath(handSignOkEvent.getSignPicPath());
+            tranSignDateAndSignPicBase64toWebView();
+            addSignHadSignWaitReconfirmBtn();
+            AppBus.removeStickyEvent(handSignOkEvent);
+        }
         if (null != getOuterConfig()) {
             dealContractBottomBtn(ContractUtils.isContractDownloaded(getContractId()), isDownloading());
         }

@@ -383,6 +383,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
             mPictureSelector = PictureSelector.create(this);
         mPictureSelector
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(com.bririnex.wq.baselib.widget.imageselector.GlideEngine.createGlideEngine())
                 .previewImage(true)//是否可预览图片
                 .previewVideo(false)//是否可预览视频
                 .enableCrop(true)// 是否裁剪

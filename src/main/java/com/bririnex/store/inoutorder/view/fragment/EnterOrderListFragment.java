@@ -51,6 +51,11 @@ public class EnterOrderListFragment extends PropertyPassListFragment {
         }
     }
 
+    @Override
+    protected boolean isNeedSearchBar() {
+        return isRemarkJCJL_History() || isRemarkJCSH_History();
+    }
+
     private boolean isRemarkJCJL_History() {
         return getOuterConfig().isRemarkJCJL() && getOuterConfig().isHistory();
     }
