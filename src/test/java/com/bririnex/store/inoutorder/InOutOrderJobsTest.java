@@ -1,35 +1,43 @@
 package com.bririnex.store.inoutorder;
 
+import static com.bririnex.store.contract.ContractJobsTest.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.inout.InOutParam;
+import com.bririnex.store.commonlib.bean.inout.MaterialBean;
+import com.bririnex.store.inoutorder.view.activity.AddMaterial4InOutActivity;
+import com.bririnex.store.inoutorder.view.activity.CheckMaterialActivity;
 import com.bririnex.store.inoutorder.view.activity.EnterOrderActivity;
-import com.bririnex.store.inoutorder.view.activity.EnterOrderFillActivity;
 import com.bririnex.store.inoutorder.view.activity.InOutOrderMainActivity;
 import com.bririnex.store.inoutorder.view.activity.PropertyPassActivity;
 import com.bririnex.store.inoutorder.view.activity.PropertyPassOrderDetailActivity;
 import com.bririnex.store.inoutorder.view.activity.PropertyPassOrderFillActivity;
+import com.bririnex.wq.baselib.AppBus;
 
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The goods release pass and material entry screens of a logged-in shop user. */
 @RunWith(RobolectricTestRunner.class)
 public class InOutOrderJobsTest {
+
+    private static final String ORDERS = "{\"currentPage\":1,\"total_page\":1,\"order_list\":[{\"order_sn\":\"FX-2051\","
+            + "\"type\":\"Owner\",\"order_id\":2051,\"shop_address\":\"North St\",\"apply_name\":\"Zhao\","
+            + "\"apply_mobile\":\"13800000009\",\"company_name\":\"Build Co\",\"order_status\":\"1\"}]}";
 
     private JobServer server;
 
@@ -46,63 +54,118 @@ public class InOutOrderJobsTest {
 
     @Test
     public void IO_1_listReleasePassesAndApply() throws Exception {
-        server.answer("/app_server.php/entrypermit/enter/order_list", "{\"currentPage\":1,\"total_page\":1,"
-                + "\"order_list\":[{\"order_sn\":\"FX-2051\",\"type\":\"Owner\",\"order_id\":2051,"
-                + "\"shop_address\":\"North St\",\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\","
-                + "\"order_status\":\"1\"}]}");
+        server.answer("/app_server.php/entrypermit/enter/order_list", ORDERS);
         Activity screen = JobServer.open("/inoutorder/PropertyPassActivity", new InOutParam().setOrder_type(2)
                 .setRemark("Release").setHistory(false).setHadMenu(true).setShowBottomButton(true)
                 .setTitle(R.string.article_pass_certificate), PropertyPassActivity.class);
-        String body = server.take("/app_server.php/entrypermit/enter/order_list").getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"order_type\":\"2\""));
-        assertNotNull(findText(screen.getWindow().getDecorView(), "FX-2051"));
-
-        findText(screen.getWindow().getDecorView(), "我要申请").performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PropertyPassOrderFillActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Release", ((InOutParam) next.getExtras().getParcelable("OUNTER_CONFIG")).getRemark());
+        assertTrue(body("/app_server.php/entrypermit/enter/order_list").contains("\"order_type\":\"2\""));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "FX-2051") != null);
+        JobServer.tap(screen, "我要申请");
+        assertEquals("Release", ((InOutParam) next(PropertyPassOrderFillActivity.class).getExtras()
+                .getParcelable("OUNTER_CONFIG")).getRemark());
     }
 
     @Test
-    public void IO_5_listMaterialEntriesAndApply() throws Exception {
-        server.answer("/app_server.php/entrypermit/enter/order_list", "{\"currentPage\":1,\"total_page\":1,"
-                + "\"order_list\":[{\"order_sn\":\"JC-3307\",\"type\":\"Owner\",\"order_id\":3307,"
-                + "\"shop_address\":\"South St\",\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\","
-                + "\"company_name\":\"Build Co\",\"order_status\":\"1\"}]}");
-        Activity screen = JobServer.open("/inoutorder/EnterOrderActivity", new InOutParam().setOrder_type(1)
-                .setRemark("Materiel").setHistory(false).setHadMenu(true).setShowBottomButton(true)
-                .setTitle(R.string.enter_order), EnterOrderActivity.class);
-        String body = server.take("/app_server.php/entrypermit/enter/order_list").getBody().readUtf8().replaceAll("\\s", "");
-        assertTrue(body, body.contains("\"order_type\":\"1\""));
-        assertNotNull(findText(screen.getWindow().getDecorView(), "JC-3307"));
+    public void IO_2_fillAndSendAReleasePass() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/add_licence", "{}");
+        Activity screen = JobServer.open("/inoutorder/PropertyPassOrderFillActivity", new InOutParam().setRemark("Release"),
+                PropertyPassOrderFillActivity.class);
+        View root = screen.getWindow().getDecorView();
+        JobServer.waitFor(() -> JobServer.findText(root, "请输入联系电话") != null);
+        ((TextView) JobServer.findText(root, "请输入申请人姓名")).setText("Zhao");
+        ((TextView) JobServer.findText(root, "请输入联系电话")).setText("13800000009");
+        ((TextView) JobServer.findText(root, "请选择放行日期")).setText("2026-12-20");
+        AppBus.post(new MaterialBean().setGoods_name("Sofa").setGoods_spe("2m").setGoods_number(1));
+        JobServer.tap(screen, "提交申请");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.ensure));
+        String body = body("/app_server.php/entrypermit/enter/add_licence");
+        assertTrue(body, body.contains("2026-12-20") && body.contains("Sofa"));
+    }
 
-        findText(screen.getWindow().getDecorView(), "我要申请").performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(EnterOrderFillActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Materiel", ((InOutParam) next.getExtras().getParcelable("OUNTER_CONFIG")).getRemark());
+    @Test
+    public void IO_3_auditTabsListPendingAndApproved() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/order_list", ORDERS);
+        Activity screen = JobServer.open("/inoutorder/PropertyPassActivity", new InOutParam().setOrder_type(2)
+                .setRemark("RelaxCheck").setHistory(false).setHadMenu(true).setShowBottomButton(false)
+                .setTitle(R.string.article_pass_certificate), PropertyPassActivity.class);
+        assertTrue(body("/app_server.php/entrypermit/enter/order_list").matches("(?s).*\"status\":\"?1.*"));
+        JobServer.tap(screen, screen.getString(R.string.authorise_pass));
+        assertTrue(body("/app_server.php/entrypermit/enter/order_list").matches("(?s).*\"status\":\"?2.*"));
+    }
+
+    @Test
+    public void IO_4_cancelAPendingPass() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/order_info", "{\"order_info\":{\"order_id\":2051,\"order_sn\":\"FX-2051\","
+                + "\"order_status\":1,\"shop_address\":\"North St\",\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\"}}")
+                .answer("/app_server.php/entrypermit/enter/cancel_order", "{}");
+        Activity screen = JobServer.open("/inoutorder/PropertyPassOrderDetailActivity", new InOutParam().setOrder_type(2)
+                .setRemark("Release").setOrder_id("2051").setTitle(R.string.article_pass_certificate),
+                PropertyPassOrderDetailActivity.class);
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "FX-2051") != null);
+        JobServer.tap(screen, "取消申请");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.ensure));
+        assertTrue(body("/app_server.php/entrypermit/enter/cancel_order").contains("2051"));
+    }
+
+    @Test
+    public void IO_5_searchEntryRecords() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/order_record", ORDERS.replace("FX-2051", "JC-3307"));
+        Activity screen = JobServer.open("/inoutorder/EnterOrderActivity", new InOutParam().setOrder_type(1)
+                .setRemark("EnterRecord").setHistory(true).setHadMenu(false).setShowBottomButton(false)
+                .setTitle(R.string.enter_record), EnterOrderActivity.class);
+        View root = screen.getWindow().getDecorView();
+        JobServer.waitFor(() -> JobServer.findText(root, "JC-3307") != null);
+        body("/app_server.php/entrypermit/enter/order_record");
+        ((TextView) root.findViewById(R.id.et_search)).setText("3307");
+        root.findViewById(R.id.btn_search).performClick();
+        assertTrue(body("/app_server.php/entrypermit/enter/order_record").contains("3307"));
+    }
+
+    @Test
+    public void IO_6_addAMaterial() throws Exception {
+        List<MaterialBean> added = new java.util.ArrayList<>();
+        Object listener = new Object() {
+            @Subscribe
+            public void onMaterial(MaterialBean bean) {
+                added.add(bean);
+            }
+        };
+        AppBus.register(listener);
+        Activity screen = JobServer.open("/inoutorder/AddMaterial4InOutActivity", new InOutParam().setRemark("Release"),
+                AddMaterial4InOutActivity.class);
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), "请输入物品名称")).setText("Sofa");
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), screen.getString(R.string.specification_hint))).setText("2m");
+        JobServer.tap(screen, screen.getString(R.string.ensure));
+        JobServer.waitFor(() -> added.size() == 1);
+        AppBus.unregister(listener);
+        assertEquals("Sofa", added.get(0).getGoods_name());
+        assertEquals(1, added.get(0).getGoods_number());
+    }
+
+    @Test
+    public void IO_7_checkMaterialsAtTheGate() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/staff_check", "{}");
+        List<MaterialBean> goods = Collections.singletonList(new MaterialBean().setGoods_id(5).setGoods_name("Tiles")
+                .setGoods_spe("1m").setGoods_number(40));
+        Activity screen = JobServer.open("/inoutorder/CheckMaterialActivity", new InOutParam().setOrder_id("3307")
+                .setGoodsList(goods), CheckMaterialActivity.class);
+        JobServer.tap(screen, "全部进场");
+        JobServer.tap(screen, screen.getString(R.string.commit));
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.ensure));
+        String body = body("/app_server.php/entrypermit/enter/staff_check");
+        assertTrue(body, body.contains("3307") && body.contains("goods_status"));
     }
 
     @Test
     public void IO_8_devMenuOpensAScannedOrder() throws Exception {
         Activity screen = JobServer.open("/inoutorder/InOutOrderMainActivity", null, InOutOrderMainActivity.class);
-        screen.findViewById(R.id.button8).performClick();
-        JobServer.settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PropertyPassOrderDetailActivity.class.getName(), next.getComponent().getClassName());
-        InOutParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        JobServer.tap(screen, "扫码查看放行单");
+        InOutParam param = next(PropertyPassOrderDetailActivity.class).getExtras().getParcelable("OUNTER_CONFIG");
         assertEquals("14015", param.getOrder_id());
         assertTrue(param.isFromScan());
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private String body(String path) throws InterruptedException {
+        return server.take(path).getBody().readUtf8().replaceAll("\\s", "");
     }
 }
