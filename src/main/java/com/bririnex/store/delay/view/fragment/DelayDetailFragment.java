@@ -79,6 +79,11 @@ public class DelayDetailFragment extends TmpBaseFragment {
     }
 
     @Override
+    protected boolean isNeedBottomBtn() {
+        return true;
+    }
+
+    @Override
     protected int getTargetContentViewLayout() {
         return R.layout.fragment_delay_detail;
     }
