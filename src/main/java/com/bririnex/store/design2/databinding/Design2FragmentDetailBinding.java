@@ -20,11 +20,11 @@ import com.bririnex.store.commonlib.widgit.form.ComFormRow1;
 import com.bririnex.store.commonlib.widgit.form.ComFormRow2;
 import com.bririnex.store.commonlib.widgit.form.ComFormRow4;
 import com.bririnex.store.design2.R;
-import com.bririnex.store.design2.jetpack.t2vm.Design2ApplyViewModel;
+import com.bririnex.store.design2.jetpack.t2vm.Design2DetailViewModel;
 
 /**
- * Binding for design2_fragment_detail. It uses the same Design2ApplyViewModel type for vm as the
- * apply screen. Rows 14 to 19 have "Filled" twins, and the pairs do not always share a type:
+ * Binding for design2_fragment_detail. It uses Design2DetailViewModel for vm, the model the detail
+ * screen binds. Rows 14 to 19 have "Filled" twins, and the pairs do not always share a type:
  * row14, row15 and row17 are ComFormRow2, while their Filled versions are ComFormRow1. The screen
  * also holds three RecyclerViews, three divider views and three containers, one of which is for
  * YHCT editing.
@@ -166,7 +166,7 @@ public abstract class Design2FragmentDetailBinding extends ViewDataBinding {
    * Stays null until setVm is called on the subclass. getVm returns it unchanged.
    */
   @Bindable
-  protected Design2ApplyViewModel mVm;
+  protected Design2DetailViewModel mVm;
 
   /**
    * The subclass passes 44 views by position after the three base arguments. Long runs share the
@@ -235,10 +235,10 @@ public abstract class Design2FragmentDetailBinding extends ViewDataBinding {
     this.yyLine3 = yyLine3;
   }
 
-  public abstract void setVm(@Nullable Design2ApplyViewModel vm);
+  public abstract void setVm(@Nullable Design2DetailViewModel vm);
 
   @Nullable
-  public Design2ApplyViewModel getVm() {
+  public Design2DetailViewModel getVm() {
     return mVm;
   }
 

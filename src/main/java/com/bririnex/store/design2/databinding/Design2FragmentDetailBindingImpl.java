@@ -160,7 +160,7 @@ public class Design2FragmentDetailBindingImpl extends Design2FragmentDetailBindi
         boolean variableSet = true;
         // Any other id returns false so the caller knows the variable was not taken.
         if (BR.vm == variableId) {
-            setVm((com.bririnex.store.design2.jetpack.t2vm.Design2ApplyViewModel) variable);
+            setVm((com.bririnex.store.design2.jetpack.t2vm.Design2DetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -172,7 +172,7 @@ public class Design2FragmentDetailBindingImpl extends Design2FragmentDetailBindi
      * Only stores the model. No flag is set and no rebind is requested, because nothing in this
      * layout reads it.
      */
-    public void setVm(@Nullable com.bririnex.store.design2.jetpack.t2vm.Design2ApplyViewModel Vm) {
+    public void setVm(@Nullable com.bririnex.store.design2.jetpack.t2vm.Design2DetailViewModel Vm) {
         this.mVm = Vm;
     }
 
