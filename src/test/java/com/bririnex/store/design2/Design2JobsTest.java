@@ -62,9 +62,9 @@ public class Design2JobsTest {
 
         String body = server.take("/app_server.php/design/history").getBody().readUtf8();
         assertTrue(body, body.contains("type") && body.contains("page"));
-        JobServer.settle();
-        RecyclerView shown = firstList(screen.getWindow().getDecorView());
-        assertEquals(1, shown.getAdapter().getItemCount());
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "DD-91") != null);
+        JobServer.tap(screen, "进行中");
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "to confirm") != null);
     }
 
     @Test
@@ -142,14 +142,4 @@ public class Design2JobsTest {
         return activity;
     }
 
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

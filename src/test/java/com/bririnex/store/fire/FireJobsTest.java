@@ -67,9 +67,8 @@ public class FireJobsTest {
         RecordedRequest list = server.take("/app_server.php/hotwork/info/user_list");
         String body = list.getBody().readUtf8();
         assertTrue(body, body.contains("type") && body.contains("page"));
-        JobServer.settle();
-        RecyclerView shown = firstList(screen.getWindow().getDecorView());
-        assertEquals(2, shown.getAdapter().getItemCount());
+        JobServer.tap(screen, "B-3");
+        assertEquals(ContainerActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -156,14 +155,4 @@ public class FireJobsTest {
         return activity;
     }
 
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -60,13 +60,8 @@ public class MqrJobsTest {
 
         String body = server.take("/app_server.php/shopscore/shop_list").getBody().readUtf8();
         assertTrue(body, body.contains("page") && body.contains("quar"));
-        JobServer.settle();
-        RecyclerView shown = screen.findViewById(R.id.recycler_view);
-        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        shown.layout(0, 0, 1080, 1920);
-        assertTrue(findText(shown, "North"));
-        assertTrue(findText(shown, "South"));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "North") != null
+                && JobServer.findText(screen.getWindow().getDecorView(), "South") != null);
     }
 
     @Test
@@ -146,16 +141,6 @@ public class MqrJobsTest {
         Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         JobServer.settle();
         return activity;
-    }
-
-    private static boolean findText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (findText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
 }
