@@ -51,16 +51,36 @@ public class DesignJobsTest {
                 new DesignViewParam().setFragmentClass(1), TmpBaseActivity.class);
 
         server.take("/app_server.php/decoration/corporation_list");
-        JobServer.settle();
-        RecyclerView list = laidOutList(screen);
-        assertTrue(findText(list, "Oak Design") != null);
-        rowWith(list, "Pine Works").performClick();
-        JobServer.settle();
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Oak Design") != null);
+        JobServer.tap(screen, "Pine Works");
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TmpBaseActivity.class.getName(), next.getComponent().getClassName());
         DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
         assertEquals(2, param.getFragmentClass());
+        assertEquals("72", param.getCorporation_id());
+    }
+
+    @Test
+    public void DECO_2_companyDetailContactAndMoreCases() throws Exception {
+        server.answer("/app_server.php/decoration/get_detail", "{\"total_case\":5,\"corporation_name\":\"Pine Works\",\"corporation_tel\":\"02000000001\","
+                + "\"location\":\"3F East\",\"corporation_feature\":\"Lofts\",\"service_score\":\"4.0\",\"quality_score\":\"3.5\",\"agave_score\":\"3.8\","
+                + "\"is_recommend\":1,\"corporation_desc\":\"<p>Since 2001</p>\",\"service_desc\":\"\",\"glory_desc\":\"\",\"total_team_member\":1,"
+                + "\"case_list\":[{\"case_id\":301,\"case_name\":\"Loft on Elm\",\"case_area\":\"120\",\"case_avatar\":\"\"}],"
+                + "\"team_member_list\":[{\"member_name\":\"Master He\",\"experience\":\"12\",\"member_avatar\":\"\"}]}");
+        Activity screen = JobServer.open("/design/DesignBaseActivity",
+                new DesignViewParam().setCorporation_id("72").setFragmentClass(2), TmpBaseActivity.class);
+
+        String body = server.take("/app_server.php/decoration/get_detail").getBody().readUtf8();
+        assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"72\""));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "3F East") != null);
+        JobServer.tap(screen, "联系装修公司");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "施工提示");
+        ShadowDialog.getLatestDialog().dismiss();
+        JobServer.tap(screen, "查看更多");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
+        assertEquals(3, param.getFragmentClass());
         assertEquals("72", param.getCorporation_id());
     }
 
@@ -74,11 +94,7 @@ public class DesignJobsTest {
 
         String body = server.take("/app_server.php/decoration/case_list").getBody().readUtf8();
         assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"71\""));
-        JobServer.settle();
-        RecyclerView list = laidOutList(screen);
-        assertTrue(findText(list, "Loft on Elm") != null);
-        rowWith(list, "Villa by the lake").performClick();
-        JobServer.settle();
+        JobServer.tap(screen, "Villa by the lake");
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");
@@ -95,45 +111,6 @@ public class DesignJobsTest {
 
         String body = server.take("/app_server.php/decoration/team_list").getBody().readUtf8();
         assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"72\""));
-        JobServer.settle();
-        RecyclerView list = laidOutList(screen);
-        assertTrue(findText(list, "Master He") != null);
-    }
-
-    private static RecyclerView laidOutList(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    private static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Master He") != null);
     }
 }
