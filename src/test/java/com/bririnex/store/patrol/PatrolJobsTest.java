@@ -17,6 +17,7 @@ import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.patrol.Beacon;
 import com.bririnex.store.commonlib.bean.patrol.PatrolParam;
 import com.bririnex.store.patrol.view.activity.PatrolBaseActivity;
+import com.bririnex.store.patrol.view.fragment.SBBYFragment;
 import com.bririnex.store.patrol.view.fragment.WXNRFragment;
 import com.bririnex.store.patrol.view.fragment.XCQDFragment;
 import com.luck.picture.lib.PictureSelector;
@@ -122,6 +123,24 @@ public class PatrolJobsTest {
         JobServer.tap(screen, "提交");
         String body = server.take(P + "add_repair").getBody().readUtf8();
         assertTrue(body, body.contains("水泵漏水") && body.contains("77"));
+    }
+
+    @Test
+    public void PATROL_5_recordAMaintenance() throws Exception {
+        server.answer(P + "get_maintain_item", "{\"item\":[{\"id\":4,\"desc_two\":\"检查轴承润滑\"}]}");
+        server.answer(P + "add_maintai", "{}");
+        Activity form = next(tapOn(scannedDevice(), "设备保养"));
+        JobServer.tap(form, "执行保养");
+        JobServer.tap(form, "检查轴承润滑");
+        SBBYFragment fragment = fragment(form, SBBYFragment.class);
+        ((RecyclerView) form.findViewById(R.id.rvPicBefore)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        pickPhoto(fragment);
+        ((RecyclerView) form.findViewById(R.id.rvPicAfter)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        pickPhoto(fragment);
+
+        JobServer.tap(form, "提交");
+        String body = server.take(P + "add_maintai").getBody().readUtf8();
+        assertTrue(body, body.contains("maintai_item") && body.contains("4"));
     }
 
     @Test

@@ -47,12 +47,13 @@ public class SmallJobsTest {
         Activity screen = JobServer.open("/small/SmallBaseActivity",
                 new SmallParam().setOnStartShowLoading(false).setFragmentClass(1), SmallBaseActivity.class);
 
-        ((EditText) screen.findViewById(R.id.et_suggesstion_content)).setText("Longer opening hours");
-        ((EditText) screen.findViewById(R.id.et_email)).setText("a@b.cn");
-        screen.findViewById(R.id.btn_commit).performClick();
-        JobServer.settle();
-        String ensure = screen.getString(com.bririnex.wq.baselib.R.string.ensure);
-        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ensure).performClick();
+        View root = screen.getWindow().getDecorView();
+        JobServer.tap(screen, "提交");
+        assertEquals("请描述您的时尚金点子", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) JobServer.findText(root, "请描述您的时尚金点子")).setText("Longer opening hours");
+        ((EditText) JobServer.findText(root, "请输入邮箱（选填）")).setText("a@b.cn");
+        JobServer.tap(screen, "提交");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 
         String body = server.take("/app_server.php/suggest/add").getBody().readUtf8();
         assertTrue(body, body.contains("Longer opening hours") && body.contains("a@b.cn"));
@@ -68,29 +69,16 @@ public class SmallJobsTest {
                 + "\"name\":\"Zhao\",\"conn_mobile\":\"13800000009\",\"conn_email\":\"a@b.cn\",\"add_time\":\"2026-03-01\","
                 + "\"context\":\"Longer opening hours\",\"pics\":[],\"attaches\":[{\"name\":\"plan.txt\",\"path\":\"https://files.example/gold/plan.txt\"}]}]}");
         server.answer("/gold/plan.txt", "\"plan\"");
-        Activity screen = JobServer.open("/small/SmallBaseActivity",
-                new SmallParam().setFragmentClass(2), SmallBaseActivity.class);
+        Activity form = JobServer.open("/small/SmallBaseActivity",
+                new SmallParam().setOnStartShowLoading(false).setFragmentClass(1), SmallBaseActivity.class);
+        JobServer.tap(form, "历史记录");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(2, ((SmallParam) intent.getExtras().getParcelable("OUNTER_CONFIG")).getFragmentClass());
+        Activity screen = org.robolectric.Robolectric.buildActivity(SmallBaseActivity.class, intent).setup().get();
 
         server.take("/app_server.php/suggest/history");
-        JobServer.settle();
-        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(findText(list, "GS-5") != null);
-        View file = findText(list, "plan.txt");
-        file.performClick();
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "GS-5") != null);
+        JobServer.tap(screen, "plan.txt");
         assertEquals("GET", server.take("/gold/plan.txt").getMethod());
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

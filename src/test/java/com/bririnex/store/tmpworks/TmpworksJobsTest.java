@@ -56,13 +56,52 @@ public class TmpworksJobsTest {
         ArrayList<TabItem> tabs = new ArrayList<>();
         tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
         tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
-        Activity screen = open(new TmpworksConfig().setRemark("Construction").setBtnApplyVisibility(View.VISIBLE).setTabItems(tabs).setFragmentPath("/tmpworks/TmpworksMainFragment"));
+        Activity screen = openMain();
 
         String body = server.take("/app_server.php/construction/opt/list").getBody().readUtf8();
         assertTrue(body, body.contains("type") && body.contains("page"));
+        JobServer.tap(screen, "East");
+        TmpworksConfig next = nextConfig();
+        assertEquals("/tmpworks/TmpworksDetailFragment", next.getFragmentPath());
+        assertEquals("41", next.id);
+    }
+
+    @Test
+    public void TMPW_2_applyForAPermit() throws Exception {
+        server.answer("/app_server.php/construction/opt/list", "{\"list\":[]}");
+        server.answer("/app_server.php/construction/opt/upload", "{\"pic_id\":\"p9\",\"id\":\"p9\"}");
+        server.answer("/app_server.php/construction/opt/add", "{}");
+        JobServer.tap(openMain(), "填写申请");
+        Activity form = Robolectric.buildActivity(ContainerActivity.class, started()).setup().get();
+        View root = form.getWindow().getDecorView();
+        JobServer.tap(form, "提交");
+        assertEquals("请输入铺位号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        ((android.widget.EditText) JobServer.findText(root, "请输入铺位号")).setText("C-7");
+        ((android.widget.EditText) JobServer.findText(root, "请输入店铺名称")).setText("East Hall");
+        JobServer.tap(form, "请选择开始时间");
+        JobServer.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        JobServer.tap(form, "请选择结束时间");
+        JobServer.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((android.widget.EditText) JobServer.findText(root, "请输入施工内容")).setText("paint the wall");
+        ((android.widget.EditText) JobServer.findText(root, "请输入施工人员姓名")).setText("Wang");
+        RecyclerView photos = form.findViewById(R.id.rv2);
+        photos.getChildAt(0).findViewById(R.id.fiv).performClick();
+        java.io.File file = java.io.File.createTempFile("idcard", ".jpg");
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setMimeType(com.luck.picture.lib.config.PictureMimeType.ofJPEG());
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        fragment(form, com.bririnex.store.tmpworks.jetpack.t1view.TmpworksApplyFragment.class)
+                .onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
+        server.take("/app_server.php/construction/opt/upload");
         JobServer.settle();
-        RecyclerView shown = firstList(screen.getWindow().getDecorView());
-        assertEquals(1, shown.getAdapter().getItemCount());
+
+        JobServer.tap(form, "提交");
+        String body = server.take("/app_server.php/construction/opt/add").getBody().readUtf8();
+        assertTrue(body, body.contains("C-7") && body.contains("paint the wall") && body.contains("p9"));
     }
 
     @Test
@@ -78,6 +117,34 @@ public class TmpworksJobsTest {
         JobServer.settle();
         assertTrue(findText(screen.getWindow().getDecorView(), "East Hall"));
         assertTrue(findText(screen.getWindow().getDecorView(), "Li"));
+    }
+
+    private Activity openMain() throws Exception {
+        ArrayList<TabItem> tabs = new ArrayList<>();
+        tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
+        tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
+        return open(new TmpworksConfig().setRemark("Construction").setBtnApplyVisibility(View.VISIBLE).setTabItems(tabs).setFragmentPath("/tmpworks/TmpworksMainFragment"));
+    }
+
+    private static Intent started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static TmpworksConfig nextConfig() {
+        return started().getParcelableExtra("OUNTER_CONFIG");
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T fragment(Activity screen, Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.Fragment> all = new java.util.ArrayDeque<>(
+                ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments());
+        while (!all.isEmpty()) {
+            androidx.fragment.app.Fragment f = all.poll();
+            if (type.isInstance(f)) return type.cast(f);
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static boolean findText(View view, String text) {
