@@ -35,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TmpworksJobsTest {
 
+    private static final String LIST = "{\"list\":[{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East\","
+            + "\"begin_at\":1700000000,\"end_at\":1700086400,\"info\":\"paint\",\"is_expire\":0,\"status\":\"0\",\"who_add\":\"1\"}]}";
+
     private JobServer server;
 
     @Before
@@ -50,9 +53,7 @@ public class TmpworksJobsTest {
 
     @Test
     public void TMPW_1_listWaitingPermitsAndOpenOne() throws Exception {
-        server.answer("/app_server.php/construction/opt/list", "{\"list\":["
-                + "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East\",\"begin_at\":1700000000,"
-                + "\"end_at\":1700086400,\"info\":\"paint\",\"is_expire\":0,\"status\":\"0\",\"who_add\":\"1\"}]}");
+        server.answer("/app_server.php/construction/opt/list", LIST);
         ArrayList<TabItem> tabs = new ArrayList<>();
         tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
         tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
@@ -67,41 +68,23 @@ public class TmpworksJobsTest {
     }
 
     @Test
-    public void TMPW_2_applyForAPermit() throws Exception {
-        server.answer("/app_server.php/construction/opt/list", "{\"list\":[]}");
-        server.answer("/app_server.php/construction/opt/upload", "{\"pic_id\":\"p9\",\"id\":\"p9\"}");
-        server.answer("/app_server.php/construction/opt/add", "{}");
-        JobServer.tap(openMain(), "填写申请");
+    public void TMPW_2_reApplyARejectedPermit() throws Exception {
+        server.answer("/app_server.php/construction/opt/detail", "{\"id\":\"42\",\"shop_flag\":\"C-7\",\"shop_name\":\"East Hall\","
+                + "\"begin_at\":\"1900000000\",\"end_at\":\"1900086400\",\"info\":\"paint the wall\",\"is_expire\":\"0\",\"who_add\":\"Zhao\","
+                + "\"status\":\"2\",\"create_at\":\"1699990000\",\"is_verify\":\"0\",\"h5_url\":\"\","
+                + "\"worker\":[{\"name\":\"Wang\",\"pics\":[{\"pic_id\":\"p9\",\"path\":\"http://files.example/p9.jpg\"}]}]}");
+        server.answer("/app_server.php/construction/opt/edit", "{}");
+        Activity detail = open(new TmpworksConfig().setRemark("Construction").setStatus("2").setId("42").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
+        server.take("/app_server.php/construction/opt/detail");
+        JobServer.tap(detail, "重新申请");
         Activity form = Robolectric.buildActivity(ContainerActivity.class, started()).setup().get();
-        View root = form.getWindow().getDecorView();
-        JobServer.tap(form, "提交");
-        assertEquals("请输入铺位号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        server.take("/app_server.php/construction/opt/detail");
+        JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "paint the wall") != null);
 
-        ((android.widget.EditText) JobServer.findText(root, "请输入铺位号")).setText("C-7");
-        ((android.widget.EditText) JobServer.findText(root, "请输入店铺名称")).setText("East Hall");
-        JobServer.tap(form, "请选择开始时间");
-        JobServer.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        JobServer.tap(form, "请选择结束时间");
-        JobServer.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        ((android.widget.EditText) JobServer.findText(root, "请输入施工内容")).setText("paint the wall");
-        ((android.widget.EditText) JobServer.findText(root, "请输入施工人员姓名")).setText("Wang");
-        RecyclerView photos = form.findViewById(R.id.rv2);
-        photos.getChildAt(0).findViewById(R.id.fiv).performClick();
-        java.io.File file = java.io.File.createTempFile("idcard", ".jpg");
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        media.setMimeType(com.luck.picture.lib.config.PictureMimeType.ofJPEG());
-        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        fragment(form, com.bririnex.store.tmpworks.jetpack.t1view.TmpworksApplyFragment.class)
-                .onActivityResult(188, Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(picked));
-        server.take("/app_server.php/construction/opt/upload");
-        JobServer.settle();
-
+        ((android.widget.EditText) JobServer.findText(form.getWindow().getDecorView(), "paint the wall")).setText("paint and tile");
         JobServer.tap(form, "提交");
-        String body = server.take("/app_server.php/construction/opt/add").getBody().readUtf8();
-        assertTrue(body, body.contains("C-7") && body.contains("paint the wall") && body.contains("p9"));
+        String body = server.take("/app_server.php/construction/opt/edit").getBody().readUtf8();
+        assertTrue(body, body.contains("paint and tile") && body.contains("42") && body.contains("p9"));
     }
 
     @Test
@@ -134,17 +117,6 @@ public class TmpworksJobsTest {
 
     private static TmpworksConfig nextConfig() {
         return started().getParcelableExtra("OUNTER_CONFIG");
-    }
-
-    private static <T extends androidx.fragment.app.Fragment> T fragment(Activity screen, Class<T> type) {
-        java.util.ArrayDeque<androidx.fragment.app.Fragment> all = new java.util.ArrayDeque<>(
-                ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments());
-        while (!all.isEmpty()) {
-            androidx.fragment.app.Fragment f = all.poll();
-            if (type.isInstance(f)) return type.cast(f);
-            all.addAll(f.getChildFragmentManager().getFragments());
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static boolean findText(View view, String text) {
