@@ -35,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TmpworksJobsTest {
 
+    private static final String LIST = "{\"list\":[{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East\","
+            + "\"begin_at\":1700000000,\"end_at\":1700086400,\"info\":\"paint\",\"is_expire\":0,\"status\":\"0\",\"who_add\":\"1\"}]}";
+
     private JobServer server;
 
     @Before
@@ -50,19 +53,38 @@ public class TmpworksJobsTest {
 
     @Test
     public void TMPW_1_listWaitingPermitsAndOpenOne() throws Exception {
-        server.answer("/app_server.php/construction/opt/list", "{\"list\":["
-                + "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East\",\"begin_at\":1700000000,"
-                + "\"end_at\":1700086400,\"info\":\"paint\",\"is_expire\":0,\"status\":\"0\",\"who_add\":\"1\"}]}");
+        server.answer("/app_server.php/construction/opt/list", LIST);
         ArrayList<TabItem> tabs = new ArrayList<>();
         tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
         tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
-        Activity screen = open(new TmpworksConfig().setRemark("Construction").setBtnApplyVisibility(View.VISIBLE).setTabItems(tabs).setFragmentPath("/tmpworks/TmpworksMainFragment"));
+        Activity screen = openMain();
 
         String body = server.take("/app_server.php/construction/opt/list").getBody().readUtf8();
         assertTrue(body, body.contains("type") && body.contains("page"));
-        JobServer.settle();
-        RecyclerView shown = firstList(screen.getWindow().getDecorView());
-        assertEquals(1, shown.getAdapter().getItemCount());
+        JobServer.tap(screen, "East");
+        TmpworksConfig next = nextConfig();
+        assertEquals("/tmpworks/TmpworksDetailFragment", next.getFragmentPath());
+        assertEquals("41", next.id);
+    }
+
+    @Test
+    public void TMPW_2_reApplyARejectedPermit() throws Exception {
+        server.answer("/app_server.php/construction/opt/detail", "{\"id\":\"42\",\"shop_flag\":\"C-7\",\"shop_name\":\"East Hall\","
+                + "\"begin_at\":\"1900000000\",\"end_at\":\"1900086400\",\"info\":\"paint the wall\",\"is_expire\":\"0\",\"who_add\":\"Zhao\","
+                + "\"status\":\"2\",\"create_at\":\"1699990000\",\"is_verify\":\"0\",\"h5_url\":\"\","
+                + "\"worker\":[{\"name\":\"Wang\",\"pics\":[{\"pic_id\":\"p9\",\"path\":\"http://files.example/p9.jpg\"}]}]}");
+        server.answer("/app_server.php/construction/opt/edit", "{}");
+        Activity detail = open(new TmpworksConfig().setRemark("Construction").setStatus("2").setId("42").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
+        server.take("/app_server.php/construction/opt/detail");
+        JobServer.tap(detail, "重新申请");
+        Activity form = Robolectric.buildActivity(ContainerActivity.class, started()).setup().get();
+        server.take("/app_server.php/construction/opt/detail");
+        JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "paint the wall") != null);
+
+        ((android.widget.EditText) JobServer.findText(form.getWindow().getDecorView(), "paint the wall")).setText("paint and tile");
+        JobServer.tap(form, "提交");
+        String body = server.take("/app_server.php/construction/opt/edit").getBody().readUtf8();
+        assertTrue(body, body.contains("paint and tile") && body.contains("42") && body.contains("p9"));
     }
 
     @Test
@@ -78,6 +100,23 @@ public class TmpworksJobsTest {
         JobServer.settle();
         assertTrue(findText(screen.getWindow().getDecorView(), "East Hall"));
         assertTrue(findText(screen.getWindow().getDecorView(), "Li"));
+    }
+
+    private Activity openMain() throws Exception {
+        ArrayList<TabItem> tabs = new ArrayList<>();
+        tabs.add(new TabItem().setType(ComConstants.TYPE_WAIT_AUDIT).setTypeAlias(ComConstants.TYPE_WAIT_AUDIT_ALIAS).setFragmentRoutePath("/tmpworks/TmpworksListFragment"));
+        tabs.add(new TabItem().setType(ComConstants.TYPE_AUDITED).setTypeAlias(ComConstants.TYPE_AUDITED_ALIAS));
+        return open(new TmpworksConfig().setRemark("Construction").setBtnApplyVisibility(View.VISIBLE).setTabItems(tabs).setFragmentPath("/tmpworks/TmpworksMainFragment"));
+    }
+
+    private static Intent started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static TmpworksConfig nextConfig() {
+        return started().getParcelableExtra("OUNTER_CONFIG");
     }
 
     private static boolean findText(View view, String text) {
