@@ -279,7 +279,7 @@ public class DesignRespositry extends BaseRespositry {
                 List<File> mFiles = (List<File>) value;
                 for (File file : mFiles) {
                     RequestBody image = RequestBody.create(MediaType.parse("image/*"), file);
-                    params.put(key + "[]\"; filename=\"" + file.getName() + "\"", image);
+                    params.put(key + "[]\"; filename=\"" + file.getName(), image);
                 }
             }
         }

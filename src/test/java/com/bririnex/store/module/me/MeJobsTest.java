@@ -1,25 +1,28 @@
 package com.bririnex.store.module.me;
 
-import static com.bririnex.store.module.main.MainJobsTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
+import android.widget.EditText;
 
 import com.bririnex.store.R;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.MeParam;
-import com.bririnex.store.module.me.activity.AboutMeActivity;
-import com.bririnex.store.module.me.activity.IdCardListActivity;
-import com.bririnex.store.module.me.activity.VisitorLogActivity;
-import com.bririnex.store.module.me.view.fragment.IdCardListSubFragment;
-
-import okhttp3.mockwebserver.RecordedRequest;
-
 import com.bririnex.store.module.main.MainJobsTest;
+import com.bririnex.store.module.me.activity.AboutMeActivity;
+import com.bririnex.store.module.me.activity.CardInfoCerdifyActivity;
+import com.bririnex.store.module.me.activity.IdCardListActivity;
+import com.bririnex.store.module.me.activity.IndentityVerificationActivity;
+import com.bririnex.store.module.me.activity.ShopInfoCerdifyActivity;
+import com.bririnex.store.module.me.activity.VisitorLogActivity;
 import com.bririnex.store.module.me.view.fragment.MeFragment;
 import com.bririnex.store.module.me.view.fragment.VisitorLogFragment;
+import com.bririnex.store.utils.ActJumpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,91 +31,113 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/**
- * The Me tab of the main shell and the screens it leads to, for a logged-in user.
- */
+/** The Me tab of the main shell and the screens it leads to, for a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
 
-    private Object server;
+    private JobServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
-        server = call(null, "<init>");
-        call(server, "login");
+        server = new JobServer();
+        // Taps debounce through one static flag that a posted runnable re-opens; one left unrun by
+        // an earlier test would keep every tap shut.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        server.login();
     }
 
     @After
     public void tearDown() throws Exception {
-        call(server, "shutdown");
+        server.shutdown();
+    }
+
+    private Activity openNext(Class<? extends Activity> type) throws Exception {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        JobServer.settle();
+        return screen;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     @Test
     public void ME_1_meTabShowsRealNameRowAndOpensIt() throws Exception {
-        call(server, "answer", MainJobsTest.PERSON_INFO, "{\"status\":0}");
+        server.answer(MainJobsTest.PERSON_INFO, "{\"status\":0}");
         MeFragment me = MainJobsTest.openMeTab();
-        call(server, "take", MainJobsTest.PERSON_INFO);
-
+        server.take(MainJobsTest.PERSON_INFO);
+        shadowOf(app).clearNextStartedActivities();
         MainJobsTest.clickMeRow(me, "REAL_NAME_AUTH");
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.bririnex.store.contract.view.activity.RealNameAuthActivity", next.getComponent().getClassName());
     }
 
     @Test
     public void ME_2_aboutUsShowsTheServerText() throws Exception {
-        call(server, "answer", MainJobsTest.PERSON_INFO, "{\"status\":2}");
-        call(server, "answer", "\"method\":\"about\"", "{\"about\":\"Mall  for shops\"}");
+        server.answer(MainJobsTest.PERSON_INFO, "{\"status\":2}");
+        server.answer("\"method\":\"about\"", "{\"about\":\"Mall  for shops\"}");
         MeFragment me = MainJobsTest.openMeTab();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(app).clearNextStartedActivities();
         MainJobsTest.clickMeRow(me, "About");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AboutMeActivity.class.getName(), intent.getComponent().getClassName());
-        AboutMeActivity about = Robolectric.buildActivity(AboutMeActivity.class, intent).setup().get();
-        RecordedRequest request = (RecordedRequest) call(server, "take", "\"method\":\"about\"");
-        assertTrue(request.getBody().readUtf8().contains("\"action\":\"Notice\""));
-        call(null, "settle");
-        assertEquals("Mallforshops", ((TextView) about.findViewById(R.id.tv_about_me)).getText().toString());
+        Activity about = openNext(AboutMeActivity.class);
+        assertTrue(server.take("\"method\":\"about\"").getBody().readUtf8().contains("\"action\":\"Notice\""));
+        JobServer.waitFor(() -> JobServer.findText(about.getWindow().getDecorView(), "Mallforshops") != null);
+    }
+
+    @Test
+    public void ME_3_staffListAndAddAClerk() throws Exception {
+        server.answer("audit_clerk_list", "{\"list\":[{\"m_name\":\"Sun\",\"m_id\":\"31\",\"id_card_no\":\"11010519491231002X\","
+                + "\"avatar_pic\":\"\",\"app_time\":\"2026-12-01\",\"over_time\":\"2027-12-01\",\"owner_status\":1}]}");
+        server.answer("infoSubmit", "{}");
+        IdCardListActivity screen = JobServer.open("/app/IdCardListActivity", null, IdCardListActivity.class);
+        assertTrue(server.take("audit_clerk_list").getBody().readUtf8().contains("\"action\":\"CheckIn\""));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Sun") != null);
+
+        JobServer.tap(screen, "添加店员");
+        Activity form = openNext(IndentityVerificationActivity.class);
+        JobServer.tap(form, "South St, South");
+        type(form, R.id.et_shop_employee_phone_nunber, "13900000001");
+        type(form, R.id.et_real_name, "Sun Li");
+        JobServer.tap(form, "先生");
+        JobServer.tap(form, "确认添加");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        String body = server.take("infoSubmit").getBody().readUtf8();
+        assertTrue(body, body.contains("Sun Li") && body.contains("13900000001") && body.contains("South St, South"));
+    }
+
+    @Test
+    public void ME_4_clerkCheckInFindsTheShop() throws Exception {
+        server.answer("shopAddress", "{\"shop\":[\"North St, North\"]}");
+        Activity start = JobServer.open("/card/CardInfoCerdifyActivity", new MeParam().setLoginPhoneNum(JobServer.PHONE),
+                CardInfoCerdifyActivity.class);
+        JobServer.tap(start, "立即认证");
+        Activity shop = openNext(ShopInfoCerdifyActivity.class);
+        type(shop, R.id.et_phone_number_of_business_owner, "13800000001");
+        type(shop, R.id.et_msg_code_of_business_owner, "1234");
+        JobServer.tap(shop, "下一步");
+        String body = server.take("shopAddress").getBody().readUtf8();
+        assertTrue(body, body.contains("13800000001") && body.contains("1234"));
+        JobServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity form = openNext(IndentityVerificationActivity.class);
+        View address = JobServer.findText(form.getWindow().getDecorView(), "North St, North");
+        assertTrue(address != null && address.getId() == R.id.tv_address);
     }
 
     @Test
     public void ME_5_visitorLogListsTheServerRecords() throws Exception {
-        call(server, "answer", "record_list", "{\"the_count\":\"1\",\"total_count\":\"5\",\"list\":[{\"m_name\":\"Qian\","
+        server.answer("record_list", "{\"the_count\":\"1\",\"total_count\":\"5\",\"list\":[{\"m_name\":\"Qian\","
                 + "\"add_time\":\"2026-12-15 09:00\",\"mouth\":\"3\",\"rule\":\"Visitor\",\"store_name\":\"North\",\"avatar_pic\":\"\"}]}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitorLogActivity.class);
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putParcelable("OUNTER_CONFIG", new MeParam());
-        intent.putExtras(bundle);
-        VisitorLogActivity screen = Robolectric.buildActivity(VisitorLogActivity.class, intent).setup().get();
-        RecordedRequest request = (RecordedRequest) call(server, "take", "record_list");
-        assertTrue(request.getBody().readUtf8().contains("\"server\":\"Member\""));
-        call(null, "settle");
+        ActJumpUtils.gotoActivity(app, VisitorLogActivity.class, new MeParam());
+        VisitorLogActivity screen = (VisitorLogActivity) openNext(VisitorLogActivity.class);
+        assertTrue(server.take("record_list").getBody().readUtf8().contains("\"server\":\"Member\""));
         VisitorLogFragment log = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), VisitorLogFragment.class);
-        assertEquals(1, log.getAdapter().getData().size());
-    }
-
-    @Test
-    public void ME_3_staffListShowsTheServerClerks() throws Exception {
-        call(server, "answer", "audit_clerk_list", "{\"list\":[{\"m_name\":\"Sun\",\"m_id\":\"31\",\"id_card_no\":\"11010519491231002X\","
-                + "\"avatar_pic\":\"\",\"app_time\":\"2026-12-01\",\"over_time\":\"2027-12-01\",\"owner_status\":1}]}");
-        IdCardListActivity screen = (IdCardListActivity) call(null, "open", "/app/IdCardListActivity", null, IdCardListActivity.class);
-        RecordedRequest request = (RecordedRequest) call(server, "take", "audit_clerk_list");
-        assertTrue(request.getBody().readUtf8().contains("\"action\":\"CheckIn\""));
-        call(null, "settle");
-        IdCardListSubFragment first = findNested(screen.getSupportFragmentManager().getFragments());
-        assertEquals(1, first.getAdapter().getData().size());
-    }
-
-    private static IdCardListSubFragment findNested(java.util.List<androidx.fragment.app.Fragment> fragments) {
-        for (androidx.fragment.app.Fragment f : fragments) {
-            if (f instanceof IdCardListSubFragment && !((IdCardListSubFragment) f).getAdapter().getData().isEmpty()) {
-                return (IdCardListSubFragment) f;
-            }
-            if (f.isAdded()) {
-                IdCardListSubFragment found = findNested(f.getChildFragmentManager().getFragments());
-                if (found != null) return found;
-            }
-        }
-        return null;
+        JobServer.waitFor(() -> log.getAdapter().getData().size() == 1);
     }
 }

@@ -162,7 +162,7 @@ public class PlanCommentFragment extends TangFragment<PlanCommentContract.Presen
             return;
         }
 
-        mPresenter.comment(orderSn, serviceAttitude, planEffect, content);
+        mPresenter.comment(orderSn, planEffect, serviceAttitude, content);
     }
 
     private DesignParam getParam() {
