@@ -278,7 +278,7 @@ public class ChatPresenter extends ChatContract.Presenter<Message> {
                         // including retries from endSession.
                         String customer_uuid = initOrderData.getCustomer_uuid();
                         //更新客服信息
-                        MessageDispatcher.instance().fetchBindCustomerServiceUserInfo(targetType, customer_uuid);
+                        MessageDispatcher.instance().fetchBindCustomerServiceUserInfo(DbHelper.getCurrentLoginUser().getUser_type(), customer_uuid);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -64,7 +64,7 @@ public class ClientModule {
                 .baseUrl(baseUrl)//域名
                 .client(client)//设置okhttp
                 //支持RxJava
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                 .addConverterFactory(GsonConverterFactory.create(gson));//使用Gson
 
         return builder.build();
