@@ -101,7 +101,10 @@ public class AbarbeitungJobsTest {
         ((TextView) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
     }
 
+    /** Taps 确定 in the dialog on top, once one showing it is open. */
     private static void ensureInDialog() throws Exception {
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && JobServer.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 

@@ -66,7 +66,9 @@ public class BrecordJobsTest {
         return screen;
     }
 
-    private static View dialog() {
+    /** The dialog on top, once one is showing. */
+    private static View dialog() throws Exception {
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
