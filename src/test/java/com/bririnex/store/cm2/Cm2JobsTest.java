@@ -188,4 +188,33 @@ public class Cm2JobsTest {
         String remind = flat(server.take(OFFER + "set_remind").getBody().readUtf8());
         assertTrue(remind, remind.contains("holiday_remind:open"));
     }
+
+    @Test
+    public void CM2_8_createAPriceOffer() throws Exception {
+        server.answer(OFFER + "offer_list", "{\"total_page\":1,\"offer_list\":[]}");
+        server.answer("/app_server.php/entrypermit/enter/get_shop", "{\"shop\":[{\"area_flag\":\"A\",\"shop_flag\":[\"A-101\"]}]}");
+        server.answer(OFFER + "add_offer", "{\"offer_id\":\"80\",\"path\":\"\",\"share_content\":\"\",\"share_pic\":\"\"}");
+        JobServer.tap(home(), "报价函");
+        JobServer.tap(next(), "新增报价函");
+        Activity add = next();
+        type(add, "请输入报价对象", "Tea House");
+        JobServer.tap(add, "请选择位置");
+        inDialog("确定");
+        type(add, "请输入建筑面积", "120");
+        type(add, "请输入租期", "24");
+        JobServer.tap(add, "下一步");
+        JobServer.tap(add, "请选择承租日期");
+        inDialog("确定");
+        JobServer.tap(add, "请选择结束日期");
+        inDialog("确定");
+        type(add, "请输入月租金额", "9000");
+        JobServer.tap(add, "下一步");
+        for (String hint : new String[]{"请输入两月押金", "请输入首两月押金", "请输入综合服务费", "请输入消防管理费", "请输入装修管理费"}) {
+            type(add, hint, "100");
+        }
+        JobServer.tap(add, "生成报价函");
+        inDialog("确定");
+        String body = server.take(OFFER + "add_offer").getBody().readUtf8();
+        assertTrue(body, body.contains("Tea House") && body.contains("9000") && body.contains("A-101"));
+    }
 }
