@@ -291,6 +291,13 @@ public class BaseTargetViewModel<R extends BaseRespository, C extends Config> ex
         }
     }
 
+    /**
+     * True while the last getData has made no request.
+     */
+    public boolean isDataRequestPending() {
+        return isDataRequestPending;
+    }
+
     private boolean takeDataRequest() {
         boolean isDataRequest = isDataRequestPending;
         isDataRequestPending = false;

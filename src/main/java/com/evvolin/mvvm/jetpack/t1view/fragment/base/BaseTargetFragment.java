@@ -208,6 +208,10 @@ public class BaseTargetFragment<Binding extends ViewDataBinding, VM extends Base
             targetViewModel.registerBus();
             targetViewModel.init();
             targetViewModel.getData(true);
+            // A screen that asks for nothing on start shows its content at once.
+            if (innerConfig.isOnStartShowLoading() && targetViewModel.isDataRequestPending()) {
+                showStatusView(new MyMultipleStatusView.Config(0));
+            }
         }
     }
 
