@@ -94,7 +94,7 @@ public class Wg4gzJobsTest {
         RouteUtils.navigation(app, new RepairConfig().setFragmentPath("/wg4gz/AddRepairFragment"));
         Activity form = start();
 
-        JobServer.tap(form, app.getString(R.string.wg_select_repair_item));
+        JobServer.tap(form, "请选择报修事项（必填）");
         Activity picker = start();
         JobServer.tap(picker, "门锁维修");
         JobServer.tap(picker, app.getString(R.string.ensure));
@@ -102,12 +102,12 @@ public class Wg4gzJobsTest {
         fill(form, app.getString(R.string.mrepair_hint_contact_peaple), "Zhao");
         fill(form, app.getString(R.string.mrepair_hint_contact_phone), JobServer.PHONE);
         fill(form, app.getString(R.string.mrepair_hint_repair_address), "Unit 2");
-        fill(form, app.getString(R.string.repair_hint_1), "Lock stuck");
+        fill(form, app.getString(R.string.repair_hint_1), "LockStuck");
         JobServer.tap(form, app.getString(R.string.mrepair_commit));
         JobServer.tap(dialog(), app.getString(R.string.ensure));
 
         String body = body("/app_server.php/property/order/add");
-        assertTrue(body, body.contains("31") && body.contains("Lock stuck"));
+        assertTrue(body, body.contains("31") && body.contains("LockStuck"));
     }
 
     @Test
@@ -207,7 +207,7 @@ public class Wg4gzJobsTest {
 
         View phone = JobServer.findText(screen.getWindow().getDecorView(), app.getString(R.string.mrepair_hint_friend_phone));
         ((TextView) phone).setText("13900000001");
-        JobServer.tap(screen, app.getString(R.string.commit_payment_request));
+        JobServer.tap(screen, app.getString(R.string.mrepair_send_request));
         String body = body("/app_server.php/api/helptopay");
         assertTrue(body, body.contains("13900000001") && body.contains("G900"));
         assertEquals("/wg4gz/FriendPayDetailFragment", nextConfig().getFragmentPath());
