@@ -59,13 +59,17 @@ public class WxshareJobsTest {
 
         String list = server.take("/app_server.php/wxhelper/list").getBody().readUtf8();
         assertTrue(list, list.contains("day"));
-        JobServer.settle();
-        RecyclerView shown = screen.findViewById(R.id.recyclerView);
-        assertEquals(2, shown.getAdapter().getItemCount());
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "New sofas") != null);
+        JobServer.tap(screen, "Spring sale");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WxshareConfig config = next.getParcelableExtra("OUNTER_CONFIG");
+        assertEquals("/wxsahre/WxshareDetailFragment", config.getFragmentPath());
+        assertEquals("51", config.id);
     }
 
     @Test
     public void WXS_2_taskDetailWithItsMaterials() throws Exception {
+        server.answer("/app_server.php/wxhelper/send", "{}");
         server.answer("/app_server.php/wxhelper/detail", "{\"is_cancel\":\"0\",\"notice_id\":\"51\",\"topic\":\"Spring sale\",\"who_add\":\"1\","
                 + "\"notice_at\":\"09:00\",\"fixed_on\":\"2026-03-01\",\"is_notice\":\"0\",\"is_circle\":\"0\",\"admin\":\"1\",\"material\":["
                 + "{\"index\":\"1\",\"title\":\"Poster\",\"list\":[{\"detail_id\":\"511\",\"material_id\":\"9\",\"content\":\"Half price sofas\",\"type\":\"3\",\"is_send\":\"0\"}]}]}");
@@ -73,9 +77,12 @@ public class WxshareJobsTest {
 
         String body = server.take("/app_server.php/wxhelper/detail").getBody().readUtf8();
         assertTrue(body, body.contains("51"));
-        JobServer.settle();
-        RecyclerView shown = firstList(screen.getWindow().getDecorView());
-        assertEquals(2, shown.getAdapter().getItemCount());
+        JobServer.tap(screen, "转发到微信");
+        assertEquals("请选择要转发的内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        JobServer.tap(screen, "Half price sofas");
+        JobServer.tap(screen, "转发到微信");
+        String sent = server.take("/app_server.php/wxhelper/send").getBody().readUtf8();
+        assertTrue(sent, sent.contains("511"));
     }
 
     private Activity open(android.os.Parcelable config) throws Exception {
@@ -86,16 +93,5 @@ public class WxshareJobsTest {
         Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         JobServer.settle();
         return activity;
-    }
-
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
