@@ -88,18 +88,19 @@ public class TmpworksJobsTest {
     }
 
     @Test
-    public void TMPW_3_detailOfAPermit() throws Exception {
+    public void TMPW_3_detailOfAnApprovedPermitAndShareIt() throws Exception {
         server.answer("/app_server.php/construction/opt/detail", "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East Hall\","
                 + "\"begin_at\":\"1700000000\",\"end_at\":\"1700086400\",\"info\":\"paint the wall\",\"is_expire\":\"0\",\"who_add\":\"Li\","
-                + "\"status\":\"0\",\"create_at\":\"1699990000\",\"is_can_edit\":\"0\",\"is_verify\":\"0\",\"h5_url\":\"\","
+                + "\"status\":\"1\",\"create_at\":\"1699990000\",\"is_can_edit\":\"0\",\"is_verify\":\"0\",\"h5_url\":\"https://h5.example/c/41\","
                 + "\"worker\":[{\"name\":\"Wang\",\"pics\":[]}]}");
-        Activity screen = open(new TmpworksConfig().setRemark("Construction").setStatus("0").setId("41").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
+        Activity screen = open(new TmpworksConfig().setRemark("Construction").setStatus("1").setId("41").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
 
         String body = server.take("/app_server.php/construction/opt/detail").getBody().readUtf8();
         assertTrue(body, body.contains("41"));
-        JobServer.settle();
-        assertTrue(findText(screen.getWindow().getDecorView(), "East Hall"));
-        assertTrue(findText(screen.getWindow().getDecorView(), "Li"));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "East Hall") != null);
+        JobServer.tap(screen, "分享到微信");
+        assertTrue(findText(screen.getWindow().getDecorView(), "Wang"));
+        JobServer.waitFor(() -> "分享失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     private Activity openMain() throws Exception {
