@@ -112,8 +112,7 @@ public class PatrolJobsTest {
         ((EditText) JobServer.findText(screen.getWindow().getDecorView(), "请输入故障问题")).setText("水泵漏水");
         JobServer.tap(screen, "申请外修");
         JobServer.tap(screen, "选择审批人");
-        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = dialogWith("Manager Qian");
         JobServer.tap(dialog, "Manager Qian");
         JobServer.tap(dialog, "确定");
         RecyclerView before = screen.findViewById(R.id.rvPicBefore);
@@ -162,7 +161,7 @@ public class PatrolJobsTest {
                 .setFragmentTitle("外修待审批").setFragmentClass(17), PatrolBaseActivity.class);
         Activity detail = next(tapOn(list, "2号风机"));
         JobServer.tap(detail, "通过");
-        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        JobServer.tap(dialogWith("您确定批准该设备的外修申请吗？"), "确定");
         String body = server.take(P + "external_check").getBody().readUtf8();
         assertTrue(body, body.contains("51"));
     }
@@ -172,6 +171,22 @@ public class PatrolJobsTest {
         server.answer(P + "equipment_info", DEVICE);
         return JobServer.open("/patrol/PatrolBaseActivity", new PatrolParam().setQr_code("ms,m,9").setOnStartShowLoading(true)
                 .setSweep_code_time("2026-03-01 10:00").setFromScaner(true).setFragmentClass(4), PatrolBaseActivity.class);
+    }
+
+    /** The shown dialog once it holds the text, laid out as on a phone. */
+    private static View dialogWith(String text) throws Exception {
+        View[] found = new View[1];
+        JobServer.waitFor(() -> {
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing()) return false;
+            View root = dialog.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, 1080, root.getMeasuredHeight());
+            found[0] = root;
+            return JobServer.findText(root, text) != null;
+        });
+        return found[0];
     }
 
     private static Activity tapOn(Activity screen, String text) throws Exception {
