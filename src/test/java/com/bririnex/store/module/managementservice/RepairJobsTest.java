@@ -157,6 +157,24 @@ public class RepairJobsTest {
     }
 
     @Test
+    public void COMMON_5_payDialogShowsTheChargesAndAnUnpaidAnswerKeepsTheOrderUnpaid() throws Exception {
+        server.answer("myOrderDetail", "{\"detail\":{\"order_sn\":\"R310\",\"m_name\":\"Wu\",\"address\":\"Unit 2\","
+                + "\"order_status_alias\":\"REPAIRED\",\"order_desc\":\"Broken light\",\"allow_pay\":\"1\",\"order_price\":\"45\","
+                + "\"price_detail\":{\"material_total\":\"30\",\"service_total\":\"15\"}}}");
+        server.answer("getPaySign", "{\"order_sign\":\"sign-310\"}");
+        ActJumpUtils.gotoRepairOrderDetailsActivity(app, new RepairOrderDetailsParam()
+                .setRemark("Property").setChannel("ongoing").setOrder_sn("R310"));
+        Activity detail = start(RepairOrderDetailsActivity.class);
+        JobServer.tap(detail, app.getString(R.string.mrepair_pay_now));
+        View pay = dialog();
+        JobServer.waitFor(() -> JobServer.findText(pay, "¥ 30") != null && JobServer.findText(pay, "¥ 15") != null
+                && JobServer.findText(pay, "¥45") != null);
+        JobServer.tap(pay, "去支付");
+        server.take("getPaySign");
+        JobServer.waitFor(() -> "Alipay is not available".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void REPAIR_5_commentAnOrder() throws Exception {
         server.answer("comment", "{}");
         ActJumpUtils.gotoAddDescActivity(app, new RepairOrderParam().setOrderSn("R400").setActionType(4));
