@@ -97,6 +97,7 @@ public class DesignJobsTest {
     @Test
     public void DES_2_applyFromAShopWithNoOrder() throws Exception {
         server.answer("orderDetail", "{\"detail\":{\"order_sn\":\"\",\"order_status\":\"0\"}}");
+        server.answer("shopType", "[{\"type_id\":\"1\",\"type_name\":\"Food\"}]");
         Activity screen = openFitment();
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "暂无设计单") != null);
 

@@ -20,6 +20,7 @@ import com.bririnex.store.module.me.activity.IdCardListActivity;
 import com.bririnex.store.module.me.activity.IndentityVerificationActivity;
 import com.bririnex.store.module.me.activity.ShopInfoCerdifyActivity;
 import com.bririnex.store.module.me.activity.VisitorLogActivity;
+import com.bririnex.store.module.me.activity.VisitorLogFilterActivity;
 import com.bririnex.store.module.me.view.fragment.MeFragment;
 import com.bririnex.store.module.me.view.fragment.VisitorLogFragment;
 import com.bririnex.store.utils.ActJumpUtils;
@@ -139,5 +140,16 @@ public class MeJobsTest {
         assertTrue(server.take("record_list").getBody().readUtf8().contains("\"server\":\"Member\""));
         VisitorLogFragment log = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), VisitorLogFragment.class);
         JobServer.waitFor(() -> log.getAdapter().getData().size() == 1);
+
+        // The filter is the title bar's icon menu; its screen lists the entrances and date ranges.
+        server.answer("/app_server.php/entrypermit/enter/get_route", "{\"enter_route\":[\"3\",\"5\"]}");
+        log.requireView().findViewById(R.id.tv_toolbar_menu_1).performClick();
+        JobServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity filter = openNext(VisitorLogFilterActivity.class);
+        JobServer.tap(filter, "5号口");
+        JobServer.tap(filter, "近7天");
+        JobServer.tap(filter, "确定");
+        String body = server.take("record_list").getBody().readUtf8().replaceAll("\\s", "");
+        assertTrue(body, body.contains("\"today\":\"2\"") && body.contains("\"5\""));
     }
 }
