@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import com.bririnex.store.R;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.data.bean.ShopWrapper;
+import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.module.design.activity.CDesignActivity;
 import com.bririnex.store.module.design.activity.CustomerDesignActivity;
 import com.bririnex.store.module.design.activity.DesignDataActivity;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DesignJobsTest {
 
-    private static final String ORDER = "{\"detail\":{\"order_sn\":\"DS-0007\",\"shop_address\":\"North St\","
+    private static final String ORDER = "{\"detail\":{\"order_sn\":\"DS-0007\",\"shop_address\":\"North St 1F\","
             + "\"addtime\":\"2026-12-01\",\"order_status\":\"%s\",\"order_status_alias\":\"Designing\","
             + "\"order_status_color\":\"#FF7272\",\"order_status_desc\":\"Drafting\",\"admin_name\":\"Qian\",\"opt_log\":[]}}";
 
@@ -95,19 +96,27 @@ public class DesignJobsTest {
     }
 
     @Test
-    public void DES_2_applyFromAShopWithNoOrder() throws Exception {
-        server.answer("orderDetail", "{\"detail\":{\"order_sn\":\"\",\"order_status\":\"0\"}}");
+    public void DES_2_switchToAShopWithNoOrderAndApply() throws Exception {
+        server.answer("getList", "{\"list\":[{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\",\"is_default\":1,\"status\":1},"
+                + "{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"status\":1}]}");
+        server.answer("setDefault", "{}");
         server.answer("shopType", "[{\"type_id\":\"1\",\"type_name\":\"Food\"}]");
         Activity screen = openFitment();
-        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "暂无设计单") != null);
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "DS-0007") != null);
+
+        // The shop switcher of the bottom bar: the other shop has no design order yet.
+        server.answer("orderDetail", "{\"detail\":{\"order_sn\":\"\",\"order_status\":\"0\"}}");
+        JobServer.tap(screen, "North St");
+        JobServer.tap(screen, "South St");
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "暂无设计单") != null
+                && "8".equals(DbHelper.getDefaultShop().getShop_id()));
 
         JobServer.tap(screen, "申请设计");
-        Intent intent = shadowOf(app).peekNextStartedActivity();
-        DesignParam param = intent.getExtras().getParcelable("OUNTER_CONFIG");
+        DesignParam param = shadowOf(app).peekNextStartedActivity().getExtras().getParcelable("OUNTER_CONFIG");
         assertEquals("0", param.getOrderStatus());
-        assertEquals("7", param.getShopId());
+        assertEquals("8", param.getShopId());
         Activity apply = openNext(CDesignActivity.class);
-        ((android.widget.EditText) apply.findViewById(R.id.tv_shop_name)).setText("North");
+        ((android.widget.EditText) apply.findViewById(R.id.tv_shop_name)).setText("South");
         JobServer.tap(apply, "提交");
         String tip = apply.getString(R.string.please_input_yz_name);
         JobServer.waitFor(() -> tip.equals(ShadowToast.getTextOfLatestToast()));
