@@ -79,7 +79,10 @@ public class AuctionJobsTest {
                 + "\"name\":\"Shop A63\",\"area\":\"40\",\"detail_type\":\"Retail\",\"status\":\"ONGOING\","
                 + "\"allow_show\":\"1\",\"is_join\":\"1\",\"unit\":\"m2\",\"current_price\":\"10\","
                 + "\"start_total_price\":\"400\",\"current_total_price\":\"400\",\"countdown\":60000,"
-                + "\"rest_price\":{\"price\":\"400\",\"status\":\"0\",\"allow_online\":\"0\"}}]}");
+                + "\"rest_price\":{\"price\":\"400\",\"status\":\"0\",\"allow_online\":\"0\"}},"
+                + "{\"target_id\":\"64\",\"name\":\"Shop B64\",\"area\":\"50\",\"status\":\"ONGOING\",\"allow_show\":\"0\","
+                + "\"is_join\":\"0\",\"countdown\":60000,\"rest_price\":{\"status\":\"0\"}}],\"locked_rows\":1}");
+        server.answer("/app_server.php/paipai/account/intention_status", "{\"status\":\"0\",\"intention_price\":500}");
         Activity screen = JobServer.open("/auction/AuctionActivity", new AuctionParam().setPayedYXJ(true), AuctionActivity.class);
         // Each tab (ongoing, history) loads its own list.
         String body = body("/app_server.php/paipai/target/get_list") + body("/app_server.php/paipai/target/get_list");
@@ -87,6 +90,9 @@ public class AuctionJobsTest {
 
         JobServer.tap(screen, "【40】 Shop A63");
         assertEquals("63", param(started(AuctionDetailActivity.class)).getTarget_id());
+        // A shop hidden until intention money is paid is covered, with a button to pay it.
+        JobServer.tap(screen, "缴纳意向金");
+        assertEquals(500.0, param(started(CommonActivity.class)).getAmount_yxj(), 0);
     }
 
     @Test

@@ -137,6 +137,8 @@ public class FinanceJobsTest {
         FinanceParam param = (FinanceParam) param(started(MakeOutInvoiceActivity.class));
         assertEquals("PN-9001", param.getInvoiceItems().get(0).getPayed_no());
         assertEquals(1, param.getInvoiceItems().size());
+        JobServer.tap(screen, "开票申请记录");
+        assertTrue(((FinanceParam) param(started(InvoicesActivity.class))).isHistory());
     }
 
     @Test
