@@ -37,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,9 +84,21 @@ public class FinanceJobsTest {
         JobServer.tap(screen, "¥ 300.00 确认支付");
         String body = body("/app_server.php/finance/payment/pay");
         assertTrue(body, body.contains("\"amount\":\"300\"") && body.contains("\"exp_type\":5"));
-        BaseWebParam web = (BaseWebParam) param(started(FinanceWebViewActivity.class));
+        Intent page = started(FinanceWebViewActivity.class);
+        BaseWebParam web = (BaseWebParam) param(page);
         assertEquals("银联支付", web.getTitle());
         assertEquals("https://pay.example/h5?order=5&token=job-token", web.getUrl());
+
+        // The UnionPay page reports the payment through its bridge, as the H5 page does.
+        server.answer("/app_server.php/finance/payment/payed_detail", "{\"payrst_code\":\"0\",\"payed_amount\":\"300\"}");
+        Activity union = Robolectric.buildActivity(FinanceWebViewActivity.class, page).setup().get();
+        Object bridge = shadowOf(webView(union.getWindow().getDecorView())).getJavascriptInterface("JsBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("callHandler", String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "financePayed", "{\"payed_uuid\":\"U-5\"}");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(body("/app_server.php/finance/payment/payed_detail").contains("\"order_no\":\"U-5\""));
+        assertEquals("300", ((FinanceParam) param(started(FinancePayResultActivity.class))).getPayedDetailData().getPayed_amount());
     }
 
     @Test
@@ -115,7 +128,7 @@ public class FinanceJobsTest {
         assertEquals("2026-10-31", ((FinanceParam) param(voucher)).getPeriod_end());
         server.answer("/app_server.php/finance/receipt/bill", "{\"detail\":[{\"exp_type\":1,\"exp_title\":\"Rent Oct\","
                 + "\"payed_no\":\"PN-9001\",\"payed_amount\":\"250\",\"payee_company\":\"Mall Co\"}]}");
-        Activity receipt = org.robolectric.Robolectric.buildActivity(CashVoucherActivity.class, voucher).setup().get();
+        Activity receipt = Robolectric.buildActivity(CashVoucherActivity.class, voucher).setup().get();
         assertTrue(body("/app_server.php/finance/receipt/bill").contains("2026-10-01"));
         shows(receipt, "PN-9001");
         assertNotNull(JobServer.findText(receipt.getWindow().getDecorView(), "Mall Co"));
@@ -232,6 +245,16 @@ public class FinanceJobsTest {
 
     private static void shows(Activity screen, String text) throws InterruptedException {
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), text) != null);
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Parcelable param(Intent intent) {
