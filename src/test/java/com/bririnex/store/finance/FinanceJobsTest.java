@@ -217,6 +217,13 @@ public class FinanceJobsTest {
         FinanceParam param = (FinanceParam) param(started(AddEditInvoiceInfoActivity.class));
         assertFalse(param.isAdd());
         assertEquals("South Trading Co", param.getMakeOutInvoiceInfoData().getShmc());
+
+        // A scanned code the server does not know shows the failure view, whose button scans again.
+        Activity scanned = JobServer.open("/finance/FinanceInvoiceInfoActivity",
+                new FinanceParam().setScanInvoiceQrCode(true).setInvoie_qr_coed("ms-f-0"), InvoiceInfoActivity.class);
+        JobServer.tap(scanned, "重新扫描");
+        started(com.bririnex.store.module.common.activity.ElectronicEntranceGuardActivity.class);
+        assertTrue(scanned.isFinishing());
     }
 
     @Test
