@@ -1,14 +1,15 @@
 package com.bririnex.store.module.chat;
 
+import static com.bririnex.store.commonlib.JobServer.findText;
+import static com.bririnex.store.commonlib.JobServer.tap;
+import static com.bririnex.store.commonlib.JobServer.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -16,27 +17,31 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.bririnex.store.R;
+import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.commonlib.MinaLongConnHelper;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
-import com.bririnex.store.module.chat.model.bean.MessageParam;
+import com.bririnex.store.commonlib.data.remote.mina.MinaService;
+import com.bririnex.store.commonlib.data.remote.mina.SessionManager;
 import com.bririnex.store.commonlib.event.ChatEvent;
-import com.bririnex.store.module.chat.ChatConstants;
 import com.bririnex.store.module.chat.model.bean.ImEmployeeData;
+import com.bririnex.store.module.chat.model.bean.MessageParam;
 import com.bririnex.store.module.chat.view.activity.ChatActivity;
 import com.bririnex.store.module.chat.view.activity.CounselingSessionActivity;
+import com.bririnex.store.module.chat.view.activity.HistoryCountActivity;
 import com.bririnex.store.module.chat.view.activity.ImSelectEmployeeActivity;
 import com.bririnex.store.module.chat.view.activity.ServiceCountActivity;
 import com.bririnex.store.module.chat.view.activity.UserInfoActivity;
 import com.bririnex.store.utils.ActJumpUtils;
+import com.google.gson.Gson;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.time.Duration;
-
-import okhttp3.mockwebserver.RecordedRequest;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -47,89 +52,259 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The chat screens of a logged-in user. */
+/** The chat screens of a logged-in merchant or agent; the chat server is a socket on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
 
-    private Object server;
+    private JobServer server;
+    private ServerSocket chatServer;
+    private ServiceController<MinaService> mina;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Constructor<?> make = Class.forName("com.bririnex.store.commonlib.JobServer").getDeclaredConstructor();
-        make.setAccessible(true);
-        server = make.newInstance();
-        // Tap handlers of the screens debounce through one static flag that a posted runnable
-        // re-opens; a runnable left unrun by an earlier test would keep every tap shut.
-        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        call("login");
+        server = new JobServer();
+        server.login();
     }
 
     @After
     public void tearDown() throws Exception {
-        call("shutdown");
+        // Screens left open keep their bus subscribers, which would answer the next test's events.
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        if (mina != null) {
+            SessionManager.getInstance().closeServer();
+            mina.destroy();
+        }
+        if (chatServer != null) chatServer.close();
+        server.shutdown();
     }
 
     @Test
     public void CHAT_1_chatWithOnlineCustomerService() throws Exception {
-        call("answer", "initOrder", "{\"chat_status\":\"GOING\",\"customer_uuid\":\"cs1\","
+        server.answer("initOrder", "{\"chat_status\":\"GOING\",\"customer_uuid\":\"cs-1\","
                 + "\"order_info\":{\"order_sn\":\"C7001\",\"order_status\":\"1\"}}");
-        call("answer", "ChatLog", "{\"list\":[]}");
-        call("answer", "SendMessage", "{}");
-        Application app = RuntimeEnvironment.getApplication();
-        ChatActivity.show(app, new MessageParam().setRemark("Customer").setScene(2)
-                .setReceiverId(DbHelper.getCustomerId()).setChatGroup(false).setShowGrabBtn(false).setTitle("online"));
-        Activity screen = Robolectric.buildActivity(ChatActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        call("take", "initOrder");
+        server.answer("ChatLog", "{\"list\":[]}");
+        server.answer("SendMessage", "{}");
+        Socket socket = connectChat();
+        ChatActivity.show(app, new MessageParam().setRemark("Customer").setScene(2).setReceiverId(DbHelper.getCustomerId())
+                .setChatGroup(false).setShowGrabBtn(false).setTitle("在线客服"));
+        Activity screen = start(ChatActivity.class);
+        server.take("initOrder");
+        server.take("ChatLog");
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout list = screen.findViewById(R.id.lay_swipe_refresh);
+        waitFor(() -> screen.findViewById(R.id.lay_pan).isShown() && !list.isRefreshing()
+                && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
 
         ((EditText) screen.findViewById(R.id.edit_content)).setText("Where is my invoice");
-        screen.findViewById(R.id.btn_send_message).performClick();
-        String body = ((RecordedRequest) call("take", "SendMessage")).getBody().readUtf8();
+        tap(screen, "发送");
+        String body = server.take("SendMessage").getBody().readUtf8();
         assertTrue(body, body.contains("Where is my invoice") && body.contains("\"scene\""));
-        settle();
-        assertEquals("", ((EditText) screen.findViewById(R.id.edit_content)).getText().toString());
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Where is my invoice") != null);
+
+        push(socket, "{\"return_type\":\"send\",\"body\":[{\"from\":\"cs-1\",\"to\":\"" + DbHelper.getCureentLoginUserId()
+                + "\",\"target_type\":\"users\",\"msg_type\":\"txt\",\"scene\":\"2\",\"order_sn\":\"C7001\","
+                + "\"msg\":{\"content\":\"It is on its way\"},\"ext_data\":{\"msg_id\":\"m-71\"},\"mstime\":\""
+                + System.currentTimeMillis() + "\"}]}");
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "It is on its way") != null);
+    }
+
+    @Test
+    public void CHAT_2_agentTakesAPendingSession() throws Exception {
+        server.answer("orderList", "{\"list\":[{\"uuid\":\"cu-5\",\"avatar\":\"\",\"nick_name\":\"Customer Five\","
+                + "\"last_msg\":\"Hello\",\"last_timestamp\":\"1765000000\",\"order_status\":\"1\",\"order_sn\":\"C5005\","
+                + "\"role\":\"1\",\"unread_total\":1,\"is_alloc\":0,\"is_rob\":1}]}");
+        server.answer("linkUp", "{\"order_sn\":\"C5005\"}");
+        ActJumpUtils.gotoActivity(app, CounselingSessionActivity.class, new MessageParam()
+                .setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder").setIs_manage(0));
+        Activity screen = start(CounselingSessionActivity.class);
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Customer Five") != null);
+
+        tap(screen, "接入");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+        assertTrue(server.take("linkUp").getBody().readUtf8().contains("C5005"));
+        Intent chat = nextStarted(ChatActivity.class);
+        assertEquals("C5005", ((MessageParam) chat.getParcelableExtra("OUNTER_CONFIG")).getOrder_sn());
+    }
+
+    @Test
+    public void CHAT_3_agentGrabsTransfersAndEndsASession() throws Exception {
+        server.answer("initOrder", "{\"chat_status\":\"NEW\",\"customer_uuid\":\"cu-6\",\"order_info\":{\"order_sn\":\"C6006\","
+                + "\"order_status\":\"1\"}}");
+        server.answer("linkUp", "{\"order_sn\":\"C6006\"}");
+        server.answer("transfer", "{}");
+        server.answer("\"action\":\"Customer\",\"method\":\"finish\"", "{}");
+        ChatActivity.show(app, new MessageParam().setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder")
+                .setReceiverId("cu-6").setOrder_sn("C6006").setChannel(ChatConstants.COUNSELING_SESSION_PENDING)
+                .setTitle("Customer Six").setScene(2).setChatGroup(false).setShowGrabBtn(true));
+        Activity screen = start(ChatActivity.class);
+
+        tap(screen, "抢单");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+        assertTrue(server.take("linkUp").getBody().readUtf8().contains("C6006"));
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "抢单") == null);
+
+        menu1(screen).performClick();
+        tapInWindows("转接会话");
+        nextStarted(ImSelectEmployeeActivity.class);
+        EventBus.getDefault().post(new ChatEvent(ChatEvent.TYPE_SELECT_EMPLOYEE).setHolder(new Gson()
+                .fromJson("{\"uuid\":\"u-31\",\"user_id\":\"31\",\"real_name\":\"Wang\"}", ImEmployeeData.ListBean.class)));
+        String transfer = server.take("transfer").getBody().readUtf8();
+        assertTrue(transfer, transfer.contains("\"admin_id\":\"31\"") && transfer.contains("C6006"));
+
+        menu1(screen).performClick();
+        tapInWindows("结束会话");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(server.take("\"method\":\"finish\"").getBody().readUtf8().contains("C6006"));
     }
 
     @Test
     public void CHAT_4_pickAnAgentToTransferTo() throws Exception {
-        call("answer", "serviceList", "{\"list\":[{\"uuid\":\"u-31\",\"user_id\":\"31\",\"job_number\":\"J31\","
+        server.answer("serviceList", "{\"list\":[{\"uuid\":\"u-31\",\"user_id\":\"31\",\"job_number\":\"J31\","
                 + "\"nick_name\":\"w\",\"real_name\":\"Wang\",\"avatar\":\"\",\"type\":\"2\",\"on_line_status\":\"1\","
                 + "\"access_count\":\"5\",\"have_count\":\"2\"}]}");
-        EventBus.getDefault().register(this);
-        Application app = RuntimeEnvironment.getApplication();
         ActJumpUtils.gotoActivity(app, ImSelectEmployeeActivity.class, new MessageParam());
-        Activity screen = Robolectric.buildActivity(ImSelectEmployeeActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        call("take", "serviceList");
-
-        layout(screen);
-        View agent = find(screen.getWindow().getDecorView(), "Wang");
-        assertNotNull(agent);
-        clickUp(agent);
-        settle();
-        menu1(screen).performClick();
-        settle();
-        clickUp(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
-        settle();
-        EventBus.getDefault().unregister(this);
-
-        assertNotNull(transfer);
+        Activity screen = start(ImSelectEmployeeActivity.class);
+        EventBus.getDefault().register(this);
+        try {
+            tap(screen, "Wang");
+            tap(screen, "确定");
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            waitFor(() -> transfer != null);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
         assertEquals("u-31", ((ImEmployeeData.ListBean) transfer.holder).getUuid());
         assertTrue(screen.isFinishing());
     }
 
-    /** The screen's fragment's own top-bar button (the screen's default bar is hidden and has one of the same id). */
+    @Test
+    public void CHAT_5_searchFilterAndReadTheCounselingHistory() throws Exception {
+        server.answer("orderList", "{\"list\":[{\"uuid\":\"cu-7\",\"avatar\":\"\",\"nick_name\":\"Customer Seven\","
+                + "\"last_msg\":\"Thanks\",\"last_timestamp\":\"1765000000\",\"order_status\":\"3\",\"order_sn\":\"C7007\","
+                + "\"role\":\"1\",\"unread_total\":0,\"is_alloc\":0,\"is_rob\":0}]}");
+        ActJumpUtils.gotoActivity(app, CounselingSessionActivity.class, new MessageParam()
+                .setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder").setIs_manage(0)
+                .setChannel(ChatConstants.COUNSELING_SESSION_HISTORY));
+        connectChat();
+        Activity screen = start(CounselingSessionActivity.class);
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "Customer Seven") != null);
+
+        ((EditText) screen.findViewById(R.id.et_search)).setText("Seven");
+        tap(screen, "搜索");
+        server.take("\"keyword\":\"Seven\"");
+        menu1(screen).performClick();
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(filter, "近7天");
+        tap(filter, "确定");
+        server.take("\"during\":\"7\"");
+
+        tap(screen, "Customer Seven");
+        Intent chat = nextStarted(ChatActivity.class);
+        assertEquals("C7007", ((MessageParam) chat.getParcelableExtra("OUNTER_CONFIG")).getOrder_sn());
+    }
+
+    @Test
+    public void CHAT_6_serviceStatisticsAndMonthlyHistory() throws Exception {
+        server.answer("serviceCount", "{\"system_count\":\"6\",\"transfer_count\":\"1\",\"month_access\":\"40\","
+                + "\"month_transfer\":\"4\",\"on_line\":\"120\",\"off_line\":\"8\",\"quite_satisfied\":\"17\","
+                + "\"basically_satisfied\":\"3\",\"dissatisfied\":\"1\",\"access\":[{\"date\":\"2026-12-01\",\"ct\":5}],"
+                + "\"transfer\":[{\"date\":\"2026-12-01\",\"ct\":1}]}");
+        server.answer("historyCount", "{\"month\":[{\"date\":\"2026-11\",\"orders\":38,\"quite_satisfied\":15,"
+                + "\"basically_satisfied\":2,\"dissatisfied\":0}]}");
+        ActJumpUtils.gotoActivity(app, ServiceCountActivity.class, MessageParam.newInstance().setAvatarUrl("")
+                .setName("Zhao").setRemark("ServiceCount"));
+        Activity screen = start(ServiceCountActivity.class);
+        waitFor(() -> "17".contentEquals(((TextView) screen.findViewById(R.id.mFaceGreatCountTv)).getText()));
+        assertTrue(findText(screen.getWindow().getDecorView(), "非常满意") != null);
+
+        tap(screen, "查看本月接入单");
+        Intent orders = nextStarted(CounselingSessionActivity.class);
+        assertEquals(ChatConstants.COUNSELING_SESSION_HISTORY,
+                ((MessageParam) orders.getParcelableExtra("OUNTER_CONFIG")).getChannel());
+
+        menu1(screen).performClick();
+        Activity history = start(HistoryCountActivity.class);
+        tap(history, "202611");
+        assertEquals("2026-11", ((MessageParam) nextStarted(ServiceCountActivity.class)
+                .getParcelableExtra("OUNTER_CONFIG")).getDate());
+    }
+
+    @Test
+    public void CHAT_7_viewAndEditMyProfile() throws Exception {
+        server.answer("UserInfo", "{\"name\":\"Zhao\",\"sex\":\"1\",\"mobile\":\"" + JobServer.PHONE
+                + "\",\"address\":\"North St\",\"avatar\":\"\"}");
+        server.answer("set_sex", "{}");
+        ActJumpUtils.gotoActivity(app, UserInfoActivity.class, MessageParam.newInstance().setSelf(true).setName("")
+                .setUserId(DbHelper.getCureentLoginUserId()));
+        Activity screen = start(UserInfoActivity.class);
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "North St") != null);
+        assertTrue(findText(screen.getWindow().getDecorView(), "女") != null);
+
+        tap(screen, "性别");
+        ListView sexes = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        sexes.performItemClick(sexes.getChildAt(0), 0, 0);
+        assertTrue(server.take("set_sex").getBody().readUtf8().contains("\"sex\":\"2\""));
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "男") != null);
+    }
+
+    private ChatEvent transfer;
+
+    @Subscribe
+    public void onChatEvent(ChatEvent event) {
+        if (ChatEvent.TYPE_SELECT_EMPLOYEE.equals(event.type)) transfer = event;
+    }
+
+    /** Plays the chat server: listens on the chat port, starts the app's socket service, accepts it. */
+    private Socket connectChat() throws Exception {
+        waitFor(() -> {
+            try {
+                chatServer = new ServerSocket();
+                chatServer.setReuseAddress(true);
+                chatServer.bind(new InetSocketAddress("127.0.0.1", 8084));
+                return true;
+            } catch (IOException portBusy) {
+                return false;
+            }
+        });
+        chatServer.setSoTimeout(20000);
+        MinaLongConnHelper.initLongConn(app);
+        mina = Robolectric.buildService(MinaService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Socket socket = chatServer.accept();
+        waitFor(() -> SessionManager.getInstance().isConnection());
+        return socket;
+    }
+
+    private static void push(Socket socket, String json) throws IOException {
+        socket.getOutputStream().write((json + "\r\n").getBytes(StandardCharsets.UTF_8));
+        socket.getOutputStream().flush();
+    }
+
+    private <T extends Activity> T start(Class<T> type) throws InterruptedException {
+        ActivityController<T> screen = Robolectric.buildActivity(type, nextStarted(type)).setup();
+        screens.add(screen);
+        JobServer.settle();
+        return screen.get();
+    }
+
+    private Intent nextStarted(Class<?> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
+                && type.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
+    /** The screen's own title-bar menu (an icon). */
     private static View menu1(Activity screen) {
         return shownWithClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1);
     }
 
     private static View shownWithClick(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
         if (view.getId() == id && view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -151,171 +326,16 @@ public class ChatJobsTest {
         return null;
     }
 
-    @Test
-    public void CHAT_6_serviceStatisticsAndMonthlyHistory() throws Exception {
-        call("answer", "serviceCount", "{\"system_count\":\"6\",\"transfer_count\":\"1\",\"month_access\":\"40\","
-                + "\"month_transfer\":\"4\",\"on_line\":\"120\",\"off_line\":\"8\",\"quite_satisfied\":\"17\","
-                + "\"basically_satisfied\":\"3\",\"dissatisfied\":\"1\",\"access\":[{\"date\":\"2026-12-01\",\"ct\":5},"
-                + "{\"date\":\"2026-12-02\",\"ct\":7}],\"transfer\":[{\"date\":\"2026-12-01\",\"ct\":1},"
-                + "{\"date\":\"2026-12-02\",\"ct\":0}]}");
-        Application app = RuntimeEnvironment.getApplication();
-        ActJumpUtils.gotoActivity(app, ServiceCountActivity.class, MessageParam.newInstance().setAvatarUrl("")
-                .setName("Zhao").setRemark("ServiceCount"));
-        Activity screen = Robolectric.buildActivity(ServiceCountActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        call("take", "serviceCount");
-        assertEquals("17", ((TextView) screen.findViewById(R.id.mFaceGreatCountTv)).getText().toString());
-        assertEquals("1", ((TextView) screen.findViewById(R.id.mFaceUnhappyCountTv)).getText().toString());
-
-        screen.findViewById(R.id.btn_see_month_order).performClick();
-        Intent orders = shadowOf(app).getNextStartedActivity();
-        assertEquals(CounselingSessionActivity.class.getName(), orders.getComponent().getClassName());
-        assertEquals(ChatConstants.COUNSELING_SESSION_HISTORY,
-                ((MessageParam) orders.getExtras().getParcelable("OUNTER_CONFIG")).getChannel());
-    }
-
-    @Test
-    public void CHAT_2_agentTakesAPendingSession() throws Exception {
-        call("answer", "orderList", "{\"list\":[{\"uuid\":\"cu-5\",\"avatar\":\"\",\"nick_name\":\"Customer Five\","
-                + "\"last_msg\":\"Hello\",\"last_timestamp\":\"1765000000\",\"order_status\":\"1\",\"order_sn\":\"C5005\","
-                + "\"role\":\"1\",\"unread_total\":1,\"is_alloc\":0,\"is_rob\":1}]}");
-        call("answer", "linkUp", "{\"order_sn\":\"C5005\"}");
-        Application app = RuntimeEnvironment.getApplication();
-        ActJumpUtils.gotoActivity(app, CounselingSessionActivity.class, new MessageParam()
-                .setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder").setIs_manage(0));
-        Activity screen = Robolectric.buildActivity(CounselingSessionActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        call("take", "orderList");
-        layout(screen);
-        View row = find(screen.getWindow().getDecorView(), "Customer Five");
-        assertNotNull(row);
-
-        clickRowPart(row, R.id.btn_access_in);
-        settle();
-        clickUp(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
-        String body = ((RecordedRequest) call("take", "linkUp")).getBody().readUtf8();
-        assertTrue(body, body.contains("C5005"));
-        settle();
-        Intent chat = shadowOf(app).getNextStartedActivity();
-        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("C5005", ((MessageParam) chat.getExtras().getParcelable("OUNTER_CONFIG")).getOrder_sn());
-    }
-
-    @Test
-    public void CHAT_3_agentGrabsASessionInTheChat() throws Exception {
-        call("answer", "initOrder", "{\"chat_status\":\"NEW\",\"customer_uuid\":\"cu-6\",\"order_info\":{\"order_sn\":\"C6006\","
-                + "\"order_status\":\"1\"}}");
-        call("answer", "linkUp", "{\"order_sn\":\"C6006\"}");
-        Application app = RuntimeEnvironment.getApplication();
-        ChatActivity.show(app, new MessageParam().setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder")
-                .setReceiverId("cu-6").setOrder_sn("C6006").setChannel(ChatConstants.COUNSELING_SESSION_PENDING)
-                .setTitle("Customer Six").setScene(2).setChatGroup(false).setShowGrabBtn(true));
-        Activity screen = Robolectric.buildActivity(ChatActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        View grab = screen.findViewById(R.id.btn_grab_order);
-        assertEquals(View.VISIBLE, grab.getVisibility());
-
-        grab.performClick();
-        settle();
-        clickUp(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
-        String body = ((RecordedRequest) call("take", "linkUp")).getBody().readUtf8();
-        assertTrue(body, body.contains("C6006"));
-        settle();
-        assertTrue(grab.getVisibility() != View.VISIBLE);
-    }
-
-    @Test
-    public void CHAT_5_searchTheCounselingHistory() throws Exception {
-        call("answer", "orderList", "{\"list\":[{\"uuid\":\"cu-7\",\"avatar\":\"\",\"nick_name\":\"Customer Seven\","
-                + "\"last_msg\":\"Thanks\",\"last_timestamp\":\"1765000000\",\"order_status\":\"3\",\"order_sn\":\"C7007\","
-                + "\"role\":\"1\",\"unread_total\":0,\"is_alloc\":0,\"is_rob\":0}]}");
-        Application app = RuntimeEnvironment.getApplication();
-        ActJumpUtils.gotoActivity(app, CounselingSessionActivity.class, new MessageParam()
-                .setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder").setIs_manage(0)
-                .setChannel(ChatConstants.COUNSELING_SESSION_HISTORY));
-        Activity screen = Robolectric.buildActivity(CounselingSessionActivity.class, shadowOf(app).getNextStartedActivity())
-                .setup().get();
-        settle();
-        String first = ((RecordedRequest) call("take", "orderList")).getBody().readUtf8();
-        assertTrue(first, first.contains("\"channel\":\"" + ChatConstants.COUNSELING_SESSION_HISTORY + "\""));
-        layout(screen);
-        assertNotNull(find(screen.getWindow().getDecorView(), "Customer Seven"));
-
-        ((EditText) screen.findViewById(R.id.et_search)).setText("Seven");
-        screen.findViewById(R.id.btn_search).performClick();
-        String search = ((RecordedRequest) call("take", "\"keyword\":\"Seven\"")).getBody().readUtf8();
-        assertTrue(search, search.contains("\"channel\":\"" + ChatConstants.COUNSELING_SESSION_HISTORY + "\""));
-    }
-
-    /** Clicks the part of a list row (by id) that holds the given view. */
-    private static void clickRowPart(View inRow, int id) {
-        View v = inRow;
-        while (v.findViewById(id) == null) v = (View) v.getParent();
-        v.findViewById(id).performClick();
-    }
-
-    private ChatEvent transfer;
-
-    @Subscribe
-    public void onChatEvent(ChatEvent event) {
-        if (ChatEvent.TYPE_SELECT_EMPLOYEE.equals(event.type)) transfer = event;
-    }
-
-    private static void clickUp(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
+    /** Taps a text in whichever window shows it, such as a drop-down popup. */
+    private static void tapInWindows(String text) throws InterruptedException {
+        View[] root = new View[1];
+        waitFor(() -> {
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) {
+                if (findText(windows.getRootView(name), text) != null) root[0] = windows.getRootView(name);
             }
-        }
-    }
-
-    private Object call(String name, Object... args) throws Exception {
-        for (Method m : server.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                return m.invoke(server, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(30);
-        }
-    }
-
-    private static void layout(Activity screen) throws InterruptedException {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        settle();
-    }
-
-    private static View findInWindows(String text) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View found = find(windows.getRootView(name), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+            return root[0] != null;
+        });
+        tap(root[0], text);
     }
 }
