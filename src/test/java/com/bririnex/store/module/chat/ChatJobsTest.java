@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -32,14 +33,20 @@ import com.bririnex.store.module.chat.view.activity.HistoryCountActivity;
 import com.bririnex.store.module.chat.view.activity.ImSelectEmployeeActivity;
 import com.bririnex.store.module.chat.view.activity.ServiceCountActivity;
 import com.bririnex.store.module.chat.view.activity.UserInfoActivity;
+import com.bririnex.store.module.chat.view.widget.CommentDialog;
 import com.bririnex.store.utils.ActJumpUtils;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +97,10 @@ public class ChatJobsTest {
                 + "\"order_info\":{\"order_sn\":\"C7001\",\"order_status\":\"1\"}}");
         server.answer("ChatLog", "{\"list\":[]}");
         server.answer("SendMessage", "{}");
+        server.answer("Upload", "{\"attach_uuid\":\"a-1\",\"attach_sign\":\"s-1\",\"file_info\":{\"originalURL\":"
+                + "\"http://img.test/receipt.jpg\"}}");
+        server.answer("finish", "{}");
+        server.answer("comment", "{}");
         Socket socket = connectChat();
         ChatActivity.show(app, new MessageParam().setRemark("Customer").setScene(2).setReceiverId(DbHelper.getCustomerId())
                 .setChatGroup(false).setShowGrabBtn(false).setTitle("在线客服"));
@@ -111,6 +122,30 @@ public class ChatJobsTest {
                 + "\"msg\":{\"content\":\"It is on its way\"},\"ext_data\":{\"msg_id\":\"m-71\"},\"mstime\":\""
                 + System.currentTimeMillis() + "\"}]}");
         waitFor(() -> findText(screen.getWindow().getDecorView(), "It is on its way") != null);
+
+        File picture = File.createTempFile("shot", ".jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCompressPath(picture.getPath());
+        screen.findViewById(R.id.iv_select_pic).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        server.take("Upload");
+        String sent = server.take("SendMessage").getBody().readUtf8();
+        assertTrue(sent, sent.replace("\\/", "/").contains("http://img.test/receipt.jpg"));
+
+        shadowOf(Looper.getMainLooper()).idle(); // lets the last tap's debounce reopen taps
+        menu1(screen).performClick();
+        tapInWindows("结束会话");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        server.take("\"method\":\"finish\"");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommentDialog);
+        View rating = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(rating, "好");
+        tap(rating, "确定");
+        String comment = server.take("\"method\":\"comment\"").getBody().readUtf8();
+        assertTrue(comment, comment.contains("\"rank\":\"2\"") && comment.contains("C7001"));
     }
 
     @Test
