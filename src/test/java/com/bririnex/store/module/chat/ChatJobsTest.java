@@ -75,6 +75,11 @@ public class ChatJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // Tap handlers debounce through one static flag that a posted runnable re-opens; a runnable
+        // an earlier test left unrun would keep every tap shut.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         server = new JobServer();
         server.login();
     }

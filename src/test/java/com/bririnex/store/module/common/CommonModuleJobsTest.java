@@ -67,6 +67,11 @@ public class CommonModuleJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // Tap handlers debounce through one static flag that a posted runnable re-opens; a runnable
+        // an earlier test left unrun would keep every tap shut.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         server = new JobServer();
         server.answer(MainJobsTest.PERSON_INFO, "{\"status\":2}");
         server.login();
@@ -141,8 +146,9 @@ public class CommonModuleJobsTest {
     }
 
     @Test
-    public void SET_1_checkUpdateClearCacheAndSignOut() throws Exception {
+    public void SET_1_checkUpdateClearCacheSignOutAndCancelAccount() throws Exception {
         server.answer("signOut", "{}");
+        server.answer("clerkCance", "{}");
         ActJumpUtils.gotoActivity(app, SettingActivity.class);
         Activity screen = start(SettingActivity.class);
 
@@ -154,6 +160,13 @@ public class CommonModuleJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         server.take("signOut");
         waitFor(screen::isFinishing);
+
+        ActJumpUtils.gotoActivity(app, SettingActivity.class);
+        Activity again = start(SettingActivity.class);
+        tap(again, "注销账号");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        server.take("clerkCance");
+        waitFor(again::isFinishing);
     }
 
     @Test
