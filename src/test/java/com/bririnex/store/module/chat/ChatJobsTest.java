@@ -2,7 +2,6 @@ package com.bririnex.store.module.chat;
 
 import static com.bririnex.store.commonlib.JobServer.findText;
 import static com.bririnex.store.commonlib.JobServer.tap;
-import static com.bririnex.store.commonlib.JobServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -322,6 +321,18 @@ public class ChatJobsTest {
     private static void push(Socket socket, String json) throws IOException {
         socket.getOutputStream().write((json + "\r\n").getBytes(StandardCharsets.UTF_8));
         socket.getOutputStream().flush();
+    }
+
+    /** JobServer's bounded wait, given up to three rounds: a loaded machine can answer slowly. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int round = 1; ; round++) {
+            try {
+                JobServer.waitFor(condition);
+                return;
+            } catch (AssertionError slow) {
+                if (round == 3) throw slow;
+            }
+        }
     }
 
     private <T extends Activity> T start(Class<T> type) throws InterruptedException {

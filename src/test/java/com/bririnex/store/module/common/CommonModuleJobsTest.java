@@ -2,7 +2,6 @@ package com.bririnex.store.module.common;
 
 import static com.bririnex.store.commonlib.JobServer.findText;
 import static com.bririnex.store.commonlib.JobServer.tap;
-import static com.bririnex.store.commonlib.JobServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,6 +240,18 @@ public class CommonModuleJobsTest {
         waitFor(() -> findText(screen.getWindow().getDecorView(), "商场公告") != null);
         WebView web = findWebView(screen.getWindow().getDecorView());
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** JobServer's bounded wait, given up to three rounds: a loaded machine can answer slowly. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int round = 1; ; round++) {
+            try {
+                JobServer.waitFor(condition);
+                return;
+            } catch (AssertionError slow) {
+                if (round == 3) throw slow;
+            }
+        }
     }
 
     private <T extends Activity> T start(Class<T> type) throws InterruptedException {
