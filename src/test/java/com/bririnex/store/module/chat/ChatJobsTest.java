@@ -255,10 +255,12 @@ public class ChatJobsTest {
                 + "\"transfer\":[{\"date\":\"2026-12-01\",\"ct\":1}]}");
         server.answer("historyCount", "{\"month\":[{\"date\":\"2026-11\",\"orders\":38,\"quite_satisfied\":15,"
                 + "\"basically_satisfied\":2,\"dissatisfied\":0}]}");
-        ActJumpUtils.gotoActivity(app, ServiceCountActivity.class, MessageParam.newInstance().setAvatarUrl("")
-                .setName("Zhao").setRemark("ServiceCount"));
+        MessageParam thisMonth = MessageParam.newInstance().setAvatarUrl("").setName("Zhao").setRemark("ServiceCount");
+        String title = thisMonth.getDate().replace("-", "") + "数据统计";
+        ActJumpUtils.gotoActivity(app, ServiceCountActivity.class, thisMonth);
         Activity screen = start(ServiceCountActivity.class);
         waitFor(() -> "17".contentEquals(((TextView) screen.findViewById(R.id.mFaceGreatCountTv)).getText()));
+        assertTrue(findText(screen.getWindow().getDecorView(), title) != null);
         assertTrue(findText(screen.getWindow().getDecorView(), "非常满意") != null);
 
         tap(screen, "查看本月接入单");
