@@ -158,6 +158,8 @@ public class ChatJobsTest {
                 + "\"last_msg\":\"Hello\",\"last_timestamp\":\"1765000000\",\"order_status\":\"1\",\"order_sn\":\"C5005\","
                 + "\"role\":\"1\",\"unread_total\":1,\"is_alloc\":0,\"is_rob\":1}]}");
         server.answer("linkUp", "{\"order_sn\":\"C5005\"}");
+        server.answer("\"server\":\"Read\"", "{}");
+        server.answer("orderDetail", "{\"list\":[]}");
         ActJumpUtils.gotoActivity(app, CounselingSessionActivity.class, new MessageParam()
                 .setCurrentUserId(DbHelper.getCureentLoginUserId()).setRemark("CustomerOrder").setIs_manage(0));
         Activity screen = start(CounselingSessionActivity.class);
