@@ -67,13 +67,12 @@ public class InOutOrderJobsTest {
 
     @Test
     public void IO_2_fillAndSendAReleasePass() throws Exception {
-        server.answer("/app_server.php/entrypermit/enter/add_licence", "{}");
+        server.answer("/app_server.php/entrypermit/enter/add_licence", "{}")
+                .answer("/app_server.php/entrypermit/enter/get_shop", "{\"shop\":[{\"area_flag\":\"A\",\"shop_flag\":[\"101\"]}]}");
         Activity screen = JobServer.open("/inoutorder/PropertyPassOrderFillActivity", new InOutParam().setRemark("Release"),
                 PropertyPassOrderFillActivity.class);
         View root = screen.getWindow().getDecorView();
-        JobServer.waitFor(() -> JobServer.findText(root, "请输入联系电话") != null);
-        ((TextView) JobServer.findText(root, "请输入申请人姓名")).setText("Zhao");
-        ((TextView) JobServer.findText(root, "请输入联系电话")).setText("13800000009");
+        JobServer.waitFor(() -> JobServer.findText(root, "请选择放行日期") != null);
         ((TextView) JobServer.findText(root, "请选择放行日期")).setText("2026-12-20");
         AppBus.post(new MaterialBean().setGoods_name("Sofa").setGoods_spe("2m").setGoods_number(1));
         JobServer.tap(screen, "提交申请");
@@ -96,12 +95,14 @@ public class InOutOrderJobsTest {
     @Test
     public void IO_4_cancelAPendingPass() throws Exception {
         server.answer("/app_server.php/entrypermit/enter/order_info", "{\"order_info\":{\"order_id\":2051,\"order_sn\":\"FX-2051\","
-                + "\"order_status\":1,\"shop_address\":\"North St\",\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\"}}")
+                + "\"order_status\":1,\"shop_address\":\"North St\",\"apply_name\":\"Zhao\",\"apply_mobile\":\"13800000009\",\"goods_list\":[{\"goods_id\":5,"
+                + "\"goods_name\":\"Sofa\",\"goods_spe\":\"2m\",\"goods_number\":1}]}}")
                 .answer("/app_server.php/entrypermit/enter/cancel_order", "{}");
         Activity screen = JobServer.open("/inoutorder/PropertyPassOrderDetailActivity", new InOutParam().setOrder_type(2)
                 .setRemark("Release").setOrder_id("2051").setTitle(R.string.article_pass_certificate),
                 PropertyPassOrderDetailActivity.class);
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "FX-2051") != null);
+        JobServer.settle();
         JobServer.tap(screen, "取消申请");
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.getString(R.string.ensure));
         assertTrue(body("/app_server.php/entrypermit/enter/cancel_order").contains("2051"));
@@ -115,31 +116,26 @@ public class InOutOrderJobsTest {
                 .setTitle(R.string.enter_record), EnterOrderActivity.class);
         View root = screen.getWindow().getDecorView();
         JobServer.waitFor(() -> JobServer.findText(root, "JC-3307") != null);
-        body("/app_server.php/entrypermit/enter/order_record");
         ((TextView) root.findViewById(R.id.et_search)).setText("3307");
         root.findViewById(R.id.btn_search).performClick();
-        assertTrue(body("/app_server.php/entrypermit/enter/order_record").contains("3307"));
+        String body = "";
+        for (int i = 0; i < 5 && !body.contains("3307"); i++) body = body("/app_server.php/entrypermit/enter/order_record");
+        assertTrue(body, body.contains("3307"));
     }
 
     @Test
     public void IO_6_addAMaterial() throws Exception {
-        List<MaterialBean> added = new java.util.ArrayList<>();
-        Object listener = new Object() {
-            @Subscribe
-            public void onMaterial(MaterialBean bean) {
-                added.add(bean);
-            }
-        };
+        Picked listener = new Picked();
         AppBus.register(listener);
         Activity screen = JobServer.open("/inoutorder/AddMaterial4InOutActivity", new InOutParam().setRemark("Release"),
                 AddMaterial4InOutActivity.class);
         ((TextView) JobServer.findText(screen.getWindow().getDecorView(), "请输入物品名称")).setText("Sofa");
         ((TextView) JobServer.findText(screen.getWindow().getDecorView(), screen.getString(R.string.specification_hint))).setText("2m");
         JobServer.tap(screen, screen.getString(R.string.ensure));
-        JobServer.waitFor(() -> added.size() == 1);
+        JobServer.waitFor(() -> listener.added.size() == 1);
         AppBus.unregister(listener);
-        assertEquals("Sofa", added.get(0).getGoods_name());
-        assertEquals(1, added.get(0).getGoods_number());
+        assertEquals("Sofa", listener.added.get(0).getGoods_name());
+        assertEquals(1, listener.added.get(0).getGoods_number());
     }
 
     @Test
@@ -163,6 +159,16 @@ public class InOutOrderJobsTest {
         InOutParam param = next(PropertyPassOrderDetailActivity.class).getExtras().getParcelable("OUNTER_CONFIG");
         assertEquals("14015", param.getOrder_id());
         assertTrue(param.isFromScan());
+    }
+
+    /** Keeps the materials the add screen hands back. */
+    public static class Picked {
+        final List<MaterialBean> added = new java.util.ArrayList<>();
+
+        @Subscribe
+        public void onMaterial(MaterialBean bean) {
+            added.add(bean);
+        }
     }
 
     private String body(String path) throws InterruptedException {
