@@ -79,7 +79,9 @@ public class Design2JobsTest {
         Activity form = next();
         JobServer.tap(form, "个人");
         for (String picker : new String[]{"请选择档口号", "请选择设计师", "请选择时间"}) {
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
             JobServer.tap(form, picker);
+            JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
             JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         }
         JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "Qian") != null);
