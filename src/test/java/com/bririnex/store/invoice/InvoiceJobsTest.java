@@ -108,7 +108,7 @@ public class InvoiceJobsTest {
         JobServer.tap(staff, "确定添加");
 
         String body = server.take("/app_server.php/invoice/member/add").getBody().readUtf8();
-        assertTrue(body, body.contains("85") && !body.contains("84"));
+        assertEquals(body, "85", body.substring(body.indexOf("name=\"mids\"")).split("\r\n\r\n")[1].split("\r\n")[0]);
     }
 
     private Activity open(android.os.Parcelable config) throws Exception {
