@@ -88,6 +88,13 @@ public class TmpworksJobsTest {
     }
 
     @Test
+    public void TMPW_2_newApplicationShowsItsFormAndChecksIt() throws Exception {
+        Activity form = open(new TmpworksConfig().setRemark("Construction").setFragmentPath("/tmpworks/TmpworksApplyFragment"));
+        JobServer.tap(form, "提交");
+        JobServer.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
     public void TMPW_3_detailOfAnApprovedPermitAndShareIt() throws Exception {
         server.answer("/app_server.php/construction/opt/detail", "{\"id\":\"41\",\"order_sn\":\"TC-41\",\"shop_flag\":\"C-7\",\"shop_name\":\"East Hall\","
                 + "\"begin_at\":\"1700000000\",\"end_at\":\"1700086400\",\"info\":\"paint the wall\",\"is_expire\":\"0\",\"who_add\":\"Li\","
