@@ -61,13 +61,27 @@ public class ShopTest {
 
     @After
     public void tearDown() throws Exception {
+        // The screens of a test stop listening to app events, so they cannot answer the next test's.
+        for (Activity screen : opened) {
+            for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                AppBus.unregister(fragment);
+            }
+        }
         server.shutdown();
+    }
+
+    private final java.util.List<Activity> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(String path, android.os.Parcelable param, Class<T> type) throws InterruptedException {
+        T screen = JobServer.open(path, param, type);
+        opened.add(screen);
+        return screen;
     }
 
     @Test
     public void SHOP_1_switchTheDefaultShop() throws Exception {
         assertEquals("7", DbHelper.getShopId());
-        Activity screen = JobServer.open("/me/StoreManageActivity", new MeParam().setType(1), StoreManageActivity.class);
+        Activity screen = open("/me/StoreManageActivity", new MeParam().setType(1), StoreManageActivity.class);
         server.take("getList");
 
         clickRow(screen, 1);
@@ -83,7 +97,7 @@ public class ShopTest {
     @Test
     public void SHOP_2_pickAShopWithoutChangingIt() throws Exception {
         EventBus.getDefault().register(this);
-        Activity screen = JobServer.open("/me/StoreManageActivity",
+        Activity screen = open("/me/StoreManageActivity",
                 new MeParam().setType(3).setShopName("South St"), StoreManageActivity.class);
         server.take("getList");
 
@@ -107,7 +121,7 @@ public class ShopTest {
         server.answer("memberList", "{\"list\":[{\"m_name\":\"Sun\",\"mobile\":\"13900000001\",\"status\":0,"
                 + "\"id_card_type\":1,\"id_card_no\":\"11010519491231002X\",\"sex\":\"1\",\"avatar_pic\":\"\"}]}")
                 .answer("deleteMember", "{}");
-        Activity screen = JobServer.open("/me/StoreManageActivity", new MeParam().setType(2).setShopId("7"), StoreManageActivity.class);
+        Activity screen = open("/me/StoreManageActivity", new MeParam().setType(2).setShopId("7"), StoreManageActivity.class);
         assertTrue(server.take("memberList").getBody().readUtf8().contains("\"shop_id\":\"7\""));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -128,7 +142,7 @@ public class ShopTest {
     @Test
     public void SHOP_4_addAClerkThenPay() throws Exception {
         server.answer("addMember", "{}");
-        Activity screen = JobServer.open("/me/AddshopAssistantActivity",
+        Activity screen = open("/me/AddshopAssistantActivity",
                 new AddshopAssistantParam().setShopId(7), AddshopAssistantActivity.class);
 
         ((EditText) screen.findViewById(R.id.et_shassistant_relname)).setText("Sun");
@@ -148,7 +162,7 @@ public class ShopTest {
         form.requireView().findViewById(R.id.tv_toolbar_menu_1).performClick();
         String body = server.take("addMember").getBody().readUtf8();
         assertTrue(body, body.contains("13900000001") && body.contains("11010519491231002X") && body.contains("pic[]"));
-        JobServer.settle();
+        JobServer.waitFor(() -> screen.findViewById(R.id.bt_ali_pay) != null);
 
         View pay = screen.findViewById(R.id.bt_ali_pay);
         assertEquals(View.VISIBLE, pay.getVisibility());
