@@ -1,5 +1,5 @@
 // Stand-in for Genius-Android kit-handler (not served by any registry): runs work on the main
-// (UI) thread without waiting for it.
+// (UI) thread: at once when already on it, otherwise queued without waiting for it.
 package net.qiujuer.genius.kit.handler;
 
 import android.os.Handler;
@@ -14,8 +14,12 @@ public final class Run {
     private Run() {
     }
 
-    /** Queues {@code action} to run on the main thread and returns at once. */
+    /** Runs {@code action} at once on the main thread, or queues it there and returns at once. */
     public static void onUiAsync(Action action) {
-        UI_HANDLER.post(action::call);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.call();
+        } else {
+            UI_HANDLER.post(action::call);
+        }
     }
 }

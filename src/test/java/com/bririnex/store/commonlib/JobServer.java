@@ -69,10 +69,11 @@ public final class JobServer {
         return this;
     }
 
-    /** The next request whose body or path names the call. */
+    /** The next request whose body or path names the call, waiting up to WAIT for it. */
     public RecordedRequest take(String methodOrPath) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            RecordedRequest request = server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+        long deadline = System.nanoTime() + WAIT.toNanos();
+        for (long left = WAIT.toNanos(); left > 0; left = deadline - System.nanoTime()) {
+            RecordedRequest request = server.takeRequest(left, java.util.concurrent.TimeUnit.NANOSECONDS);
             if (request == null) break;
             if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
                 return request;
@@ -116,9 +117,13 @@ public final class JobServer {
         }
     }
 
-    /** Runs the main thread until the condition holds, for at most ten seconds. */
+    /** How long a test waits for what a server answer or another thread brings, on a busy machine. */
+    public static final Duration WAIT = Duration.ofSeconds(30);
+
+    /** Runs the main thread until the condition holds, for at most WAIT. */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        long deadline = System.nanoTime() + WAIT.toNanos();
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             Thread.sleep(50);
@@ -144,7 +149,10 @@ public final class JobServer {
         return null;
     }
 
-    /** Lays the screen out, waits until the text shows and taps it, or the nearest clickable parent. */
+    /**
+     * Lays the screen out at a phone size, waits until the text shows and taps it, or the nearest
+     * clickable parent; fails when the text or what is tapped gets no room on screen.
+     */
     public static void tap(Activity screen, String text) throws InterruptedException {
         tap(screen.getWindow().getDecorView(), text);
     }
@@ -152,14 +160,46 @@ public final class JobServer {
     /** As tap(Activity, String), under any root view, such as a dialog's decor view. */
     public static void tap(android.view.View root, String text) throws InterruptedException {
         waitFor(() -> {
-            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
+            layOut(root);
             return findText(root, text) != null;
         });
-        android.view.View view = findText(root, text);
+        android.view.View label = findText(root, text);
+        android.view.View view = label;
         while (!view.isClickable() && view.getParent() instanceof android.view.View) view = (android.view.View) view.getParent();
+        assertOnScreen(root, label, text);
+        assertOnScreen(root, view, text);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view as tap(View, String) does, failing when it gets no room on screen. */
+    public static void tap(android.view.View root, android.view.View view) {
+        layOut(root);
+        assertOnScreen(root, view, String.valueOf(view));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layOut(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Scrolls the view into sight as a user would, then checks that it shows with a size in the root. */
+    private static void assertOnScreen(android.view.View root, android.view.View view, String what) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        layOut(root);
+        android.graphics.Rect shown = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        boolean visible = !shown.isEmpty();
+        for (android.view.View child = view; visible && child != root && child.getParent() instanceof android.view.View; ) {
+            android.view.View parent = (android.view.View) child.getParent();
+            shown.offset(child.getLeft() - parent.getScrollX(), child.getTop() - parent.getScrollY());
+            visible = shown.intersect(0, 0, parent.getWidth(), parent.getHeight());
+            child = parent;
+        }
+        if (!visible) {
+            throw new AssertionError("\"" + what + "\" has no room on screen: " + view.getWidth() + "x" + view.getHeight());
+        }
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashTest {
 
     @Test
-    public void START_2_privacyNoticeThenGuideThenLogin() {
+    public void START_2_privacyNoticeThenGuideThenLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
@@ -43,8 +43,7 @@ public class SplashTest {
         assertNotNull(notice);
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        notice.getView().findViewById(R.id.btnAgree).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        JobServer.tap(notice.getDialog().getWindow().getDecorView(), "同意");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

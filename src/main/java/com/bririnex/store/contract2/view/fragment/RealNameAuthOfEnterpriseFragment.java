@@ -57,6 +57,7 @@ import com.flyco.dialog.listener.OnBtnClickL;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -402,13 +403,14 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
                 return;
             }
             showWaitDialog("正在提交，请稍后...");
-            // The image path goes along with the text fields. It is null when no picture was
-            // chosen or loaded.
+            // The picked licence file and its path go along with the text fields; with no
+            // picture chosen or loaded the file is null.
             getPresenter().enterpriseInfoCommit(new EnterpriseAuthApiParam()
                     .setName(UIUtils.getTextViewValue(mEtEnterpriseName))
                     .setCode(UIUtils.getTextViewValue(mEtUnifiedSocialCreditCode))
                     .setLegal_name(UIUtils.getTextViewValue(mEtLegalPersonName))
-                    .setLegal_idno(UIUtils.getTextViewValue(mEtLegalPersonIdCardNo)), null, mPicPath);
+                    .setLegal_idno(UIUtils.getTextViewValue(mEtLegalPersonIdCardNo)),
+                    StringUtils.isEmpty(mPicPath) ? null : new File(mPicPath), mPicPath);
 
         } else if (i == R.id.btnNextStepOfBankOfDeposit) {
             //下一步

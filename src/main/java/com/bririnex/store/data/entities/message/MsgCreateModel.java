@@ -1,5 +1,6 @@
 package com.bririnex.store.data.entities.message;
 
+import com.bririnex.store.commonlib.ChatComConstants;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.commonlib.data.local.db.bean.Message;
 import com.bririnex.store.commonlib.data.local.db.card.MessageCard;
@@ -114,8 +115,11 @@ public class MsgCreateModel {
                 card.setGroupId(receiverId);
                 card.setReceiverId("");
             } else {
+                // With no agent assigned yet the message goes to the customer-service account, so
+                // the local copy is kept and shown like any other sent message.
                 card.setGroupId("");
-                card.setReceiverId(receiverId);
+                card.setReceiverId(receiverId == null || receiverId.isEmpty()
+                        ? ChatComConstants.IM_CUSTOMER_ID : receiverId);
             }
             card.setCreateAt(new Date());
             card.setStatus(1);
