@@ -113,7 +113,7 @@ public class AuctionJobsTest {
         assertNotNull(JobServer.findText(screen.getWindow().getDecorView(), "Highest bid wins"));
 
         server.answer("/app_server.php/paipai/bid/bid", "{\"is_success\":\"1\"}");
-        screen.findViewById(R.id.btnAdd).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.btnAdd));
         JobServer.tap(screen, "出价");
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(body("/app_server.php/paipai/bid/bid").contains("\"bid_price\":\"11.0\""));

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bririnex.store.R;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.module.managementservice.activity.AddDescActivity;
@@ -26,9 +28,11 @@ import com.bririnex.store.module.managementservice.model.bean.DataStatistiParam;
 import com.bririnex.store.module.managementservice.model.bean.RepairOrderDetailsParam;
 import com.bririnex.store.module.managementservice.model.bean.RepairOrderParam;
 import com.bririnex.store.module.managementservice.util.RepairUtils;
+import com.bririnex.store.module.managementservice.view.fragment.FillRepairOrderFragment;
 import com.bririnex.store.receiver.PushReceiverUtils;
 import com.bririnex.store.utils.ActJumpUtils;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,6 +101,18 @@ public class RepairJobsTest {
         JobServer.tap(start(ManagementServiceActivity.class), app.getString(R.string.i_need_repair));
         Activity screen = start(FillRepairOrderActivity.class);
         server.take("rangeList");
+        // The range popup is built at the first tap from the ranges held by then.
+        Object form = ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FillRepairOrderFragment).findFirst().get();
+        Field ranges = FillRepairOrderFragment.class.getDeclaredField("mRepairRangeData");
+        ranges.setAccessible(true);
+        JobServer.waitFor(() -> {
+            try {
+                return ranges.get(form) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
 
         JobServer.tap(screen, app.getString(R.string.pick_repair_range));
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
