@@ -69,13 +69,17 @@ public final class JobServer {
         return this;
     }
 
-    /** The next request whose body or path names the call, waiting up to WAIT for it. */
+    /**
+     * The next request whose body or path names the call, waiting up to WAIT for it; the main
+     * thread runs its due work meanwhile, so a request sent after an earlier answer is handled goes out.
+     */
     public RecordedRequest take(String methodOrPath) throws InterruptedException {
         long deadline = System.nanoTime() + WAIT.toNanos();
-        for (long left = WAIT.toNanos(); left > 0; left = deadline - System.nanoTime()) {
-            RecordedRequest request = server.takeRequest(left, java.util.concurrent.TimeUnit.NANOSECONDS);
-            if (request == null) break;
-            if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
+        while (System.nanoTime() < deadline) {
+            RecordedRequest request = server.takeRequest(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (request == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
                 return request;
             }
         }

@@ -246,13 +246,20 @@ public class RepairJobsTest {
     @Test
     public void REPAIR_9_friendPayDetailFromPush() throws Exception {
         server.answer("myOrderDetail", "{\"detail\":{\"order_sn\":\"R600\",\"address\":\"Unit 6\",\"order_price\":\"20\","
-                + "\"order_status_alias\":\"REPAIRED\"}}");
+                + "\"order_status_alias\":\"QUOTED\",\"replace_name\":\"Li\"}}");
+        server.answer("getPaySign", "{\"order_sign\":\"sign-600\"}");
         PushReceiverUtils.onNotificationClick(app, "ApplyPayment", "", new JSONObject()
                 .put("accid", "friend-7").put("order_sn", "R600"), "", "");
-        start(FriendPayDetailActivity.class);
+        Activity screen = start(FriendPayDetailActivity.class);
 
         String body = server.take("myOrderDetail").getBody().readUtf8();
         assertTrue(body, body.contains("\"accid\":\"friend-7\"") && body.contains("R600"));
+        View pay = screen.findViewById(R.id.btnToPay);
+        JobServer.waitFor(pay::isShown);
+        JobServer.tap(screen.getWindow().getDecorView(), pay);
+        JobServer.tap(dialog(), app.getString(R.string.clogin_alipay));
+        body = server.take("getPaySign").getBody().readUtf8();
+        assertTrue(body, body.contains("alipay") && body.contains("R600"));
     }
 
     @Test
