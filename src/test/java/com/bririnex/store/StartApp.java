@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.bririnex.store.commonlib.JobServer;
+
 import java.net.InetAddress;
 import java.time.Duration;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command: `mvn -B test -Dtest=StartApp`. Starts the app from its manifest (the
@@ -41,6 +44,7 @@ public class StartApp {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 System.out.println("server: " + request.getMethod() + " " + request.getPath());
+                lastRequest = System.nanoTime();
                 return new MockResponse().setBody("{}");
             }
         });
@@ -54,8 +58,7 @@ public class StartApp {
             System.out.println("start: " + intent.getComponent().getClassName());
             screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
-            settle();
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextScreen(app);
         }
         System.out.println("screen: " + screen.getClass().getName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -65,13 +68,32 @@ public class StartApp {
         server.shutdown();
     }
 
-    /** Runs the main thread's due and delayed work, giving background requests time to answer. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    private static volatile long lastRequest;
+
+    /**
+     * Runs the main thread's due and delayed work until the screen opens the next one (returned),
+     * or until it has been quiet for QUIET: nothing due or scheduled on the main thread and no
+     * request to the server (null). At most JobServer.WAIT.
+     */
+    private static Intent nextScreen(Application app) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.nanoTime() + JobServer.WAIT.toNanos();
+        long quietSince = System.nanoTime();
+        while (System.nanoTime() < deadline) {
+            main.idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            if (!main.isIdle() || !main.getNextScheduledTaskTime().isZero() || lastRequest > quietSince) {
+                quietSince = System.nanoTime();
+            } else if (System.nanoTime() - quietSince > QUIET.toNanos()) {
+                return null;
+            }
             Thread.sleep(50);
         }
+        return null;
     }
+
+    private static final Duration QUIET = Duration.ofSeconds(3);
 
     private static void printTexts(View view) {
         if (!view.isShown()) return;

@@ -53,15 +53,14 @@ public class CommonJobsTest {
             Activity screen = JobServer.open("/inoutorder/NormalMaterialSelectActivity", new CommonParam()
                     .setTitle("选择入场物料").setSelectListType(1).setLastSelectedMaterialName(""), NormalMaterialSelectActivity.class);
             assertNotNull(server.take("/app_server.php/entrypermit/enter/get_goods"));
-            JobServer.settle();
 
             RecyclerView list = screen.findViewById(R.id.recycler_view);
-            assertEquals(3, list.getAdapter().getItemCount());
+            JobServer.waitFor(() -> list.getAdapter().getItemCount() == 3);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
-            JobServer.settle();
+            JobServer.waitFor(() -> selected != null);
             EventBus.getDefault().unregister(this);
 
             assertNotNull(selected);

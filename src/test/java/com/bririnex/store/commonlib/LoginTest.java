@@ -18,7 +18,6 @@ import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.commonlib.module.login.activity.LoginActivity;
 
 import java.net.InetAddress;
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -85,20 +84,20 @@ public class LoginTest {
 
         ((EditText) login.findViewById(R.id.et_name_or_phone)).setText(PHONE);
         login.findViewById(R.id.tv_get_verify_code).performClick();
-        RecordedRequest sms = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest sms = server.takeRequest(JobServer.WAIT.getSeconds(), TimeUnit.SECONDS);
         assertNotNull(sms);
         assertEquals("/app_server.php/api/send_sms_code", sms.getPath());
-        assertTrue(sms.getBody().readUtf8().contains(PHONE));
+        assertTrue(sms.getBody().clone().readUtf8().contains(PHONE));
 
         ((EditText) login.findViewById(R.id.et_verify_code)).setText(CODE);
         ((CheckBox) login.findViewById(R.id.cb_agree_protocal)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();
 
-        RecordedRequest update = server.takeRequest(10, TimeUnit.SECONDS);
-        assertTrue(update.getBody().readUtf8().contains("getUpdateInfo"));
-        RecordedRequest signin = server.takeRequest(10, TimeUnit.SECONDS);
+        RecordedRequest update = server.takeRequest(JobServer.WAIT.getSeconds(), TimeUnit.SECONDS);
+        assertTrue(update.getBody().clone().readUtf8().contains("getUpdateInfo"));
+        RecordedRequest signin = server.takeRequest(JobServer.WAIT.getSeconds(), TimeUnit.SECONDS);
         assertEquals("/app_server.php/api/signin", signin.getPath());
-        String signinBody = signin.getBody().readUtf8();
+        String signinBody = signin.getBody().clone().readUtf8();
         assertTrue(signinBody, signinBody.contains(PHONE) && signinBody.contains(CODE) && signinBody.contains("apk-token"));
 
         Intent main = waitForStartedActivity(app);
@@ -108,12 +107,12 @@ public class LoginTest {
 
         // After a login conflict signs the user out, the number is still offered.
         Robolectric.buildActivity(com.bririnex.store.module.main.MainActivity.class, main).setup();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         com.bririnex.wq.baselib.AppBus.post(new com.bririnex.wq.baselib.net.bean.LoginConflictEvent());
         JobServer.waitFor(() -> DbHelper.getToken().isEmpty());
         Activity again = openLoginScreen(app);
+        JobServer.waitFor(() -> again.findViewById(R.id.iv_show_accounts).getVisibility() == View.VISIBLE);
         assertEquals(PHONE, ((EditText) again.findViewById(R.id.et_name_or_phone)).getText().toString());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.iv_show_accounts).getVisibility());
     }
 
     private static Activity openLoginScreen(Application app) throws Exception {
@@ -121,22 +120,14 @@ public class LoginTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     private static Intent waitForStartedActivity(Application app) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            settle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) return next;
-        }
-        throw new AssertionError("no screen opened after login");
-    }
-
-    private static void settle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        Thread.sleep(50);
+        Intent[] next = new Intent[1];
+        JobServer.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     private static MockResponse json(String body) {

@@ -3,9 +3,11 @@ package com.bririnex.store.commonlib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
@@ -87,11 +89,10 @@ public class ShopTest {
         clickRow(screen, 1);
         screen.findViewById(R.id.btn_ensure).performClick();
         RecordedRequest setDefault = server.take("setDefault");
-        assertTrue(setDefault.getBody().readUtf8().contains("\"shop_id\":\"8\""));
-        JobServer.settle();
+        assertTrue(setDefault.getBody().clone().readUtf8().contains("\"shop_id\":\"8\""));
+        JobServer.waitFor(screen::isFinishing);
 
         assertEquals("8", DbHelper.getShopId());
-        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -102,7 +103,7 @@ public class ShopTest {
         server.take("getList");
 
         screen.findViewById(R.id.btn_ensure).performClick();
-        JobServer.settle();
+        JobServer.waitFor(() -> picked != null);
         EventBus.getDefault().unregister(this);
 
         assertNotNull(picked);
@@ -122,21 +123,19 @@ public class ShopTest {
                 + "\"id_card_type\":1,\"id_card_no\":\"11010519491231002X\",\"sex\":\"1\",\"avatar_pic\":\"\"}]}")
                 .answer("deleteMember", "{}");
         Activity screen = open("/me/StoreManageActivity", new MeParam().setType(2).setShopId("7"), StoreManageActivity.class);
-        assertTrue(server.take("memberList").getBody().readUtf8().contains("\"shop_id\":\"7\""));
+        assertTrue(server.take("memberList").getBody().clone().readUtf8().contains("\"shop_id\":\"7\""));
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
 
         clickRow(screen, 0);
-        JobServer.settle();
-        View delete = findInWindows("删除店员");
-        assertNotNull(delete);
-        ((View) delete.getParent()).performClick();
-        JobServer.settle();
+        JobServer.waitFor(() -> findInWindows("删除店员") != null);
+        ((View) findInWindows("删除店员").getParent()).performClick();
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
 
-        assertTrue(server.take("deleteMember").getBody().readUtf8().contains("13900000001"));
-        JobServer.settle();
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(server.take("deleteMember").getBody().clone().readUtf8().contains("13900000001"));
+        JobServer.waitFor(() -> list.getAdapter().getItemCount() == 0);
     }
 
     @Test
@@ -145,9 +144,11 @@ public class ShopTest {
         Activity screen = open("/me/AddshopAssistantActivity",
                 new AddshopAssistantParam().setShopId(7), AddshopAssistantActivity.class);
 
-        ((EditText) screen.findViewById(R.id.et_shassistant_relname)).setText("Sun");
-        ((EditText) screen.findViewById(R.id.et_shassistant_phone)).setText("13900000001");
-        ((EditText) screen.findViewById(R.id.et_shassistant_cardnum)).setText("11010519491231002X");
+        type(screen, "请输入真实姓名", "Sun");
+        type(screen, "手机号", "13900000001");
+        JobServer.tap(screen, "证件类型");
+        type(screen, "请输入证件号码", "11010519491231002X");
+        JobServer.tap(screen, "性别");
         File avatar = File.createTempFile("avatar", ".jpg");
         LocalMedia media = new LocalMedia();
         media.setPath(avatar.getPath());
@@ -159,32 +160,34 @@ public class ShopTest {
         form.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, result);
 
         // The form's own top bar (the screen's default bar is hidden and has a button of the same id).
-        form.requireView().findViewById(R.id.tv_toolbar_menu_1).performClick();
-        String body = server.take("addMember").getBody().readUtf8();
+        JobServer.tap(screen.getWindow().getDecorView(), form.requireView().findViewById(R.id.tv_toolbar_menu_1));
+        String body = server.take("addMember").getBody().clone().readUtf8();
         assertTrue(body, body.contains("13900000001") && body.contains("11010519491231002X") && body.contains("pic[]"));
-        JobServer.waitFor(() -> screen.findViewById(R.id.bt_ali_pay) != null);
-
-        View pay = screen.findViewById(R.id.bt_ali_pay);
-        assertEquals(View.VISIBLE, pay.getVisibility());
-        pay.performClick();
+        JobServer.tap(screen, "支付宝支付");
         server.answer("getPaySign", "{\"order_sign\":\"signed-order\"}");
         java.util.Map<String, String> paid = new java.util.HashMap<>();
         paid.put("resultStatus", "9000");
         paid.put("result", "ok");
         com.alipay.sdk.app.PayTask.answerNextPay(paid);
-        screen.findViewById(R.id.btn_ensure).performClick();
-        String sign = server.take("getPaySign").getBody().readUtf8();
+        JobServer.tap(screen, "确定");
+        String sign = server.take("getPaySign").getBody().clone().readUtf8();
         assertTrue(sign, sign.contains("alipay") && sign.contains("\"shop_id\":\"7\"") && sign.contains("Member"));
         JobServer.waitFor(() -> screen.findViewById(R.id.ll_pay_success).getVisibility() == View.VISIBLE);
     }
 
-    private static void clickRow(Activity screen, int position) throws InterruptedException {
+    /** Taps the form field shown by its hint and types into it. */
+    private static void type(Activity screen, String hint, String text) throws InterruptedException {
+        JobServer.tap(screen, hint);
+        ((EditText) JobServer.findText(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    private static void clickRow(Activity screen, int position) {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        JobServer.settle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A text in any window: the screen, its popups and dialogs. */

@@ -2,17 +2,16 @@ package com.bririnex.wq.baselib;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bririnex.store.R;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.data.bean.UpdateAppData;
 import com.bririnex.wq.baselib.util.FileUtils;
 import com.evvolin.mvvm.utils.AppUpdateUtils;
@@ -20,7 +19,6 @@ import com.evvolin.mvvm.utils.net.Download;
 
 import java.io.File;
 import java.net.InetAddress;
-import java.time.Duration;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -61,13 +59,9 @@ public class AppUpdateDownloadTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
 
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(50);
-                install = shadowOf(activity).getNextStartedActivity();
-            }
-            assertNotNull("installer intent", install);
+            Intent[] started = new Intent[1];
+            JobServer.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+            Intent install = started[0];
 
             RecordedRequest request = server.takeRequest();
             assertEquals("/apk/store-1.3.0.apk", request.getPath());
