@@ -38,6 +38,8 @@ public final class JobServer {
 
     final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The requests whose body the dispatcher has read; a test reads a body only after that. */
+    private final java.util.Set<Integer> answered = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public JobServer() throws IOException {
         answer("/app_server.php/api/signin", "{\"token\":\"job-token\",\"account\":\"" + PHONE + "\",\"accid\":\"im\","
@@ -49,6 +51,7 @@ public final class JobServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().clone().readUtf8();
+                answered.add(request.getSequenceNumber());
                 for (Map.Entry<String, String> e : answers.entrySet()) {
                     if (request.getPath().equals(e.getKey()) || body.contains("\"method\":\"" + e.getKey() + "\"")
                             || (!e.getKey().startsWith("/") && body.contains(e.getKey()))) {
@@ -79,7 +82,10 @@ public final class JobServer {
             RecordedRequest request = server.takeRequest(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (request == null) {
                 shadowOf(Looper.getMainLooper()).idle();
-            } else if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
+                continue;
+            }
+            while (!answered.contains(request.getSequenceNumber()) && System.nanoTime() < deadline) Thread.sleep(5);
+            if (request.getPath().equals(methodOrPath) || request.getBody().clone().readUtf8().contains(methodOrPath)) {
                 return request;
             }
         }

@@ -147,8 +147,12 @@ public class ShopTest {
         type(screen, "请输入真实姓名", "Sun");
         type(screen, "手机号", "13900000001");
         JobServer.tap(screen, "证件类型");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         type(screen, "请输入证件号码", "11010519491231002X");
         JobServer.tap(screen, "性别");
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "身份证") != null
+                && JobServer.findText(screen.getWindow().getDecorView(), "未知") != null);
         File avatar = File.createTempFile("avatar", ".jpg");
         LocalMedia media = new LocalMedia();
         media.setPath(avatar.getPath());

@@ -302,10 +302,14 @@ public class AddshopAssistantFragment extends InjectFragment<AddshopAssistantCon
             case R.id.tv_choice_idcard:
                 isCard = 1;
                 KeyBoardUtils.hideSoftInput(getHoldingActivity());
+                mPVRepairTypeOptions.setPicker(mRepairTypeBeanListCard);
+                mPVRepairTypeOptions.show();
                 break;
             case R.id.tv_choice_sex:
                 isCard = 2;
                 KeyBoardUtils.hideSoftInput(getHoldingActivity());
+                mPVRepairTypeOptions.setPicker(mRepairTypeBeanListSex);
+                mPVRepairTypeOptions.show();
                 break;
             case R.id.rl_add_iv_server:
                 // The returned selector is kept and passed back on the next open.
