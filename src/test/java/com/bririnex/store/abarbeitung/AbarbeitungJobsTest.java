@@ -89,11 +89,10 @@ public class AbarbeitungJobsTest {
     }
 
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
-        Activity screen = Robolectric.buildActivity(TmpBaseActivity.class, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(TmpBaseActivity.class, intent).setup().get();
     }
 
     private static void type(Activity screen, String hint, String text) throws Exception {
@@ -120,7 +119,7 @@ public class AbarbeitungJobsTest {
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "申请整改") != null);
         server.take(API + "rectify_list");
 
-        withClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), withClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1));
         Activity history = next();
         String body = flat(server.take(API + "rectify_list").getBody().readUtf8());
         assertTrue(body, body.contains("history:1"));
@@ -143,7 +142,7 @@ public class AbarbeitungJobsTest {
         type(add, "请填写整改内容", "Mend the gate sign");
 
         RecyclerView grid = grid(add.getWindow().getDecorView());
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bririnex.wq.baselib.R.id.fiv).performClick();
+        JobServer.tap(add.getWindow().getDecorView(), grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bririnex.wq.baselib.R.id.fiv));
         ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
         File photo = File.createTempFile("gate", ".jpg");
         LocalMedia media = new LocalMedia();
@@ -194,6 +193,7 @@ public class AbarbeitungJobsTest {
         server.answer(API + "begin_handle", "{}");
         JobServer.tap(detail("RectifyItem"), "查看详情");
         Activity item = next();
+        JobServer.waitFor(() -> JobServer.findText(item.getWindow().getDecorView(), "Fix the sign") != null);
         JobServer.tap(item, "开始处理");
         assertTrue(flat(server.take(API + "begin_handle").getBody().readUtf8()).contains("c_id:22"));
     }

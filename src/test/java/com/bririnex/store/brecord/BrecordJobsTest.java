@@ -59,11 +59,10 @@ public class BrecordJobsTest {
     }
 
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
-        Activity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     /** The dialog on top, once one is showing. */
@@ -79,7 +78,7 @@ public class BrecordJobsTest {
     /** The settings screen, reached by the tally home's menu (an icon). */
     private static Activity settings(Activity tally) throws Exception {
         JobServer.tap(tally, "-5.00");
-        withClick(tally.getWindow().getDecorView(), R.id.layMenu1).performClick();
+        JobServer.tap(tally.getWindow().getDecorView(), withClick(tally.getWindow().getDecorView(), R.id.layMenu1));
         return next();
     }
 

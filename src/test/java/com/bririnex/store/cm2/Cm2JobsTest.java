@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bririnex.store.cm2.view.activity.CDetailActivity;
 import com.bririnex.store.cm2.view.activity.CMActivity;
 import com.bririnex.store.commonlib.CmConstants;
@@ -65,9 +67,16 @@ public class Cm2JobsTest {
         JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the page scroll a tab or step button started, as the frames drawing the pager do. */
+    private static void pageScrolled(Activity screen) throws Exception {
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        JobServer.waitFor(() -> {
+            pager.computeScroll();
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        });
     }
 
     private static void type(Activity screen, String hint, String text) throws Exception {
@@ -130,6 +139,7 @@ public class Cm2JobsTest {
         JobServer.tap(edit, "Wang");
         ((TextView) JobServer.findText(edit.getWindow().getDecorView(), "Wang")).setText("Wang Wei");
         JobServer.tap(edit, "跟进情况");
+        pageScrolled(edit);
         JobServer.tap(edit, "保存");
         inDialog("确定");
         assertTrue(server.take(CRM + "add_customer").getBody().readUtf8().contains("Wang Wei"));
@@ -184,7 +194,7 @@ public class Cm2JobsTest {
         server.take(OFFER + "get_remind");
         JobServer.tap(screen, "节假日提醒");
         View row = (View) JobServer.findText(screen.getWindow().getDecorView(), "节假日提醒").getParent();
-        row.findViewById(R.id.checkbox).findViewById(com.bririnex.store.commonlib.R.id.flCheckBox).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), row.findViewById(R.id.checkbox).findViewById(com.bririnex.store.commonlib.R.id.flCheckBox));
         String remind = flat(server.take(OFFER + "set_remind").getBody().readUtf8());
         assertTrue(remind, remind.contains("holiday_remind:open"));
     }
@@ -203,6 +213,7 @@ public class Cm2JobsTest {
         type(add, "请输入建筑面积", "120");
         type(add, "请输入租期", "24");
         JobServer.tap(add, "下一步");
+        pageScrolled(add);
         JobServer.tap(add, "请选择承租日期");
         inDialog("确定");
         JobServer.tap(add, "请选择结束日期");

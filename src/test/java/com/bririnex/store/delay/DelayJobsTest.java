@@ -62,11 +62,10 @@ public class DelayJobsTest {
     }
 
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(intent);
-        Activity screen = Robolectric.buildActivity(DelayBaseActivity.class, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(DelayBaseActivity.class, intent).setup().get();
     }
 
     private static void type(Activity screen, String hint, String text) throws Exception {

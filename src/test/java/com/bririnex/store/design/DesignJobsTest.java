@@ -74,9 +74,10 @@ public class DesignJobsTest {
         String body = server.take("/app_server.php/decoration/get_detail").getBody().readUtf8();
         assertTrue(body, body.replaceAll("\\s", "").contains("\"corporation_id\":\"72\""));
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "3F East") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         JobServer.tap(screen, "联系装修公司");
-        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "施工提示");
-        ShadowDialog.getLatestDialog().dismiss();
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即拨打装修公司电话");
+        assertTrue(JobServer.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您确定拨打电话 02000000001 吗?") != null);
         JobServer.tap(screen, "查看更多");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         DesignViewParam param = next.getExtras().getParcelable("OUNTER_CONFIG");

@@ -81,7 +81,8 @@ public class Design2JobsTest {
         for (String picker : new String[]{"请选择档口号", "请选择设计师", "请选择时间"}) {
             android.app.Dialog before = ShadowDialog.getLatestDialog();
             JobServer.tap(form, picker);
-            JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            JobServer.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()
+                    && JobServer.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
             JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         }
         JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "Qian") != null);
@@ -127,11 +128,10 @@ public class Design2JobsTest {
 
     /** The screen the last tap started, built as the system would. */
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     private Activity open(android.os.Parcelable config) throws Exception {
@@ -139,9 +139,7 @@ public class Design2JobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
 }

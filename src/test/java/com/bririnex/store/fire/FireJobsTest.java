@@ -122,7 +122,7 @@ public class FireJobsTest {
     public void FIRE_4_helpPageFromTheApplyForm() throws Exception {
         server.answer("/app_server.php/hotwork/info/item", "{\"level_list\":[],\"item_list\":[],\"equipment_list\":[],\"tool_list\":[]}");
         Activity form = open(new FireConfig().setFragmentPath("/fire2/FireApplyFragment"));
-        form.findViewById(com.evvolin.mvvm.R.id.layMenu1).performClick();
+        JobServer.tap(form.getWindow().getDecorView(), form.findViewById(com.evvolin.mvvm.R.id.layMenu1));
         Activity help = next();
         JobServer.waitFor(() -> JobServer.findText(help.getWindow().getDecorView(), help.getString(R.string.fire_query_notice)) != null);
     }
@@ -138,11 +138,10 @@ public class FireJobsTest {
 
     /** The screen the last tap started, built as the system would. */
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     private Activity open(android.os.Parcelable config) throws Exception {
@@ -150,9 +149,7 @@ public class FireJobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
 }

@@ -116,9 +116,7 @@ public class InvoiceJobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
 }

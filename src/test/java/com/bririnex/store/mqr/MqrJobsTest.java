@@ -86,6 +86,7 @@ public class MqrJobsTest {
         Activity list = open(new MqrConfig().setOnStartShowLoading(true).setFragmentPath("/mqr/MqrListFragment"));
         JobServer.tap(list, "North");
         Activity detail = next();
+        JobServer.waitFor(() -> JobServer.findText(detail.getWindow().getDecorView(), "卫生") != null);
         JobServer.tap(detail, "提交审核");
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
 
@@ -126,11 +127,10 @@ public class MqrJobsTest {
 
     /** The screen the last tap started, built as the system would. */
     private static Activity next() throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     private Activity open(android.os.Parcelable config) throws Exception {
@@ -138,9 +138,7 @@ public class MqrJobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
 }

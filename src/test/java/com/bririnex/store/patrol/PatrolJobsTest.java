@@ -81,7 +81,6 @@ public class PatrolJobsTest {
         Activity screen = scannedDevice();
         String body = server.take(P + "equipment_info").getBody().readUtf8();
         assertTrue(body, body.contains("ms,m,9"));
-        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "B1 泵房") != null);
         JobServer.tap(screen, "现场签到");
     }
 
@@ -91,7 +90,7 @@ public class PatrolJobsTest {
         Activity signIn = next(tapOn(scannedDevice(), "现场签到"));
         XCQDFragment fragment = fragment(signIn, XCQDFragment.class);
         fragment.onScanBeacon(new Beacon("FDA50693", "00:11:22:33:44:55", "pump", 10, 20));
-        signIn.findViewById(R.id.btnQD).performClick();
+        JobServer.tap(signIn.getWindow().getDecorView(), signIn.findViewById(R.id.btnQD));
 
         Activity confirm = next(signIn);
         JobServer.tap(confirm, "正常");
@@ -116,7 +115,7 @@ public class PatrolJobsTest {
         JobServer.tap(dialog, "Manager Qian");
         JobServer.tap(dialog, "确定");
         RecyclerView before = screen.findViewById(R.id.rvPicBefore);
-        before.getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), before.getChildAt(0).findViewById(R.id.fiv));
         pickPhoto(fragment(screen, WXNRFragment.class));
 
         JobServer.tap(screen, "提交");
@@ -132,9 +131,9 @@ public class PatrolJobsTest {
         JobServer.tap(form, "执行保养");
         JobServer.tap(form, "检查轴承润滑");
         SBBYFragment fragment = fragment(form, SBBYFragment.class);
-        ((RecyclerView) form.findViewById(R.id.rvPicBefore)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobServer.tap(form.getWindow().getDecorView(), ((RecyclerView) form.findViewById(R.id.rvPicBefore)).getChildAt(0).findViewById(R.id.fiv));
         pickPhoto(fragment);
-        ((RecyclerView) form.findViewById(R.id.rvPicAfter)).getChildAt(0).findViewById(R.id.fiv).performClick();
+        JobServer.tap(form.getWindow().getDecorView(), ((RecyclerView) form.findViewById(R.id.rvPicAfter)).getChildAt(0).findViewById(R.id.fiv));
         pickPhoto(fragment);
 
         JobServer.tap(form, "提交");
@@ -160,6 +159,7 @@ public class PatrolJobsTest {
         Activity list = JobServer.open("/patrol/PatrolBaseActivity", new PatrolParam().setHistory(false).setHadMenu1(true)
                 .setFragmentTitle("外修待审批").setFragmentClass(17), PatrolBaseActivity.class);
         Activity detail = next(tapOn(list, "2号风机"));
+        JobServer.waitFor(() -> JobServer.findText(detail.getWindow().getDecorView(), "异响") != null);
         JobServer.tap(detail, "通过");
         JobServer.tap(dialogWith("您确定批准该设备的外修申请吗？"), "确定");
         String body = server.take(P + "external_check").getBody().readUtf8();
@@ -169,8 +169,10 @@ public class PatrolJobsTest {
     /** The device screen as the scanner opens it for an "m" code. */
     private Activity scannedDevice() throws Exception {
         server.answer(P + "equipment_info", DEVICE);
-        return JobServer.open("/patrol/PatrolBaseActivity", new PatrolParam().setQr_code("ms,m,9").setOnStartShowLoading(true)
+        Activity screen = JobServer.open("/patrol/PatrolBaseActivity", new PatrolParam().setQr_code("ms,m,9").setOnStartShowLoading(true)
                 .setSweep_code_time("2026-03-01 10:00").setFromScaner(true).setFragmentClass(4), PatrolBaseActivity.class);
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "B1 泵房") != null);
+        return screen;
     }
 
     /** The shown dialog once it holds the text, laid out as on a phone. */
@@ -196,12 +198,12 @@ public class PatrolJobsTest {
 
     /** The screen the last tap started. */
     private static Activity next(Activity from) throws Exception {
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null) intent = shadowOf(from).getNextStartedActivity();
         assertEquals(PatrolBaseActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(PatrolBaseActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(PatrolBaseActivity.class, intent).setup().get();
     }
 
     private static <T extends Fragment> T fragment(Activity screen, Class<T> type) {
@@ -221,6 +223,6 @@ public class PatrolJobsTest {
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
         fragment.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(list));
-        JobServer.settle();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

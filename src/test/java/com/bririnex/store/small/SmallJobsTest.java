@@ -57,7 +57,7 @@ public class SmallJobsTest {
 
         String body = server.take("/app_server.php/suggest/add").getBody().readUtf8();
         assertTrue(body, body.contains("Longer opening hours") && body.contains("a@b.cn"));
-        JobServer.settle();
+        JobServer.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SmallBaseActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, ((SmallParam) next.getExtras().getParcelable("OUNTER_CONFIG")).getFragmentClass());

@@ -76,6 +76,7 @@ public class TmpworksJobsTest {
         server.answer("/app_server.php/construction/opt/edit", "{}");
         Activity detail = open(new TmpworksConfig().setRemark("Construction").setStatus("2").setId("42").setFragmentPath("/tmpworks/TmpworksDetailFragment"));
         server.take("/app_server.php/construction/opt/detail");
+        JobServer.waitFor(() -> JobServer.findText(detail.getWindow().getDecorView(), "East Hall") != null);
         JobServer.tap(detail, "重新申请");
         Activity form = Robolectric.buildActivity(ContainerActivity.class, started()).setup().get();
         server.take("/app_server.php/construction/opt/detail");
@@ -142,9 +143,7 @@ public class TmpworksJobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
     private static RecyclerView firstList(View view) {

@@ -77,6 +77,7 @@ public class WxshareJobsTest {
 
         String body = server.take("/app_server.php/wxhelper/detail").getBody().readUtf8();
         assertTrue(body, body.contains("51"));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Half price sofas") != null);
         JobServer.tap(screen, "转发到微信");
         assertEquals("请选择要转发的内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         JobServer.tap(screen, "Half price sofas");
@@ -90,8 +91,6 @@ public class WxshareJobsTest {
         RouteUtils.navigation(app, config);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        JobServer.settle();
-        return activity;
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 }
