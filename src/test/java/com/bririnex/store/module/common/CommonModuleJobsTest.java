@@ -2,6 +2,7 @@ package com.bririnex.store.module.common;
 
 import static com.bririnex.store.commonlib.JobServer.findText;
 import static com.bririnex.store.commonlib.JobServer.tap;
+import static com.bririnex.store.commonlib.JobServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,7 +90,7 @@ public class CommonModuleJobsTest {
         ActJumpUtils.gotoElectronicEntranceGuardActivity(app, new ElectronicEntranceGuardParam().setRemark("Passport"));
         Activity screen = start(ElectronicEntranceGuardActivity.class);
 
-        assertTrue(server.take("clerk_passes").getBody().readUtf8().contains("\"menu\":\"Passport\""));
+        assertTrue(server.take("clerk_passes").getBody().clone().readUtf8().contains("\"menu\":\"Passport\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "NO.7788") != null);
         assertTrue(findText(screen.getWindow().getDecorView(), "Zhao") != null);
     }
@@ -124,7 +125,7 @@ public class CommonModuleJobsTest {
                 .setQrCodeType("c").setQrCode("ms-c-QC77"));
         Activity screen = start(QRCodeValidActivity.class);
 
-        String body = server.take("can_code").getBody().readUtf8();
+        String body = server.take("can_code").getBody().clone().readUtf8();
         assertTrue(body, body.contains("ms-c-QC77") && body.contains("\"mouth\":\"2\"") && body.contains("\"shop_id\":\"7\""));
         waitFor(() -> screen.findViewById(R.id.layout_qr_code_valid_success).getVisibility() == View.VISIBLE);
         assertTrue(findText(screen.getWindow().getDecorView(), "Qian") != null);
@@ -137,10 +138,10 @@ public class CommonModuleJobsTest {
         ActJumpUtils.gotoActivity(app, PassQRCodeActivity.class, new MeParam().setRemark("PassQr"));
         Activity screen = start(PassQRCodeActivity.class);
 
-        assertTrue(server.take("clerk_passes").getBody().readUtf8().contains("\"mouth\":\"2\""));
+        assertTrue(server.take("clerk_passes").getBody().clone().readUtf8().contains("\"mouth\":\"2\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "2号出入口") != null);
         tap(screen, "3");
-        assertTrue(server.take("clerk_passes").getBody().readUtf8().contains("\"mouth\":\"3\""));
+        assertTrue(server.take("clerk_passes").getBody().clone().readUtf8().contains("\"mouth\":\"3\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "3号出入口") != null);
     }
 
@@ -180,7 +181,7 @@ public class CommonModuleJobsTest {
                 nextStarted(ChangePhoneNumberActivity.class.getName())).setup().get();
 
         tapButton(screen, "更换手机号");
-        assertTrue(server.take("/app_server.php/api/send_sms_code").getBody().readUtf8().contains(JobServer.PHONE));
+        assertTrue(server.take("/app_server.php/api/send_sms_code").getBody().clone().readUtf8().contains(JobServer.PHONE));
         ((EditText) findText(screen.getWindow().getDecorView(), "请输入验证码")).setText("1234");
         tap(screen, "下一步");
         server.take("/app_server.php/account/chmob/verify_old");
@@ -188,10 +189,10 @@ public class CommonModuleJobsTest {
 
         ((EditText) findText(screen.getWindow().getDecorView(), "请输入新手机号")).setText("13900000001");
         tap(screen, "获取验证码");
-        assertTrue(server.take("/app_server.php/api/send_sms_code").getBody().readUtf8().contains("13900000001"));
+        assertTrue(server.take("/app_server.php/api/send_sms_code").getBody().clone().readUtf8().contains("13900000001"));
         ((EditText) findText(screen.getWindow().getDecorView(), "请输入验证码")).setText("5678");
         tap(screen, "确认更换");
-        String body = server.take("/app_server.php/account/chmob/chang_mobile").getBody().readUtf8();
+        String body = server.take("/app_server.php/account/chmob/chang_mobile").getBody().clone().readUtf8();
         assertTrue(body, body.contains("13900000001") && body.contains("ct-1"));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "返回首页") != null);
     }
@@ -204,7 +205,7 @@ public class CommonModuleJobsTest {
         shadowOf(app).clearNextStartedActivities();
         tap(me, "运营报告");
         Activity report = start(OperationReportActivity.class);
-        assertTrue(server.take("getLetterDate").getBody().readUtf8().contains("\"action\":\"Shop\""));
+        assertTrue(server.take("getLetterDate").getBody().clone().readUtf8().contains("\"action\":\"Shop\""));
 
         tap(report, "11月");
         Intent web = nextStarted(com.bririnex.store.module.base.AppWebViewActivity.class.getName());
@@ -242,22 +243,8 @@ public class CommonModuleJobsTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
     }
 
-    /** JobServer's bounded wait, given up to three rounds: a loaded machine can answer slowly. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int round = 1; ; round++) {
-            try {
-                JobServer.waitFor(condition);
-                return;
-            } catch (AssertionError slow) {
-                if (round == 3) throw slow;
-            }
-        }
-    }
-
     private <T extends Activity> T start(Class<T> type) throws InterruptedException {
-        T screen = Robolectric.buildActivity(type, nextStarted(type.getName())).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(type, nextStarted(type.getName())).setup().get();
     }
 
     private Intent nextStarted(String className) throws InterruptedException {
@@ -271,7 +258,7 @@ public class CommonModuleJobsTest {
     private static void tapButton(Activity screen, String text) throws InterruptedException {
         View[] button = new View[1];
         waitFor(() -> (button[0] = clickableText(screen.getWindow().getDecorView(), text)) != null);
-        button[0].performClick();
+        tap(screen.getWindow().getDecorView(), button[0]);
     }
 
     private static View clickableText(View view, String text) {

@@ -15,6 +15,8 @@ import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.data.bean.ShopWrapper;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.module.design.activity.CDesignActivity;
+import com.bririnex.store.module.design.activity.CDesignerInfoActivity;
+import com.bririnex.store.module.design.activity.CDesignerListActivity;
 import com.bririnex.store.module.design.activity.CustomerDesignActivity;
 import com.bririnex.store.module.design.activity.DesignDataActivity;
 import com.bririnex.store.module.design.activity.DesignerOrderDetailActivity;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +42,8 @@ public class DesignJobsTest {
 
     private static final String ORDER = "{\"detail\":{\"order_sn\":\"DS-0007\",\"shop_address\":\"North St 1F\","
             + "\"addtime\":\"2026-12-01\",\"order_status\":\"%s\",\"order_status_alias\":\"Designing\","
-            + "\"order_status_color\":\"#FF7272\",\"order_status_desc\":\"Drafting\",\"admin_name\":\"Qian\",\"opt_log\":[]}}";
+            + "\"order_status_color\":\"#FF7272\",\"order_status_desc\":\"Drafting\",\"admin_name\":\"Qian\",\"opt_log\":[],"
+            + "\"layout_pic\":[],\"refer_pic\":[],\"outlets_pic\":[]}}";
 
     private JobServer server;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -66,9 +70,7 @@ public class DesignJobsTest {
     private Activity openNext(Class<? extends Activity> type) throws Exception {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private Activity openFitment() throws Exception {
@@ -85,7 +87,7 @@ public class DesignJobsTest {
     @Test
     public void DES_1_designHomeShowsTheShopsOrder() throws Exception {
         Activity screen = openFitment();
-        String body = server.take("orderDetail").getBody().readUtf8();
+        String body = server.take("orderDetail").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"shop_id\":\"7\""));
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "DS-0007") != null);
         assertTrue(JobServer.findText(screen.getWindow().getDecorView(), "Designing") != null);
@@ -96,9 +98,12 @@ public class DesignJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // 1080 px is a phone's 360 dp, where the designer grid has two narrow columns
     public void DES_2_switchToAShopWithNoOrderAndApply() throws Exception {
+        // Shops and designers are both asked for by "getList"; each reads its own field.
         server.answer("getList", "{\"list\":[{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\",\"is_default\":1,\"status\":1},"
-                + "{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"status\":1}]}");
+                + "{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"status\":1}],"
+                + "\"list_data\":[{\"admin_id\":\"61\",\"name\":\"Qian\",\"avg_rank\":4,\"designer_title\":\"Senior\"}]}");
         server.answer("setDefault", "{}");
         server.answer("shopType", "[{\"type_id\":\"1\",\"type_name\":\"Food\"}]");
         Activity screen = openFitment();
@@ -120,6 +125,12 @@ public class DesignJobsTest {
         JobServer.tap(apply, "提交");
         String tip = apply.getString(R.string.please_input_yz_name);
         JobServer.waitFor(() -> tip.equals(ShadowToast.getTextOfLatestToast()));
+
+        // The designer choice lists designers two to a row, each with its rating.
+        JobServer.tap(apply, apply.getString(R.string.choose_designer));
+        Activity designers = openNext(CDesignerListActivity.class);
+        JobServer.tap(designers, "4.0星");
+        assertEquals(CDesignerInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -130,7 +141,7 @@ public class DesignJobsTest {
         Activity screen = openNext(CDesignActivity.class);
         JobServer.tap(screen, "方案通过");
         confirm();
-        String body = server.take("acceptOrder").getBody().readUtf8();
+        String body = server.take("acceptOrder").getBody().clone().readUtf8();
         assertTrue(body, body.contains("DS-0007"));
     }
 
@@ -142,7 +153,7 @@ public class DesignJobsTest {
         ((RatingBar) screen.findViewById(R.id.service_td_rb)).setRating(5);
         ((RatingBar) screen.findViewById(R.id.plan_xg_rb)).setRating(3);
         JobServer.tap(screen, "提交");
-        String body = server.take("\"method\":\"comment\"").getBody().readUtf8().replaceAll("\\s", "");
+        String body = server.take("\"method\":\"comment\"").getBody().clone().readUtf8().replaceAll("\\s", "");
         assertTrue(body, body.contains("\"result_rank\":\"3\"") && body.contains("\"attitude_rank\":\"5\""));
         JobServer.waitFor(screen::isFinishing);
     }
@@ -154,7 +165,7 @@ public class DesignJobsTest {
                 + "\"order_status\":\"3\",\"order_status_alias\":\"Designing\",\"order_status_color\":\"#FF7272\"}]}");
         ActJumpUtils.gotoDesignerOrderListActivity(app, new DesignParam().setIsSelf("1").setNeed2ShowEmployee(false).setIs_manage("0"));
         Activity screen = openNext(DesignerOrderListActivity.class);
-        String body = server.take("orderList").getBody().readUtf8().replaceAll("\\s", "");
+        String body = server.take("orderList").getBody().clone().readUtf8().replaceAll("\\s", "");
         assertTrue(body, body.contains("\"channel\":\"designing\"") && body.contains("\"is_manage\":\"0\""));
 
         JobServer.tap(screen, "East St");
@@ -170,7 +181,7 @@ public class DesignJobsTest {
         Activity screen = openNext(DesignerOrderDetailActivity.class);
         JobServer.tap(screen, "确认接单");
         confirm();
-        String body = server.take("\"method\":\"confirm\"").getBody().readUtf8();
+        String body = server.take("\"method\":\"confirm\"").getBody().clone().readUtf8();
         assertTrue(body, body.contains("DS-0007"));
     }
 
@@ -181,7 +192,7 @@ public class DesignJobsTest {
         ActJumpUtils.gotoDesignDataActivity(app, new DesignParam().setIsSelf("1").setJobNumber("").setIs_manage("0")
                 .setNeed2ShowEmployee(false).setNeed2ShowTodayData(true).setNeed2ShowHistory(true));
         Activity screen = openNext(DesignDataActivity.class);
-        assertTrue(server.take("countData").getBody().readUtf8().replaceAll("\\s", "").contains("\"is_self\":\"1\""));
+        assertTrue(server.take("countData").getBody().clone().readUtf8().replaceAll("\\s", "").contains("\"is_self\":\"1\""));
         View root = screen.getWindow().getDecorView();
         JobServer.waitFor(() -> JobServer.findText(root, "Qian") != null);
         assertTrue(JobServer.findText(root, "今日完成") != null && JobServer.findText(root, "4.0") != null);

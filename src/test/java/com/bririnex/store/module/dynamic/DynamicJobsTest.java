@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.bririnex.store.R;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.module.dynamic.activity.DynamicDetailActivity;
 import com.bririnex.store.module.dynamic.activity.NoticeDetailActivity;
@@ -65,8 +70,8 @@ public class DynamicJobsTest {
         Field nav = MainFragment.class.getDeclaredField("mNavigationController");
         nav.setAccessible(true);
         ((NavigationController) nav.get(main)).setSelect(1);
-        JobServer.settle();
-        assertTrue(server.take("getDynamicList").getBody().readUtf8().contains("\"page\""));
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "New shop opened") != null);
+        assertTrue(server.take("getDynamicList").getBody().clone().readUtf8().contains("\"page\""));
 
         shadowOf(app).clearNextStartedActivities();
         JobServer.tap(screen, "New shop opened");
@@ -82,10 +87,18 @@ public class DynamicJobsTest {
                 + "\"content\":\"c\",\"add_time\":\"2026-12-02\",\"status\":\"0\"}]}");
         ActJumpUtils.gotoActivity(app, PublicNoticeActivity.class);
         Activity screen = Robolectric.buildActivity(PublicNoticeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        assertTrue(server.take("getNoticeList").getBody().readUtf8().contains("job-token"));
+        assertTrue(server.take("getNoticeList").getBody().clone().readUtf8().contains("job-token"));
         JobServer.tap(screen, "Water off Friday");
         assertEquals(NoticeDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
+        // The letters tab turns the pager with a smooth scroll, which moves as the window draws.
+        JobServer.tap(screen, "站内信");
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        JobServer.waitFor(() -> {
+            screen.getWindow().getDecorView().draw(canvas);
+            return pager.getScrollX() == pager.getWidth();
+        });
         JobServer.tap(screen, "Rent due");
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(ZNXDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -102,7 +115,7 @@ public class DynamicJobsTest {
         assertEquals(ZNXDetailActivity.class.getName(), intent.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(ZNXDetailActivity.class, intent).setup().get();
 
-        String body = server.take("/app_server.php/messages/notice/get_detail").getBody().readUtf8();
+        String body = server.take("/app_server.php/messages/notice/get_detail").getBody().clone().readUtf8();
         assertTrue(body, body.contains("57") && body.contains("b-9"));
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Pay the deposit") != null);
         assertTrue(JobServer.findText(screen.getWindow().getDecorView(), "Auction won") != null);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.bririnex.store.R;
@@ -60,9 +59,7 @@ public class MeJobsTest {
     private Activity openNext(Class<? extends Activity> type) throws Exception {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -88,7 +85,7 @@ public class MeJobsTest {
         shadowOf(app).clearNextStartedActivities();
         MainJobsTest.clickMeRow(me, "About");
         Activity about = openNext(AboutMeActivity.class);
-        assertTrue(server.take("\"method\":\"about\"").getBody().readUtf8().contains("\"action\":\"Notice\""));
+        assertTrue(server.take("\"method\":\"about\"").getBody().clone().readUtf8().contains("\"action\":\"Notice\""));
         JobServer.waitFor(() -> JobServer.findText(about.getWindow().getDecorView(), "Mallforshops") != null);
     }
 
@@ -98,7 +95,7 @@ public class MeJobsTest {
                 + "\"avatar_pic\":\"\",\"app_time\":\"2026-12-01\",\"over_time\":\"2027-12-01\",\"owner_status\":1}]}");
         server.answer("infoSubmit", "{}");
         IdCardListActivity screen = JobServer.open("/app/IdCardListActivity", null, IdCardListActivity.class);
-        assertTrue(server.take("audit_clerk_list").getBody().readUtf8().contains("\"action\":\"CheckIn\""));
+        assertTrue(server.take("audit_clerk_list").getBody().clone().readUtf8().contains("\"action\":\"CheckIn\""));
         JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Sun") != null);
 
         JobServer.tap(screen, "添加店员");
@@ -109,7 +106,7 @@ public class MeJobsTest {
         JobServer.tap(form, "先生");
         JobServer.tap(form, "确认添加");
         JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        String body = server.take("infoSubmit").getBody().readUtf8();
+        String body = server.take("infoSubmit").getBody().clone().readUtf8();
         assertTrue(body, body.contains("Sun Li") && body.contains("13900000001") && body.contains("South St, South"));
     }
 
@@ -123,12 +120,12 @@ public class MeJobsTest {
         type(shop, R.id.et_phone_number_of_business_owner, "13800000001");
         type(shop, R.id.et_msg_code_of_business_owner, "1234");
         JobServer.tap(shop, "下一步");
-        String body = server.take("shopAddress").getBody().readUtf8();
+        String body = server.take("shopAddress").getBody().clone().readUtf8();
         assertTrue(body, body.contains("13800000001") && body.contains("1234"));
         JobServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity form = openNext(IndentityVerificationActivity.class);
-        View address = JobServer.findText(form.getWindow().getDecorView(), "North St, North");
-        assertTrue(address != null && address.getId() == R.id.tv_address);
+        JobServer.waitFor(() -> JobServer.findText(form.getWindow().getDecorView(), "North St, North") != null);
+        assertEquals(R.id.tv_address, JobServer.findText(form.getWindow().getDecorView(), "North St, North").getId());
     }
 
     @Test
@@ -137,19 +134,19 @@ public class MeJobsTest {
                 + "\"add_time\":\"2026-12-15 09:00\",\"mouth\":\"3\",\"rule\":\"Visitor\",\"store_name\":\"North\",\"avatar_pic\":\"\"}]}");
         ActJumpUtils.gotoActivity(app, VisitorLogActivity.class, new MeParam());
         VisitorLogActivity screen = (VisitorLogActivity) openNext(VisitorLogActivity.class);
-        assertTrue(server.take("record_list").getBody().readUtf8().contains("\"server\":\"Member\""));
+        assertTrue(server.take("record_list").getBody().clone().readUtf8().contains("\"server\":\"Member\""));
         VisitorLogFragment log = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), VisitorLogFragment.class);
         JobServer.waitFor(() -> log.getAdapter().getData().size() == 1);
 
         // The filter is the title bar's icon menu; its screen lists the entrances and date ranges.
         server.answer("/app_server.php/entrypermit/enter/get_route", "{\"enter_route\":[\"3\",\"5\"]}");
-        log.requireView().findViewById(R.id.tv_toolbar_menu_1).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), log.requireView().findViewById(R.id.tv_toolbar_menu_1));
         JobServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Activity filter = openNext(VisitorLogFilterActivity.class);
         JobServer.tap(filter, "5号口");
         JobServer.tap(filter, "近7天");
         JobServer.tap(filter, "确定");
-        String body = server.take("record_list").getBody().readUtf8().replaceAll("\\s", "");
+        String body = server.take("record_list").getBody().clone().readUtf8().replaceAll("\\s", "");
         assertTrue(body, body.contains("\"today\":\"2\"") && body.contains("\"5\""));
     }
 }

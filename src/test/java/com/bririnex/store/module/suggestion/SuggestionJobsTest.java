@@ -55,9 +55,7 @@ public class SuggestionJobsTest {
         ActJumpUtils.gotoActivity(app, type, param);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        JobServer.settle();
-        return screen;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static void confirm() throws Exception {
@@ -71,7 +69,7 @@ public class SuggestionJobsTest {
         ((EditText) screen.findViewById(R.id.et_suggesstion_content)).setText("Lift is noisy");
         JobServer.tap(screen, "提交");
         confirm();
-        String body = server.take("addAdvice").getBody().readUtf8();
+        String body = server.take("addAdvice").getBody().clone().readUtf8();
         assertTrue(body, body.contains("Lift is noisy") && body.contains("is_anony"));
 
         JobServer.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -85,15 +83,16 @@ public class SuggestionJobsTest {
         server.answer("getCompList", "{\"list\":[{\"order_sn\":\"TS9002\",\"type\":\"1\",\"m_name\":\"Sun\","
                 + "\"admin_name\":\"\",\"content\":\"Door is stuck\",\"add_time\":\"2026-12-03\"}]}");
         Activity screen = open(SuggestionListActivity.class, SuggestionParam.newInstance().setRemark("ComplaintOrder"));
-        String body = server.take("getCompList").getBody().readUtf8();
-        assertTrue(body, body.contains("\"type\":\"1\""));
+        // Both tabs ask at once; the first tab asks for type 1.
+        String body = server.take("\"type\":\"1\"").getBody().clone().readUtf8();
+        assertTrue(body, body.contains("getCompList"));
         JobServer.tap(screen, "Door is stuck");
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals("TS9002", ((SuggestionParam) detail.getExtras().getParcelable("OUNTER_CONFIG")).getOrderSn());
 
         // The list's own top bar (the screen's default bar is hidden and has a button of the same id).
-        ((FragmentActivity) screen).getSupportFragmentManager().getFragments().get(0).requireView()
-                .findViewById(R.id.tv_toolbar_menu_1).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), ((FragmentActivity) screen).getSupportFragmentManager()
+                .getFragments().get(0).requireView().findViewById(R.id.tv_toolbar_menu_1));
         Intent search = shadowOf(app).getNextStartedActivity();
         assertEquals("Suggestion_Search", ((SuggestionParam) search.getExtras().getParcelable("OUNTER_CONFIG")).getRemark());
     }
@@ -112,7 +111,7 @@ public class SuggestionJobsTest {
         ((EditText) screen.findViewById(R.id.et_deal_content)).setText("Fixed the door");
         JobServer.tap(screen, "提交");
         confirm();
-        String body = server.take("handling").getBody().readUtf8();
+        String body = server.take("handling").getBody().clone().readUtf8();
         assertTrue(body, body.contains("TS9003") && body.contains("Fixed the door"));
     }
 }
