@@ -35,11 +35,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The electronic contract screens of a logged-in shop user. */
+/**
+ * The electronic contract screens of a logged-in shop user, laid out at a phone's density so that
+ * 1080x1920 px is a phone's screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
 public class ContractJobsTest {
 
     public static final String LIST = "{\"contract_list\":[{\"contract_id\":31,\"contract_title\":\"Lease 31\","
@@ -87,7 +92,7 @@ public class ContractJobsTest {
     @Test
     public void EC_3_pickIdCardFromTheAlbum() throws Exception {
         Activity screen = JobServer.open("/contract/RealNameAuthActivity", new ECParam(), RealNameAuthActivity.class);
-        screen.findViewById(R.id.ivIdCardUp).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.ivIdCardUp));
         pickFromList("相册");
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", next(null).getComponent().getClassName());
     }

@@ -8,8 +8,10 @@ import static com.bririnex.store.contract.ContractJobsTest.sign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bririnex.store.commonlib.JobServer;
@@ -26,19 +28,31 @@ import com.bririnex.store.contract2.view.activity.RealNameAuthActivity;
 import com.bririnex.store.contract2.view.activity.RealNameAuthOfEnterpriseActivity;
 import com.bririnex.wq.baselib.AppBus;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The subcontractor agreement screens of a logged-in shop user. */
+/**
+ * The subcontractor agreement screens of a logged-in shop user, laid out at a phone's density so that
+ * 1080x1920 px is a phone's screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
 public class Contract2JobsTest {
 
     private JobServer server;
@@ -80,14 +94,34 @@ public class Contract2JobsTest {
     @Test
     public void EC_3_pickIdCardFromTheAlbum() throws Exception {
         Activity screen = JobServer.open("/contract2/RealNameAuthActivity", new ECParam(), RealNameAuthActivity.class);
-        screen.findViewById(R.id.ivIdCardUp).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.ivIdCardUp));
         pickFromList("相册");
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", next(null).getComponent().getClassName());
     }
 
     @Test
-    public void EC_4_confirmTheAmountReceived() throws Exception {
-        server.answer("/app_server.php/subagreement/cert/verify_money", "{\"is_success\":\"1\"}");
+    public void EC_4_authenticateTheEnterprise() throws Exception {
+        server.answer("/app_server.php/subagreement/cert/create_company", "{}")
+                .answer("/app_server.php/subagreement/cert/verify_money", "{\"is_success\":\"1\"}");
+        Activity auth = JobServer.open("/contract2/RealNameAuthOfEnterpriseActivity", new ECParam().setContractId("31"),
+                RealNameAuthOfEnterpriseActivity.class);
+        View form = auth.getWindow().getDecorView();
+        String[] fields = {"请输入企业名称", "Acme", "请输入统一社会信用代码", "91110000", "请输入法人姓名", "Zhao",
+                "请输入法人身份证号", "110101199001011234"};
+        for (int i = 0; i < fields.length; i += 2) ((TextView) JobServer.findText(form, fields[i])).setText(fields[i + 1]);
+        // The picker ignores a tap within 800 ms of its last one, a time kept from an earlier test.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        JobServer.tap(form, auth.findViewById(R.id.btnSelectLegalPersonIdCardNo));
+        File licence = new File(auth.getCacheDir(), "licence.png");
+        Files.write(licence.toPath(), new byte[] {1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(licence.getPath());
+        shadowOf(auth).receiveResult(next(null), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        JobServer.tap(auth, "下一步");
+        String commit = server.take("/app_server.php/subagreement/cert/create_company").getBody().readUtf8();
+        assertTrue(commit, commit.contains("name=\"license_pic\""));
+
         Activity screen = JobServer.open("/contract2/RealNameAuthOfEnterpriseActivity",
                 new ECParam().setContractId("31").setEnterpriseAuthStep("2"), RealNameAuthOfEnterpriseActivity.class);
         JobServer.tap(screen, "确认");

@@ -34,11 +34,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The e-sign V3 contract screens of a logged-in shop user. */
+/**
+ * The e-sign V3 contract screens of a logged-in shop user, laid out at a phone's density so that
+ * 1080x1920 px is a phone's screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
 public class Contract3JobsTest {
 
     private JobServer server;
@@ -93,7 +98,7 @@ public class Contract3JobsTest {
     @Test
     public void EC_3_pickIdCardFromTheAlbum() throws Exception {
         Activity screen = JobServer.open("/contract3/RealNameAuthActivity", new ECParam(), RealNameAuthActivity.class);
-        screen.findViewById(R.id.ivIdCardUp).performClick();
+        JobServer.tap(screen.getWindow().getDecorView(), screen.findViewById(R.id.ivIdCardUp));
         pickFromList("相册");
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", next(null).getComponent().getClassName());
     }
