@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.bririnex.store.commonlib.ChatComConstants;
 import com.bririnex.store.commonlib.ComConstants;
+import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.MinaLongConnHelper;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.commonlib.data.local.db.bean.Message;
@@ -27,6 +27,8 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -72,10 +74,17 @@ public class LongConnectionTest {
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("store.server", server.url("/").toString());
-        chatServer = new ServerSocket();
-        chatServer.setReuseAddress(true);
-        chatServer.bind(new InetSocketAddress("127.0.0.1", 8084));
-        chatServer.setSoTimeout(20000);
+        await(() -> { // another run may hold the chat port for a moment
+            try {
+                chatServer = new ServerSocket();
+                chatServer.setReuseAddress(true);
+                chatServer.bind(new InetSocketAddress("127.0.0.1", 8084));
+                return true;
+            } catch (java.net.BindException portBusy) {
+                return null;
+            }
+        });
+        chatServer.setSoTimeout((int) JobServer.WAIT.toMillis());
 
         Application app = RuntimeEnvironment.getApplication();
         ComComponent component = CommonUtils.getComComponent();
@@ -114,15 +123,18 @@ public class LongConnectionTest {
         if (server != null) server.shutdown();
     }
 
-    /** Runs the main thread's work until the check gives a value (10 s at most). */
+    /** Runs the main thread's work until the check gives a value (JobServer.WAIT at most). */
     private static <T> T await(Callable<T> check) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = check.call();
-            if (value != null) return value;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
+        List<T> value = new ArrayList<>();
+        JobServer.waitFor(() -> {
+            try {
+                T found = check.call();
+                return found != null && value.add(found);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return value.get(0);
     }
 
     private static MockResponse json(String data) {

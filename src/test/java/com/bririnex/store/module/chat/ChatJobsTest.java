@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bririnex.store.R;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.MinaLongConnHelper;
@@ -26,6 +28,7 @@ import com.bririnex.store.commonlib.data.remote.mina.SessionManager;
 import com.bririnex.store.commonlib.event.ChatEvent;
 import com.bririnex.store.module.chat.model.bean.ImEmployeeData;
 import com.bririnex.store.module.chat.model.bean.MessageParam;
+import com.bririnex.store.module.chat.view.ChatFragment;
 import com.bririnex.store.module.chat.view.activity.ChatActivity;
 import com.bririnex.store.module.chat.view.activity.CounselingSessionActivity;
 import com.bririnex.store.module.chat.view.activity.HistoryCountActivity;
@@ -33,6 +36,7 @@ import com.bririnex.store.module.chat.view.activity.ImSelectEmployeeActivity;
 import com.bririnex.store.module.chat.view.activity.ServiceCountActivity;
 import com.bririnex.store.module.chat.view.activity.UserInfoActivity;
 import com.bririnex.store.module.chat.view.widget.CommentDialog;
+import com.bririnex.store.module.main.MainJobsTest;
 import com.bririnex.store.utils.ActJumpUtils;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -97,50 +101,65 @@ public class ChatJobsTest {
 
     @Test
     public void CHAT_1_chatWithOnlineCustomerService() throws Exception {
-        server.answer("initOrder", "{\"chat_status\":\"GOING\",\"customer_uuid\":\"cs-1\","
-                + "\"order_info\":{\"order_sn\":\"C7001\",\"order_status\":\"1\"}}");
-        server.answer("ChatLog", "{\"list\":[]}");
+        // A first chat: the login names no agent and the order is new, with none assigned yet.
+        server.answer("initOrder", "{\"chat_status\":\"NEW\",\"customer_uuid\":\"\"}");
         server.answer("SendMessage", "{}");
         server.answer("Upload", "{\"attach_uuid\":\"a-1\",\"attach_sign\":\"s-1\",\"file_info\":{\"originalURL\":"
                 + "\"http://img.test/receipt.jpg\"}}");
         server.answer("finish", "{}");
         server.answer("comment", "{}");
         Socket socket = connectChat();
+        assertTrue(android.text.TextUtils.isEmpty(DbHelper.getCustomerId()));
         ChatActivity.show(app, new MessageParam().setRemark("Customer").setScene(2).setReceiverId(DbHelper.getCustomerId())
                 .setChatGroup(false).setShowGrabBtn(false).setTitle("在线客服"));
         Activity screen = start(ChatActivity.class);
         server.take("initOrder");
-        server.take("ChatLog");
-        androidx.swiperefreshlayout.widget.SwipeRefreshLayout list = screen.findViewById(R.id.lay_swipe_refresh);
-        waitFor(() -> screen.findViewById(R.id.lay_pan).isShown() && !list.isRefreshing()
+        View root = screen.getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView messages = screen.findViewById(R.id.recycler);
+        waitFor(() -> screen.findViewById(R.id.lay_pan).isShown()
                 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
 
+        // The first message opens an order, which waits for an agent.
+        server.answer("initOrder", "{\"chat_status\":\"NEW\",\"customer_uuid\":\"\","
+                + "\"order_info\":{\"order_sn\":\"C7001\",\"order_status\":\"1\"}}");
         ((EditText) screen.findViewById(R.id.edit_content)).setText("Where is my invoice");
         tap(screen, "发送");
-        String body = server.take("SendMessage").getBody().readUtf8();
+        String body = server.take("SendMessage").getBody().clone().readUtf8();
         assertTrue(body, body.contains("Where is my invoice") && body.contains("\"scene\""));
-        waitFor(() -> findText(screen.getWindow().getDecorView(), "Where is my invoice") != null);
+        MessageParam chat = MainJobsTest.findFragment(((FragmentActivity) screen).getSupportFragmentManager().getFragments(),
+                ChatFragment.class).getParam();
+        waitFor(() -> shows(messages, "Where is my invoice") && "C7001".equals(chat.getOrder_sn()));
+        ((EditText) screen.findViewById(R.id.edit_content)).setText("It was due last week");
+        tap(screen, "发送");
+        assertTrue(server.take("SendMessage").getBody().clone().readUtf8().contains("It was due last week"));
+        waitFor(() -> shows(messages, "Where is my invoice") && shows(messages, "It was due last week"));
 
-        push(socket, "{\"return_type\":\"send\",\"body\":[{\"from\":\"cs-1\",\"to\":\"" + DbHelper.getCureentLoginUserId()
+        // An agent takes the order, then answers.
+        String me = DbHelper.getCureentLoginUserId();
+        push(socket, "{\"return_type\":\"cmd\",\"body\":[{\"from\":\"cs-1\",\"to\":\"" + me + "\",\"target_type\":"
+                + "\"users\",\"msg_type\":\"cmd\",\"scene\":\"2\",\"msg\":{\"cmd_info\":{\"action\":\"cusRecived\","
+                + "\"data\":{\"order_sn\":\"C7001\"}}},\"ext_data\":{\"msg_id\":\"m-70\"},\"mstime\":\""
+                + System.currentTimeMillis() + "\"}]}");
+        push(socket, "{\"return_type\":\"send\",\"body\":[{\"from\":\"cs-1\",\"to\":\"" + me
                 + "\",\"target_type\":\"users\",\"msg_type\":\"txt\",\"scene\":\"2\",\"order_sn\":\"C7001\","
                 + "\"msg\":{\"content\":\"It is on its way\"},\"ext_data\":{\"msg_id\":\"m-71\"},\"mstime\":\""
                 + System.currentTimeMillis() + "\"}]}");
-        waitFor(() -> findText(screen.getWindow().getDecorView(), "It is on its way") != null);
+        waitFor(() -> shows(messages, "It is on its way") && menu1(screen) != null && menu1(screen).isEnabled());
 
         File picture = File.createTempFile("shot", ".jpg");
         Files.write(picture.toPath(), new byte[] {1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getPath());
         media.setCompressPath(picture.getPath());
-        screen.findViewById(R.id.iv_select_pic).performClick();
+        tap(root, screen.findViewById(R.id.iv_select_pic));
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         server.take("Upload");
-        String sent = server.take("SendMessage").getBody().readUtf8();
+        String sent = server.take("SendMessage").getBody().clone().readUtf8();
         assertTrue(sent, sent.replace("\\/", "/").contains("http://img.test/receipt.jpg"));
 
         shadowOf(Looper.getMainLooper()).idle(); // lets the last tap's debounce reopen taps
-        menu1(screen).performClick();
+        tap(root, menu1(screen));
         tapInWindows("结束会话");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         server.take("\"method\":\"finish\"");
@@ -148,7 +167,7 @@ public class ChatJobsTest {
         View rating = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(rating, "好");
         tap(rating, "确定");
-        String comment = server.take("\"method\":\"comment\"").getBody().readUtf8();
+        String comment = server.take("\"method\":\"comment\"").getBody().clone().readUtf8();
         assertTrue(comment, comment.contains("\"rank\":\"2\"") && comment.contains("C7001"));
     }
 
@@ -167,7 +186,7 @@ public class ChatJobsTest {
 
         tap(screen, "接入");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
-        assertTrue(server.take("linkUp").getBody().readUtf8().contains("C5005"));
+        assertTrue(server.take("linkUp").getBody().clone().readUtf8().contains("C5005"));
         Intent chat = nextStarted(ChatActivity.class);
         assertEquals("C5005", ((MessageParam) chat.getParcelableExtra("OUNTER_CONFIG")).getOrder_sn());
     }
@@ -186,21 +205,21 @@ public class ChatJobsTest {
 
         tap(screen, "抢单");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
-        assertTrue(server.take("linkUp").getBody().readUtf8().contains("C6006"));
+        assertTrue(server.take("linkUp").getBody().clone().readUtf8().contains("C6006"));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "抢单") == null);
 
-        menu1(screen).performClick();
+        tap(screen.getWindow().getDecorView(), menu1(screen));
         tapInWindows("转接会话");
         nextStarted(ImSelectEmployeeActivity.class);
         EventBus.getDefault().post(new ChatEvent(ChatEvent.TYPE_SELECT_EMPLOYEE).setHolder(new Gson()
                 .fromJson("{\"uuid\":\"u-31\",\"user_id\":\"31\",\"real_name\":\"Wang\"}", ImEmployeeData.ListBean.class)));
-        String transfer = server.take("transfer").getBody().readUtf8();
+        String transfer = server.take("transfer").getBody().clone().readUtf8();
         assertTrue(transfer, transfer.contains("\"admin_id\":\"31\"") && transfer.contains("C6006"));
 
-        menu1(screen).performClick();
+        tap(screen.getWindow().getDecorView(), menu1(screen));
         tapInWindows("结束会话");
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertTrue(server.take("\"method\":\"finish\"").getBody().readUtf8().contains("C6006"));
+        assertTrue(server.take("\"method\":\"finish\"").getBody().clone().readUtf8().contains("C6006"));
     }
 
     @Test
@@ -238,7 +257,7 @@ public class ChatJobsTest {
         ((EditText) screen.findViewById(R.id.et_search)).setText("Seven");
         tap(screen, "搜索");
         server.take("\"keyword\":\"Seven\"");
-        menu1(screen).performClick();
+        tap(screen.getWindow().getDecorView(), menu1(screen));
         View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(filter, "近7天");
         tap(filter, "确定");
@@ -270,7 +289,7 @@ public class ChatJobsTest {
         assertEquals(ChatConstants.COUNSELING_SESSION_HISTORY,
                 ((MessageParam) orders.getParcelableExtra("OUNTER_CONFIG")).getChannel());
 
-        menu1(screen).performClick();
+        tap(screen.getWindow().getDecorView(), menu1(screen));
         Activity history = start(HistoryCountActivity.class);
         tap(history, "202611");
         assertEquals("2026-11", ((MessageParam) nextStarted(ServiceCountActivity.class)
@@ -291,7 +310,7 @@ public class ChatJobsTest {
         tap(screen, "性别");
         ListView sexes = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         sexes.performItemClick(sexes.getChildAt(0), 0, 0);
-        assertTrue(server.take("set_sex").getBody().readUtf8().contains("\"sex\":\"2\""));
+        assertTrue(server.take("set_sex").getBody().clone().readUtf8().contains("\"sex\":\"2\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "男") != null);
     }
 
@@ -314,7 +333,7 @@ public class ChatJobsTest {
                 return false;
             }
         });
-        chatServer.setSoTimeout(20000);
+        chatServer.setSoTimeout((int) JobServer.WAIT.toMillis());
         MinaLongConnHelper.initLongConn(app);
         mina = Robolectric.buildService(MinaService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Socket socket = chatServer.accept();
@@ -342,7 +361,6 @@ public class ChatJobsTest {
     private <T extends Activity> T start(Class<T> type) throws InterruptedException {
         ActivityController<T> screen = Robolectric.buildActivity(type, nextStarted(type)).setup();
         screens.add(screen);
-        JobServer.settle();
         return screen.get();
     }
 
@@ -351,6 +369,14 @@ public class ChatJobsTest {
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
                 && type.getName().equals(next[0].getComponent().getClassName()));
         return next[0];
+    }
+
+    /** Whether the list, laid out at a phone's width, shows the text. */
+    private static boolean shows(androidx.recyclerview.widget.RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return findText(list, text) != null;
     }
 
     /** The screen's own title-bar menu (an icon). */

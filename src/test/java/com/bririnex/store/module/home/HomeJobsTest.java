@@ -65,16 +65,13 @@ public class HomeJobsTest {
                 + "\"subindex_list\":[{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}]}");
         MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
         RecordedRequest index = (RecordedRequest) call(server, "take", "\"method\":\"index\"");
-        assertTrue(index.getBody().readUtf8().contains("\"server\":\"Index\""));
-        call(null, "settle");
+        assertTrue(index.getBody().clone().readUtf8().contains("\"server\":\"Index\""));
 
         MainFragment main = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
         HomeFragment home = MainJobsTest.findFragment(main.getChildFragmentManager().getFragments(), HomeFragment.class);
         RecyclerView list = home.requireView().findViewById(R.id.recycler_view);
+        JobServer.waitFor(() -> shows(list, "Visitors"));
         assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
         assertNotNull(findText(list, "North North St"));
         assertNotNull(findText(list, "Notice board"));
         assertNotNull(findText(list, "Visitors"));
@@ -85,22 +82,16 @@ public class HomeJobsTest {
         call(server, "answer", "getList", "{\"list\":[{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\","
                 + "\"is_default\":1},{\"shop_id\":\"8\",\"shop_name\":\"South\",\"shop_address\":\"South St\",\"is_default\":0}]}");
         call(server, "answer", "setDefault", "{}");
-        RecyclerView list = openHome("{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}");
+        RecyclerView list = openHome("Visitors", "VisitLog");
         assertNotNull(findText(list, "North North St"));
-        list.findViewById(R.id.btn_switch_shop).performClick();
+        JobServer.tap(list, list.findViewById(R.id.btn_switch_shop));
         Intent intent = nextStarted();
         assertEquals(StoreManageActivity.class.getName(), intent.getComponent().getClassName());
         StoreManageActivity shops = Robolectric.buildActivity(StoreManageActivity.class, intent).setup().get();
-        call(null, "settle");
-        RecyclerView rows = shops.findViewById(R.id.recycler_view);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        call(null, "settle");
-        shops.findViewById(R.id.btn_ensure).performClick();
-        call(null, "settle");
-        assertEquals("8", DbHelper.getShopId());
+        View page = shops.getWindow().getDecorView();
+        JobServer.tap(page, "South St");
+        JobServer.tap(page, shops.findViewById(R.id.btn_ensure));
+        JobServer.waitFor(() -> "8".equals(DbHelper.getShopId()));
 
         // The user pulls the home list down.
         View refresh = list;
@@ -108,11 +99,7 @@ public class HomeJobsTest {
         java.lang.reflect.Field listener = refresh.getClass().getDeclaredField("mListener");
         listener.setAccessible(true);
         ((com.bririnex.wq.baselib.widget.apprefresh.AutoSwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        call(null, "settle");
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        assertNotNull(findText(list, "South South St"));
+        JobServer.waitFor(() -> shows(list, "South South St"));
     }
 
     @Test
@@ -127,7 +114,7 @@ public class HomeJobsTest {
 
     @Test
     public void HOME_6_openedMenuShowsInTheRecentMenusHeader() throws Exception {
-        RecyclerView list = openHome("{\"m_name\":\"Visitors\",\"remark\":\"VisitLog\"}");
+        RecyclerView list = openHome("Visitors", "VisitLog");
         tap(list, "Visitors");
         View content = list;
         while (((View) content.getParent()).getId() != R.id.refresh) content = (View) content.getParent();
@@ -139,7 +126,7 @@ public class HomeJobsTest {
     @Test
     public void HOME_4_superviseMenuLoadsContactsThenOpensThem() throws Exception {
         call(server, "answer", "/app_server.php/wxcode/list", "{\"list\":[{},{}]}");
-        RecyclerView list = openHome("{\"m_name\":\"Supervision\",\"remark\":\"Supervise\"}");
+        RecyclerView list = openHome("Supervision", "Supervise");
         tap(list, "Supervision");
         assertEquals(SuperviseActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(2, ((java.util.List<?>) BaseApp.getConfig("superviseList")).size());
@@ -149,16 +136,16 @@ public class HomeJobsTest {
     public void SET_5_superviseContactsShowAndCopyWechat() throws Exception {
         call(server, "answer", "/app_server.php/wxcode/list", "{\"list\":[{\"name\":\"Quality\",\"mobile\":\"4000000001\","
                 + "\"wechat\":\"quality-wx\",\"path\":\"\"},{\"name\":\"Price\",\"mobile\":\"4000000002\",\"wechat\":\"price-wx\",\"path\":\"\"}]}");
-        RecyclerView list = openHome("{\"m_name\":\"Supervision\",\"remark\":\"Supervise\"}");
+        RecyclerView list = openHome("Supervision", "Supervise");
         tap(list, "Supervision");
         Intent intent = nextStarted();
         SuperviseActivity screen = Robolectric.buildActivity(SuperviseActivity.class, intent).setup().get();
-        call(null, "settle");
-        View page = findText(screen.getWindow().getDecorView(), "Quality专线:");
-        assertNotNull(page);
+        View root = screen.getWindow().getDecorView();
+        JobServer.waitFor(() -> findText(root, "Quality专线:") != null);
+        View page = findText(root, "Quality专线:");
         while (page.findViewById(R.id.btnCopy) == null) page = (View) page.getParent();
         assertNotNull(findText(page, "4000000001"));
-        page.findViewById(R.id.btnCopy).performClick();
+        JobServer.tap(root, page.findViewById(R.id.btnCopy));
         android.content.ClipboardManager board = (android.content.ClipboardManager)
                 screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("quality-wx", board.getPrimaryClip().getItemAt(0).getText().toString());
@@ -166,7 +153,7 @@ public class HomeJobsTest {
 
     @Test
     public void HOME_5_webMenuOpensTheWebPageWithTheToken() throws Exception {
-        RecyclerView list = openHome("{\"m_name\":\"Guide\",\"remark\":\"http://h5.test/guide?a=1\"}");
+        RecyclerView list = openHome("Guide", "http://h5.test/guide?a=1");
         tap(list, "Guide");
         Intent intent = nextStarted();
         assertEquals(AppWebViewActivity.class.getName(), intent.getComponent().getClassName());
@@ -176,19 +163,25 @@ public class HomeJobsTest {
         assertEquals("Guide", param.getTitle());
     }
 
-    /** Opens the main shell with the server menu holding one list item, and lays out the home list. */
-    private RecyclerView openHome(String item) throws Exception {
-        call(server, "answer", "\"method\":\"index\"", "{\"title\":\"Mall\",\"index_list\":[],\"subindex_list\":[" + item + "]}");
+    /** Opens the main shell with the server menu holding one list item, and waits for the home list to show it. */
+    private RecyclerView openHome(String name, String remark) throws Exception {
+        call(server, "answer", "\"method\":\"index\"", "{\"title\":\"Mall\",\"index_list\":[],\"subindex_list\":["
+                + "{\"m_name\":\"" + name + "\",\"remark\":\"" + remark + "\"}]}");
         MainActivity screen = (MainActivity) call(null, "open", "/app/MainActivity", null, MainActivity.class);
-        call(null, "settle");
         MainFragment main = MainJobsTest.findFragment(screen.getSupportFragmentManager().getFragments(), MainFragment.class);
         HomeFragment home = MainJobsTest.findFragment(main.getChildFragmentManager().getFragments(), HomeFragment.class);
         RecyclerView list = home.requireView().findViewById(R.id.recycler_view);
+        JobServer.waitFor(() -> shows(list, name));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return list;
+    }
+
+    /** Whether the list, laid out at a phone's width, shows the text. */
+    private static boolean shows(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return list;
+        return findText(list, text) != null;
     }
 
     /** Taps the list row that shows the text. */
@@ -198,14 +191,13 @@ public class HomeJobsTest {
         while (!(row.getParent() instanceof RecyclerView) || row.getParent() == list) {
             row = (View) row.getParent();
         }
-        row.performClick();
-        call(null, "settle");
+        JobServer.tap(list, row);
     }
 
-    private static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
+    private static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        JobServer.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     private static View findText(View view, String text) {

@@ -71,9 +71,7 @@ public class MainJobsTest {
         Field nav = MainFragment.class.getDeclaredField("mNavigationController");
         nav.setAccessible(true);
         ((NavigationController) nav.get(main)).setSelect(2);
-        call(null, "settle");
-        assertTrue(home.isHidden());
-        assertFalse(me.isHidden());
+        JobServer.waitFor(() -> home.isHidden() && !me.isHidden());
         assertNotNull(call(server, "take", PERSON_INFO));
 
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -90,15 +88,14 @@ public class MainJobsTest {
         assertFalse(DbHelper.getToken().isEmpty());
 
         AppBus.post(new LoginConflictEvent());
-        call(null, "settle");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        JobServer.waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals("com.bririnex.store.commonlib.module.login.activity.LoginActivity", next[0].getComponent().getClassName());
         assertEquals("该账号已在其它设备登录", ShadowToast.getTextOfLatestToast());
-
         assertEquals("", DbHelper.getToken());
         assertEquals(mobile, DbHelper.getCurrentLoginUser().getMobile());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        if (next == null) next = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.bririnex.store.commonlib.module.login.activity.LoginActivity", next.getComponent().getClassName());
     }
 
     @Test
@@ -121,27 +118,30 @@ public class MainJobsTest {
         Field nav = MainFragment.class.getDeclaredField("mNavigationController");
         nav.setAccessible(true);
         ((NavigationController) nav.get(main)).setSelect(2);
-        call(null, "settle");
-        return findFragment(main.getChildFragmentManager().getFragments(), MeFragment.class);
+        MeFragment me = findFragment(main.getChildFragmentManager().getFragments(), MeFragment.class);
+        JobServer.waitFor(() -> !me.isHidden());
+        return me;
     }
 
     /** Taps the row of the Me tab's list whose menu remark is given. */
     public static void clickMeRow(MeFragment me, String remark) throws Exception {
         androidx.recyclerview.widget.RecyclerView list = me.requireView().findViewById(R.id.recycler_view);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-        for (int i = 0; i < rows.size(); i++) {
-            Object row = ((com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem<?>) rows.get(i)).get();
-            if (row instanceof com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean
-                    && remark.equals(((com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean) row).getRemark())) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
-                call(null, "settle");
-                return;
+        int[] at = {-1};
+        JobServer.waitFor(() -> { // the rows come with the server's answers
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+            for (at[0] = 0; at[0] < rows.size(); at[0]++) {
+                Object row = ((com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem<?>) rows.get(at[0])).get();
+                if (row instanceof com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean
+                        && remark.equals(((com.bririnex.store.commonlib.data.bean.ServiceListData.MyListBean) row).getRemark())
+                        && list.findViewHolderForAdapterPosition(at[0]) != null) return true;
             }
-        }
-        throw new AssertionError("no row " + remark);
+            return false;
+        });
+        list.findViewHolderForAdapterPosition(at[0]).itemView.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     public static <T extends Fragment> T findFragment(Iterable<Fragment> fragments, Class<T> type) {

@@ -115,10 +115,10 @@ public class MsgCreateModel {
                 card.setGroupId(receiverId);
                 card.setReceiverId("");
             } else {
-                // With no agent assigned yet the message goes to the customer-service account, so
-                // the local copy is kept and shown like any other sent message.
+                // With no agent assigned yet the message goes to the customer-service account (sent
+                // under the user's own id), so the local copy is kept and shown like any other.
                 card.setGroupId("");
-                card.setReceiverId(receiverId == null || receiverId.isEmpty()
+                card.setReceiverId(receiverId == null || receiverId.isEmpty() || receiverId.equals(card.getSenderId())
                         ? ChatComConstants.IM_CUSTOMER_ID : receiverId);
             }
             card.setCreateAt(new Date());
