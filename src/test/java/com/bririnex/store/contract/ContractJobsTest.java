@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
  * 1080x1920 px is a phone's screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "xxhdpi")
 public class ContractJobsTest {
 
     public static final String LIST = "{\"contract_list\":[{\"contract_id\":31,\"contract_title\":\"Lease 31\","

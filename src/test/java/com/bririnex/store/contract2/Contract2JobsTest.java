@@ -42,7 +42,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -52,7 +51,6 @@ import org.robolectric.util.ReflectionHelpers;
  * 1080x1920 px is a phone's screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "xxhdpi")
 public class Contract2JobsTest {
 
     private JobServer server;

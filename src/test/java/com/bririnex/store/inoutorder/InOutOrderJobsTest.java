@@ -33,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
  * 1080x1920 px is a phone's screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "xxhdpi")
 public class InOutOrderJobsTest {
 
     private static final String ORDERS = "{\"currentPage\":1,\"total_page\":1,\"order_list\":[{\"order_sn\":\"FX-2051\","

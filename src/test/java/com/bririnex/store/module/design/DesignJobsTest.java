@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -98,7 +97,6 @@ public class DesignJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi") // 1080 px is a phone's 360 dp, where the designer grid has two narrow columns
     public void DES_2_switchToAShopWithNoOrderAndApply() throws Exception {
         // Shops and designers are both asked for by "getList"; each reads its own field.
         server.answer("getList", "{\"list\":[{\"shop_id\":\"7\",\"shop_name\":\"North\",\"shop_address\":\"North St\",\"is_default\":1,\"status\":1},"
