@@ -121,8 +121,9 @@ public class AbarbeitungJobsTest {
 
         JobServer.tap(screen.getWindow().getDecorView(), withClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1));
         Activity history = next();
-        String body = flat(server.take(API + "rectify_list").getBody().readUtf8());
-        assertTrue(body, body.contains("history:1"));
+        String body;
+        do body = flat(server.take(API + "rectify_list").getBody().clone().readUtf8());
+        while (!body.contains("history:1")); // a phone-high list may first load its next page
         JobServer.tap(history, "Z-0001");
         assertTrue(JobServer.findText(history.getWindow().getDecorView(), "申请整改") == null);
     }
