@@ -159,6 +159,14 @@ public final class JobServer {
         return null;
     }
 
+    /** Whether the list, laid out tall enough for all its rows, shows the text. */
+    public static boolean shows(android.view.View list, String text) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return findText(list, text) != null;
+    }
+
     /**
      * Lays the screen out at a phone size, waits until the text shows and taps it, or the nearest
      * clickable parent; fails when the text or what is tapped gets no room on screen.

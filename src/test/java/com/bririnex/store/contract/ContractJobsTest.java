@@ -38,10 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The electronic contract screens of a logged-in shop user, laid out at a phone's density so that
- * 1080x1920 px is a phone's screen.
- */
+/** The electronic contract screens of a logged-in shop user. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractJobsTest {
 

@@ -46,10 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/**
- * The subcontractor agreement screens of a logged-in shop user, laid out at a phone's density so that
- * 1080x1920 px is a phone's screen.
- */
+/** The subcontractor agreement screens of a logged-in shop user. */
 @RunWith(RobolectricTestRunner.class)
 public class Contract2JobsTest {
 

@@ -37,10 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The e-sign V3 contract screens of a logged-in shop user, laid out at a phone's density so that
- * 1080x1920 px is a phone's screen.
- */
+/** The e-sign V3 contract screens of a logged-in shop user. */
 @RunWith(RobolectricTestRunner.class)
 public class Contract3JobsTest {
 

@@ -36,10 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The goods release pass and material entry screens of a logged-in shop user, laid out at a phone's density so that
- * 1080x1920 px is a phone's screen.
- */
+/** The goods release pass and material entry screens of a logged-in shop user. */
 @RunWith(RobolectricTestRunner.class)
 public class InOutOrderJobsTest {
 

@@ -1,6 +1,7 @@
 package com.bririnex.store.module.chat;
 
 import static com.bririnex.store.commonlib.JobServer.findText;
+import static com.bririnex.store.commonlib.JobServer.shows;
 import static com.bririnex.store.commonlib.JobServer.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -372,13 +373,6 @@ public class ChatJobsTest {
     }
 
     /** Whether the list, laid out at a phone's width, shows the text. */
-    private static boolean shows(androidx.recyclerview.widget.RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return findText(list, text) != null;
-    }
-
     /** The screen's own title-bar menu (an icon). */
     private static View menu1(Activity screen) {
         return shownWithClick(screen.getWindow().getDecorView(), R.id.tv_toolbar_menu_1);

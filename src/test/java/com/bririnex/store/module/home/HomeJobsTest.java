@@ -1,5 +1,6 @@
 package com.bririnex.store.module.home;
 
+import static com.bririnex.store.commonlib.JobServer.shows;
 import static com.bririnex.store.module.main.MainJobsTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -177,13 +178,6 @@ public class HomeJobsTest {
     }
 
     /** Whether the list, laid out at a phone's width, shows the text. */
-    private static boolean shows(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return findText(list, text) != null;
-    }
-
     /** Taps the list row that shows the text. */
     private static void tap(RecyclerView list, String text) throws Exception {
         View row = findText(list, text);
