@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -82,12 +84,21 @@ public class DynamicJobsTest {
     @Test
     public void DYN_2_noticesAndLettersOpenALetter() throws Exception {
         server.answer("getNoticeList", "{\"data\":[{\"n_id\":\"31\",\"title\":\"Water off Friday\",\"digest\":\"d\","
-                + "\"name\":\"Li\",\"depName\":\"Ops\",\"date\":\"2026-12-01\",\"time\":\"09:00\"}]}");
+                + "\"name\":\"Li\",\"depName\":\"Ops\",\"date\":\"2026-12-01\",\"time\":\"09:00\"},{\"n_id\":\"32\","
+                + "\"title\":\"Lift check Monday\",\"digest\":\"d\",\"name\":\"Li\",\"depName\":\"Ops\",\"date\":\"2026-11-30\"}]}");
         server.answer("/app_server.php/messages/notice/get_list", "{\"list_data\":[{\"id\":41,\"title\":\"Rent due\","
                 + "\"content\":\"c\",\"add_time\":\"2026-12-02\",\"status\":\"0\"}]}");
         ActJumpUtils.gotoActivity(app, PublicNoticeActivity.class);
         Activity screen = Robolectric.buildActivity(PublicNoticeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertTrue(server.take("getNoticeList").getBody().clone().readUtf8().contains("job-token"));
+        // Each notice shows whole under its date header on the phone's screen, with no scrolling.
+        for (String title : new String[] {"Water off Friday", "Lift check Monday"}) {
+            JobServer.waitFor(() -> {
+                View view = JobServer.findText(screen.getWindow().getDecorView(), title);
+                Rect shown = new Rect();
+                return view != null && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+            });
+        }
         JobServer.tap(screen, "Water off Friday");
         assertEquals(NoticeDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 

@@ -18,6 +18,7 @@ import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.module.wg4gz.jetpack.t1view.MainActivity;
 import com.bririnex.store.module.wg4gz.jetpack.t4model.bean.WgPayDetailData;
 import com.bririnex.store.receiver.PushReceiverUtils;
+import com.bririnex.wq.baselib.mvp.view.config.Config;
 import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
 import com.evvolin.mvvm.utils.RouteUtils;
 
@@ -223,6 +224,12 @@ public class Wg4gzJobsTest {
 
         JobServer.tap(controller.get(), "维修记录");
         assertEquals("/wg4gz/BaseRepairTabFragment", nextConfig().getFragmentPath());
+
+        // The test page, reached by its route, opens itself again from its one button.
+        RouteUtils.navigation(app, new RepairConfig().setFragmentPath("/wg4gz/TestFragment"));
+        JobServer.tap(start(), app.getString(R.string.mrepair_open_test_page));
+        Config again = nextStarted().getExtras().getParcelable("OUNTER_CONFIG");
+        assertEquals("/wg4gz/TestFragment", again.getFragmentPath());
     }
 
     private static void fill(Activity screen, String hint, String text) {
