@@ -16,8 +16,10 @@ public class Jetify {
             File in = new File(path);
             File out = new File(path + ".jetified");
             processor.transform2(Collections.singleton(new FileMapping(in, out)), false, false);
-            Files.move(out.toPath(), in.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            System.out.println("jetified " + in.getName());
+            if (out.exists()) {
+                Files.move(out.toPath(), in.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                System.out.println("jetified " + in.getName());
+            }
         }
     }
 }
