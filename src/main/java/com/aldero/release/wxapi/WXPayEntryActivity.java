@@ -60,6 +60,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                 AppBus.post(new PaySuccessEvent(orderSn));
             } else if (resp.errCode == -1) {
                 TUtils.showToast("服务器端开了小差，请稍后再试");
+                AppBus.post(new PayCancelOrFailedEvent(orderSn));
             } else {
                 TUtils.showToast("取消支付");
                 AppBus.post(new PayCancelOrFailedEvent(orderSn));
