@@ -24,6 +24,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -149,8 +150,8 @@ public class WxUtil {
             signParams.add(new RequestParameter("appid", WxConstants.APP_ID));
             signParams.add(new RequestParameter("mch_id", WxConstants.MCH_ID));
             signParams.add(new RequestParameter("nonce_str", genNonceStr()));
-            signParams.add(new RequestParameter("body", URLEncoder.encode(URLEncoder.encode(name, "UTF-8"), "UTF-8")));
-            signParams.add(new RequestParameter("out_trade_no", genNonceStr()));
+            signParams.add(new RequestParameter("body", name));
+            signParams.add(new RequestParameter("out_trade_no", UUID.randomUUID().toString().replace("-", "")));
             signParams.add(new RequestParameter("total_fee", money));
             signParams.add(new RequestParameter("spbill_create_ip", WxConstants.SPBILL_CREATE_IP));
             signParams.add(new RequestParameter("notify_url", WxConstants.NOTIFY_URL));
@@ -252,7 +253,7 @@ public class WxUtil {
         sb.append("key=");
         sb.append(WxConstants.API_KEY);
 
-        String appSign = MD5.getMessageDigest(sb.toString().getBytes());
+        String appSign = MD5.getMessageDigest(sb.toString().getBytes()).toUpperCase();
         Log.e("orion5", appSign);
         return appSign;
     }
