@@ -37,7 +37,7 @@ public class TmpUtils {
         if (shop_adress.contains("+")) {
             // With the "临时" prefix only the second segment is kept, so "临时+A栋+3层" gives "A栋".
             // Otherwise "B区+3号" gives "B区 - 3号".
-            String[] split = shop_adress.split("\\+");
+            String[] split = shop_adress.split("\\+", -1);
             if ("临时".equals(split[0])) {
                 shop_adress = split[1];
             } else {
