@@ -155,7 +155,7 @@ public class ZGSXListAdapter extends AppBaseQuickAdapter<AppMultiItem<RectDetail
 
         }
         holder.setBackgroundRes(R.id.tvPostion, statusUI.tvPostionBackgroundRes);
-        holder.setGone(R.id.rvPicContainer, false);
+        holder.setGone(R.id.rvPicContainer, !(rectDetailBean.getRect_pic() == null || isDraft));
 
         // The status tag is visible for non-draft items with a nonzero status. Its text and
         // colours are set only outside the apply page.
