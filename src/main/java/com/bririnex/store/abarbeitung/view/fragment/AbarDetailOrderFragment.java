@@ -116,10 +116,10 @@ public class AbarDetailOrderFragment extends TmpBaseFragment {
 
     @Override
     public void onGetAbarOrderDetailData(AbarOrderDetailData data) {
-        // A filter refresh also leaves all-collapse mode, and the button text goes back to the
-        // collapse label.
+        // A filter refresh also leaves all-collapse mode, and the button text follows the current
+        // mode.
         if (isClickFilter2RefreshData) isClickAllCollopse = false;
-        mBtnAllCollapse.setText(R.string.com_all_collapse);
+        mBtnAllCollapse.setText(isClickAllCollopse ? R.string.com_all_expand : R.string.com_all_collapse);
         AbarOrderDetailData.OrderBean order = data.getOrder();
         // A null order stops here, so the list, the counts and the cached collapse states all keep
         // their previous values.
