@@ -346,6 +346,7 @@ public class AbarZGSXDetailFragment extends TmpBaseFragment{
             finalListYWC.add(entity);
         }
 
+        mFinalListYWC = finalListYWC;
         rvPicOfYWC.setVisibility(finalListYWC.isEmpty()?View.GONE:View.VISIBLE);
 
         if (mGridImageAdapterOfYWC == null) {
@@ -356,13 +357,13 @@ public class AbarZGSXDetailFragment extends TmpBaseFragment{
             mGridImageAdapterOfYWC.setShowDelBtn(false);
             mGridImageAdapterOfYWC.setList(finalListYWC);
             rvPicOfYWC.setAdapter(mGridImageAdapterOfYWC);
-            // The click handler keeps the list from the first build. Later reloads only swap the
+            // The click handler reads the list from the latest load. Later reloads swap the
             // adapter list through setList.
             mGridImageAdapterOfYWC.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, View v) {
                     List<String> pathList = new ArrayList<>();
-                    for (LocalMedia localMedia:finalListYWC){
+                    for (LocalMedia localMedia:mFinalListYWC){
                         pathList.add(localMedia.getCompressPath());
                     }
                     BaseActJumpUtils.gotoGalleryActivity(context,position,pathList);
@@ -527,6 +528,7 @@ public class AbarZGSXDetailFragment extends TmpBaseFragment{
     /*已完成整改addOn**********************************************************************************/
     protected GridImageAdapter mGridImageAdapterOfYWCEdit;
     protected GridImageAdapter mGridImageAdapterOfYWC;
+    private List<LocalMedia> mFinalListYWC = new ArrayList<>();
     private PictureSelector mPictureSelectorOfYWC;
     private GridImageAdapter.OnAddPicClickListener onAddPicClickListenerOfYWC = null;
     protected List<LocalMedia> mSelectMediaOfRelatedPicOfYWC =new ArrayList<>();
