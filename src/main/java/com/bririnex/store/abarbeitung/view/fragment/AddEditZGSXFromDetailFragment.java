@@ -439,6 +439,7 @@ public class AddEditZGSXFromDetailFragment extends TmpBaseFragment {
                 }
             });
             mGridImageAdapterOfYWC.setSelectMax(mMaxSelectNumOfYWC);
+            mGridImageAdapterOfYWC.setList(mSelectMediaOfRelatedPicOfYWC);
             mRvPicOfWCQK.setAdapter(mGridImageAdapterOfYWC);
         } catch (Exception e) {
             e.printStackTrace();
@@ -518,13 +519,17 @@ public class AddEditZGSXFromDetailFragment extends TmpBaseFragment {
             }
             // On re-edit the picker is preset to the stored actual time only on the first open, so
             // later opens keep the user's choice. The flag is set before parsing, so a parse
-            // failure skips show() once and is not retried.
+            // failure is not retried and the picker still shows.
             if (getOuterConfig().isReEdit() && !flagDateOfYWC) {
                 flagDateOfYWC = true;
-                Calendar calendar = Calendar.getInstance();
-                Date date = DateUtils.stringToDate(getOuterConfig().getBean().getActual_time());
-                calendar.setTime(date);
-                mPvTimeOfSJWCRQ.setDate(calendar);
+                try {
+                    Calendar calendar = Calendar.getInstance();
+                    Date date = DateUtils.stringToDate(getOuterConfig().getBean().getActual_time());
+                    calendar.setTime(date);
+                    mPvTimeOfSJWCRQ.setDate(calendar);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             mPvTimeOfSJWCRQ.show();
         } catch (Exception e) {
