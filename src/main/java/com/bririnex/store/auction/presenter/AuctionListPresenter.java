@@ -69,9 +69,9 @@ public class AuctionListPresenter extends AuctionListContract.Presenter {
 
 	@Override
 	public void showEmptyView(boolean resetDataWhenShowEmptyView) {
-		// && binds before ||. This shows the empty view when there are no items and a view exists,
-		// or whenever resetDataWhenShowEmptyView is true.
-		if (getItems().size() == 0 && getView() != null || resetDataWhenShowEmptyView) {
+		// This shows the empty view when a view exists and either there are no items
+		// or resetDataWhenShowEmptyView is true.
+		if ((getItems().size() == 0 || resetDataWhenShowEmptyView) && getView() != null) {
 			boolean isChannelONGOING = StatusUtils.isChannelONGOING(getView().getOuterConfig().getChannel());
 			// The ongoing channel gets a fixed message and image; other channels use the base
 			// status tip.
