@@ -827,6 +827,7 @@ public class StatusUtils {
         }
         if (statusUI.isShowTopTip) {
             tvTopTip.setText(statusUI.topTipString);
+        } else {
             lay_top_tip.setVisibility(View.INVISIBLE);
         }
 
