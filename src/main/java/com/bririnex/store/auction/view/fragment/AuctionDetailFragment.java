@@ -375,7 +375,7 @@ public class AuctionDetailFragment extends InjectFragment<AuctionDetailContract.
         StatusUtils.StatusParam statusParam = new StatusUtils.StatusParam();
         statusParam.status = status;//拍卖的状态
         statusParam.current_price = String.valueOf(detailData.getCurrent_price());//拍卖当前价
-        statusParam.start_price = String.valueOf(detailData.getCurrent_price());//拍卖当开始价
+        statusParam.start_price = String.valueOf(detailData.getStart_price());//拍卖当开始价
         statusParam.unit = detailData.getUnit();//拍卖单位
         statusParam.unit_type = detailData.getUnit_type();//区分该拍品是物拍还是标品
         statusParam.start_time = detailData.getStart_time();//拍卖开始时间
@@ -475,6 +475,7 @@ public class AuctionDetailFragment extends InjectFragment<AuctionDetailContract.
     @Optional
     public void onViewClicked(View v) {
         if (v.getId() == R.id.btnCollect) {
+            if (mDetailData == null) return;
             getPresenter().collect(
                     new CollectApiParam()
                             .setTarget_id(getOuterConfig().getTarget_id())
@@ -604,6 +605,7 @@ public class AuctionDetailFragment extends InjectFragment<AuctionDetailContract.
 
     @Override
     public void onGetRealNameAuthInfo(RealNameAuthInfoData realNameAuthInfoData) {
+        if (mDetailData == null) return;
         boolean isBranded = StatusUtils.isBranded(mDetailData.getIs_branded());
         if (realNameAuthInfoData.isRealNameAutuPass()) {
             if (mDetailData == null) return;
