@@ -117,7 +117,7 @@ public class AuctionFragment extends InjectFragment {
         mFragments.add(AuctionListFragment.newInstance(new AuctionParam().setChannel("HISTORY")));
 
         ViewPager mViewPager = view.findViewById(R.id.viewPager);
-        mViewPager.setAdapter(new FragmentStatePagerAdapter(getHoldingActivity().getSupportFragmentManager()) {
+        mViewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
 
             @Override
             public Fragment getItem(int i) {
