@@ -82,7 +82,7 @@ public class CPMXTabFragment extends InjectFragment {
         ViewPager viewPager = (ViewPager) savedInstanceState.findViewById(R.id.viewPager);
         // With only two pages, this keeps both list fragments alive while switching tabs.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.setAdapter(new FragmentStatePagerAdapter(getHoldingActivity().getSupportFragmentManager()) {
+        viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int index) {
                 return mFragments.get(index);
