@@ -90,7 +90,7 @@ public class JYJLTabFragment extends InjectFragment {
         ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewPager);
         // A limit of 2 covers both tabs, so switching never reloads a list.
         viewPager.setOffscreenPageLimit(2);
-        FragmentManager fragmentManager = getHoldingActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         viewPager.setAdapter(new FragmentStatePagerAdapter(fragmentManager) {
             @Override
             public Fragment getItem(int position) {
