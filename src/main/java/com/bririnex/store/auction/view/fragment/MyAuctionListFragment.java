@@ -151,8 +151,8 @@ public class MyAuctionListFragment extends AuctionListFragment {
     private PayWaySelectedDialog mPayWaySelectedDialog;
 
     private void showPayWKDialog(String totalPrice, final AuctionPayData data) {
-        // The dialog is built once. The totalPrice and data from the first call stay bound to it,
-        // and later calls only show it again.
+        // The dialog is built on each call, so it is bound to this call's totalPrice and data.
+        mPayWaySelectedDialog = null;
         if (mPayWaySelectedDialog == null) {
             mPayWaySelectedDialog = new PayWaySelectedDialog(context, totalPrice) {
                 @Override
