@@ -113,7 +113,7 @@ public class MyAuctionTabFragment extends InjectFragment implements AuctionListF
         // With three pages, a limit of 2 already keeps every page alive. Any value of at least 2
         // stops the lists from being rebuilt when swiping.
         mViewPager.setOffscreenPageLimit(3);
-        FragmentManager fragmentManager = getHoldingActivity().getSupportFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         // Pages are created up front, and getItem returns the same instances each time.
         mViewPager.setAdapter(mPagerAdapter = new FragmentStatePagerAdapter(fragmentManager) {
             @Override
