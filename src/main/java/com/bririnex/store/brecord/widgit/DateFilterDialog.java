@@ -480,6 +480,7 @@ public class DateFilterDialog implements View.OnClickListener, OnTimeSelectListe
         }
         // The btnToday click sets both ends of the range to the same value.
         if (isClickBtnToday) {
+            isClickBtnToday = false;
             startDataSelectableItem.setData(dateStr1);
             endDataSelectableItem.setData(dateStr1);
         }
