@@ -112,7 +112,7 @@ public class CListAdapter extends IndexableAdapter<CEntity> {
         else
         {
             sb.append("品牌：");
-            sb.append(cBean.getBrand());
+            sb.append(cBean.getBrand() == null ? "" : cBean.getBrand());
         }
         contentVH.tvBrand.setText(sb.toString());
         TextViewUtils.highLightKeyword(contentVH.tvBrand,sb.toString(),keyword,R.color.color_ff7272);
