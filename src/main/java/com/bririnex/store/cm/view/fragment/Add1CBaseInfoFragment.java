@@ -325,8 +325,9 @@ public class Add1CBaseInfoFragment extends CMBaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled or failed picks change nothing.
+        // Cancelled or failed picks only clear the card flag.
         if (resultCode != Activity.RESULT_OK) {
+            isSelectLXRMP_ing = false;
             return;
         }
         if (requestCode == 188) {
