@@ -298,8 +298,8 @@ public class Add2ZYXQFragment extends CMBaseFragment {
     }
 
     public String getItems(){
-        // In re-edit, the stored item id is returned whatever the label now shows.
-        if(getOuterConfig().isReEdit() && getOuterConfig().getCDetailData()!=null){
+        // In re-edit, the stored item id is returned until an item has been chosen in the picker.
+        if(getOuterConfig().isReEdit() && getOuterConfig().getCDetailData()!=null && tvJYPX.getTag() == null){
             return String.valueOf(getOuterConfig().getCDetailData().getItem_id());
         }
         Object obj = tvJYPX.getTag();
@@ -318,6 +318,7 @@ public class Add2ZYXQFragment extends CMBaseFragment {
                     return String.valueOf(o.getType_id());
                 }
             }
+            return "";
         }
         if(mJYPXItems != null && mJYPXItems.size()>0){
             return String.valueOf(mJYPXItems.get(items).getType_id());
