@@ -247,10 +247,12 @@ public class CDetailFragment extends CMBaseFragment {
             }
         } else {
             // 展开时，添加
+            int start = mGJQKAdapter.getData().size();
             mGJQKAdapter.getData().addAll(mRemoves);
             // The hidden items are appended at the end of the data, and the insert notice starts
-            // at position 5.
-            mGJQKAdapter.notifyItemRangeInserted(5, mRemoves.size());
+            // at the old end of the data.
+            mGJQKAdapter.notifyItemRangeInserted(start, mRemoves.size());
+            mRemoves.clear();
         }
 
         // The indicator flips only after the data change, so the label below reads the new state.
@@ -400,6 +402,7 @@ public class CDetailFragment extends CMBaseFragment {
         // A null follow_data gives a null list here, which is replaced by an empty list further
         // down.
         List<AppMultiItem<GJQKBean>> finalList = follow_data == null ? null : CDetailUtils.getFinalAllGJQKItems(getOuterConfig().getC_id(), follow_data);
+        mRemoves.clear();
 
         if (finalList != null) {
             int oldSize = finalList.size();
@@ -534,7 +537,7 @@ public class CDetailFragment extends CMBaseFragment {
         // Counts only real pictures, since the add icon is turned off below.
         boolean have = pic.size() > 0;// 不包括添加
 
-        mRvGJQK.setVisibility(have ? View.VISIBLE : View.GONE);
+        mRvRelatedPic.setVisibility(have ? View.VISIBLE : View.GONE);
         tvRelatedPic.setVisibility(have ? View.VISIBLE : View.GONE);
 
         // Five thumbnails per row, with at most 6 pictures.
