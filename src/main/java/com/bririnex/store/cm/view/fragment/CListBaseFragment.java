@@ -308,6 +308,7 @@ public class CListBaseFragment extends CMBaseFragment implements OnFilterListene
 
         Pinyin.init(Pinyin
                 .newConfig()
+                .with(CnCityDict.getInstance(context))
                 .with(new PinyinMapDict() {
                     @Override
                     public Map<String, String[]> mapping() {
