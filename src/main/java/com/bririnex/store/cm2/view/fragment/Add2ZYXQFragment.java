@@ -304,7 +304,7 @@ public class Add2ZYXQFragment extends CMBaseFragment {
             btnSelectQYSJShow(childAt);
 
             // Re-adds every cached bean as an editable row at the end of the list. The cache is
-            // not cleared here.
+            // emptied afterwards.
             if (!CollectionUtils.isEmpty(yxjBeanListCache)) {
                 Iterator<YXJBean> iterator = yxjBeanListCache.iterator();
                 while (iterator.hasNext()) {
@@ -315,6 +315,7 @@ public class Add2ZYXQFragment extends CMBaseFragment {
 
                     addYXJItem(yxjBean, true);
                 }
+                yxjBeanListCache.clear();
             }
 
             if (layYXJ.getChildCount() == 1) scroll2Bottom();
@@ -663,7 +664,8 @@ public class Add2ZYXQFragment extends CMBaseFragment {
      * 获取所选品项的id
      */
     public String getItems_() {
-        if (getOuterConfig().isReEdit() && getOuterConfig().getCDetailData() != null) {
+        if (getOuterConfig().isReEdit() && getOuterConfig().getCDetailData() != null
+                && !StringUtils.isChange(getOuterConfig().getCDetailData().getItem(), UIUtils.getTextViewValue(tvJYPX))) {
             return String.valueOf(getOuterConfig().getCDetailData().getItem_id());
         }
 
@@ -679,6 +681,7 @@ public class Add2ZYXQFragment extends CMBaseFragment {
                     return String.valueOf(next.getType_id());
                 }
             }
+            return "";
         }
 
         // An empty or not-yet-loaded list gives "". Otherwise the id at the picked position is
@@ -724,7 +727,7 @@ public class Add2ZYXQFragment extends CMBaseFragment {
     /**
      * A new record counts as changed as soon as any field has input. An edited record compares
      * each field with the loaded detail, but its deposit rows only by count: the number of rows on
-     * screen against the number of stored deposits.
+     * screen against the number of stored deposits, or one default row when there are none.
      */
     public boolean isInputChange() {
         boolean isChange = false;
@@ -744,7 +747,8 @@ public class Add2ZYXQFragment extends CMBaseFragment {
             boolean isKHLYChange = StringUtils.isChange(cDetailData.getUser_source(), UIUtils.getTextViewValue(tvKHLY));
             boolean isDpmjChange = StringUtils.isChange(cDetailData.getArea(), UIUtils.getTextViewValue(mEtDpmj));
             boolean isYxjqChange = StringUtils.isChange(cDetailData.getBlock(), UIUtils.getTextViewValue(mEtYxjq));
-            boolean isYXJChange = layYXJ.getChildCount() != cDetailData.getDeposit_data().size();
+            List<CDetailData.DepositDataBean> depositData = cDetailData.getDeposit_data();
+            boolean isYXJChange = layYXJ.getChildCount() != (CollectionUtils.isEmpty(depositData) ? 1 : depositData.size());
 
             log("isGsmcChange = " + isGsmcChange);
             log("isPpmcChange = " + isPpmcChange);
