@@ -418,7 +418,7 @@ public class Add3GJQKFragment extends CMBaseFragment {
         if (cDetailData == null && !mGJQKAdapter.getData().isEmpty()) {
             isGJJLChange = true;
         } else if (cDetailData != null) {
-            boolean isFollowEmpty = cDetailData.getFollow_data() != null && cDetailData.getFollow_data().isEmpty();
+            boolean isFollowEmpty = cDetailData.getFollow_data() == null || cDetailData.getFollow_data().isEmpty();
             if ((isFollowEmpty && !mGJQKAdapter.getData().isEmpty())
                     || (!isFollowEmpty && cDetailData.getFollow_data().size() != mGJQKAdapter.getData().size())) {
                 isGJJLChange = true;
@@ -430,6 +430,10 @@ public class Add3GJQKFragment extends CMBaseFragment {
                     // Rows are matched by id, not by position, so the order of the list does not
                     // count as a change.
                     GJQKBean gjqkBean = getGJQKBeanMap(mGJQKAdapter.getData()).get(String.valueOf(followDataBean.getId()));
+                    if (gjqkBean == null) {
+                        isGJJLChange = true;
+                        break;
+                    }
                     if (StringUtils.isChange(followDataBean.getText(), gjqkBean.getConetnt1())
                             || StringUtils.isChange(followDataBean.getNext_follow(), gjqkBean.getConetnt2())) {
                         isGJJLChange = true;
@@ -442,7 +446,7 @@ public class Add3GJQKFragment extends CMBaseFragment {
                     boolean isEditFollowEmpty = localMediaList == null || localMediaList.isEmpty();
                     // Pictures are compared by count, then by position, with each URL checked
                     // against the compressed path of the chosen media.
-                    if ((isLocalFollowEmpty && !isEditFollowEmpty) || (!isLocalFollowEmpty && !isEditFollowEmpty && pic_data.size() != localMediaList.size())) {
+                    if ((isLocalFollowEmpty != isEditFollowEmpty) || (!isLocalFollowEmpty && !isEditFollowEmpty && pic_data.size() != localMediaList.size())) {
                         isGJJLChange = true;
                         break;
                     } else if (!isLocalFollowEmpty && !isEditFollowEmpty && pic_data.size() == localMediaList.size()) {
