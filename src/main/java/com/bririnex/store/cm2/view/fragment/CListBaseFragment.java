@@ -199,7 +199,7 @@ public class CListBaseFragment extends CMBaseFragment
         Pinyin.init(Pinyin.newConfig().with(CnCityDict.getInstance(context)));
 
         //特殊字符：拼音和基本不一致，智能修正会有问题，启用Mapping拼音词典来处理
-        Pinyin.init(Pinyin.newConfig().with(new PinyinMapDict() {
+        Pinyin.init(Pinyin.newConfig().with(CnCityDict.getInstance(context)).with(new PinyinMapDict() {
             @Override
             public Map<String, String[]> mapping() {
                 Map<String, String[]> map = new HashMap<>();
