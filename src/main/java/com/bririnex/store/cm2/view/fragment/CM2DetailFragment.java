@@ -227,8 +227,8 @@ public class CM2DetailFragment extends CMBaseFragment {
             R.id.btn_collapse_expand_1})
     public void onViewClicked(View view) {
         int id = view.getId();
-        // The visible count is always 5 while collapsed, so expanding appends the stashed tail and
-        // notifies from index 5. For example, with 8 entries, collapsing stashes the 3 at indices
+        // Expanding appends the stashed tail after the visible entries and notifies from that
+        // index. For example, with 8 entries, collapsing stashes the 3 at indices
         // 5 to 7 and expanding reinserts those 3 at 5.
         if (id == R.id.btnPhone1) {
             methodRequiresCallPhone1Permission();
@@ -277,8 +277,10 @@ public class CM2DetailFragment extends CMBaseFragment {
             }
         } else {
             // 展开
+            int start = mGJQKAdapter.getData().size();
             mGJQKAdapter.getData().addAll(mRemoves);
-            mGJQKAdapter.notifyItemRangeInserted(5, mRemoves.size());
+            mGJQKAdapter.notifyItemRangeInserted(start, mRemoves.size());
+            mRemoves.clear();
         }
 
         // Flipped after the list change because isShow() above decides which direction is taken.
@@ -460,6 +462,7 @@ public class CM2DetailFragment extends CMBaseFragment {
     private void setGJQKListData(CDetailData mCDetailData) {
         // 列表数据
         List<AppMultiItem<GJQKBean>> finalAllGJQKItems = null;
+        mRemoves.clear();
         List<CDetailData.FollowDataBean> follow_data = mCDetailData.getFollow_data();
         if (follow_data != null) {
             finalAllGJQKItems = CDetailUtils.getFinalAllGJQKItems(getOuterConfig().getC_id(), follow_data);
@@ -603,7 +606,7 @@ public class CM2DetailFragment extends CMBaseFragment {
             }
         }
         boolean is = pic.size() > 0;
-        mRvGJQK.setVisibility(is ? View.VISIBLE : View.GONE);
+        mRvRelatedPic.setVisibility(is ? View.VISIBLE : View.GONE);
         tvRelatedPic.setVisibility(is ? View.VISIBLE : View.GONE);
 
         // The grid has 5 columns and is read-only, with no add or delete buttons.
