@@ -344,7 +344,8 @@ public class CmPriceAdd2Fragment extends CMBaseFragment implements
 						// Rows beyond the saved terms compare against "", so any value typed into
 						// an added row counts as a change. Saved terms with no row on screen are
 						// not compared.
-						boolean isNull = (i > info.getContract_term().size() - 1);
+						boolean isNull = info.getContract_term() == null
+								|| (i > info.getContract_term().size() - 1);
 
 						String czrq_str = isNull ? "" : info.getContract_term()
 								.get(i).getStart_date();
