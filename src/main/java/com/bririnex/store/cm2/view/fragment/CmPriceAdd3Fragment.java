@@ -383,10 +383,10 @@ public class CmPriceAdd3Fragment extends CMBaseFragment implements TextWatcher, 
             finish();
         }
 
-        // This branch uses the id from the response, with a fixed type of 2 and a fixed title.
+        // This branch uses the kept offer id, with a fixed type of 2 and a fixed title.
         if (!isPreview && !isBack2Save) {
             tip("生成报价函成功");
-            CDetailUtils.navigation2PriceWeb(context, offerId, path, share_content, share_pic, 2, "报价函", "", "", null);
+            CDetailUtils.navigation2PriceWeb(context, getOuterConfig().getOffer_id(), path, share_content, share_pic, 2, "报价函", "", "", null);
             finish();
         }
 
