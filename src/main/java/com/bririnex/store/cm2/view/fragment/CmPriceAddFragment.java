@@ -180,7 +180,7 @@ public class CmPriceAddFragment extends BaseTabViewPagerFragment<CmPriceAddContr
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        // Step 0 to 1. Tabs 0 and 1 are enabled. Tab 2 depends on page three: if it fails, the
+        // Step 0 to 1. Tabs 0 and 1 are enabled. Tab 2 depends on page two: if it fails, the
         // call becomes (false, -1, 2), which disables tab 2.
         if (current == 0 && v.getId() == R.id.btnBottom) {
             if (!cmPriceAdd1Fragment.isPass(true)) return;
@@ -190,8 +190,8 @@ public class CmPriceAddFragment extends BaseTabViewPagerFragment<CmPriceAddContr
 
             disableTabClickEvent(false, 0, -1);
             disableTabClickEvent(false, 1, -1);
-            disableTabClickEvent(false, cmPriceAdd3Fragment.isPass(false) ? 2 : -1,
-                    cmPriceAdd3Fragment.isPass(false) ? -1 : 2);
+            disableTabClickEvent(false, cmPriceAdd2Fragment.isPass(false) ? 2 : -1,
+                    cmPriceAdd2Fragment.isPass(false) ? -1 : 2);
             return;
         }
 
