@@ -114,7 +114,7 @@ public class DuplicateQueryFragment extends CMBaseFragment {
                     sb.append("...");
                 } else {
                     sb.append("品牌：");
-                    sb.append(mData.getBrand());
+                    sb.append(CommonUIUtils.getReplaceString(mData.getBrand()));
                 }
                 helper.setText(R.id.tvBrand, sb.toString());
                 // The highlight is applied to the shortened text, so a keyword beyond the eighth
