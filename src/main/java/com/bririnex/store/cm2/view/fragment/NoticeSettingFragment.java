@@ -237,7 +237,13 @@ public class NoticeSettingFragment extends CMBaseFragment {
             isHadCM2_ITEM_NOTICE_SETTING_2 = true;
             item = createCM2_ITEM_NOTICE_SETTING_2();
             itemData = (Item) item.get();
-            itemData.setCycle(data.getCycle()+"天");
+            int serverCycle = data.getCycle() == 0 ? options1ItemsInt.get(0) : data.getCycle();
+            itemData.setCycle(serverCycle + "天");
+            cycle = String.valueOf(serverCycle);
+            int serverIndex = options1ItemsInt.indexOf(serverCycle);
+            if (serverIndex >= 0) {
+                selectIndex = serverIndex;
+            }
             datas.add(item);
         }
         adapter.notifyDataSetChanged();
