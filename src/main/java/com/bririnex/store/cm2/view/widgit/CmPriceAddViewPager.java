@@ -55,10 +55,12 @@ public class CmPriceAddViewPager extends NoScrollViewPager {
                     lastMoveX = event.getRawX();
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    isTouching = false;
                     break;
                 case MotionEvent.ACTION_MOVE:
                     // isTouching is set only while right-to-left scrolling is blocked. It is
-                    // cleared only when ACTION_UP reaches onTouchEvent.
+                    // cleared when ACTION_UP or ACTION_CANCEL reaches this method or onTouchEvent.
                     isTouching = true;
                     float currentMoveX = event.getRawX();
                     // A lastMoveX of 0 counts as unset, so a down at raw x 0 is re-seeded from the
@@ -85,7 +87,7 @@ public class CmPriceAddViewPager extends NoScrollViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_UP) {
+        if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             isTouching = false;
         }
         return super.onTouchEvent(ev);
