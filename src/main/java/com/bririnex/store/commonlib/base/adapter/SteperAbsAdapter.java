@@ -40,7 +40,7 @@ public class SteperAbsAdapter extends AppBaseQuickAdapter<AppMultiItem<SteperAbs
         if( steperAbs.getState() == 0){
             ivImage.setImageResource(steperAbs.getStepImageId());
             tvText.setTextColor(UIUtils.getColor(getCurrentStatusTextColor()));
-            ivImage.setAlpha(1);
+            ivImage.setAlpha(1f);
             helper.getView(R.id.iv_right).setAlpha(1);
         }else if(steperAbs.getState() == -1){
             ivImage.setImageResource(steperAbs.getStepImageId_no());
