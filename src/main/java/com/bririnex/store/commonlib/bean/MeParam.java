@@ -427,9 +427,8 @@ public class MeParam implements Parcelable, Cloneable, IViewConfig {
         // A null list written by writeStringList comes back as null, not as an empty list.
         this.enter_route = in.createStringArrayList();
         int mEntranceCheckedPosMapSize = in.readInt();
-        // Rebuilt as a HashMap, so the ascending comparator from the field initializer is not
-        // restored.
-        this.mEntranceCheckedPosMap = new HashMap<Integer, Integer>(mEntranceCheckedPosMapSize);
+        // Rebuilt as a TreeMap, so positions stay in ascending order as in the field initializer.
+        this.mEntranceCheckedPosMap = new TreeMap<Integer, Integer>();
         for (int i = 0; i < mEntranceCheckedPosMapSize; i++) {
             Integer key = (Integer) in.readValue(Integer.class.getClassLoader());
             Integer value = (Integer) in.readValue(Integer.class.getClassLoader());
