@@ -324,11 +324,11 @@ public class MessageDispatcher implements MessageCenter {
             User currentLoginUser = DbHelper.getCurrentLoginUser();
             //保存user customerService
             User user = UserHelper.findFromLocal(customerServiceId);
-            // If the service user is unknown locally, a placeholder is saved with a random UUID as
-            // its u_id, not customerServiceId.
+            // If the service user is unknown locally, a placeholder is saved with customerServiceId
+            // as its u_id.
             if (user == null) {
                 user = new User();
-                user.setU_id(UUID.randomUUID().toString());
+                user.setU_id(customerServiceId);
                 currentLoginUser.setCustomer_id(customerServiceId);
                 UserHelper.saveOrUpdate(user);
             }
