@@ -43,7 +43,7 @@ public class MyIoHandlerAdapter extends IoHandlerAdapter {
             String str = "";
             // 接收可能出现粘包情况
             L.d("MINA " + TAG, "messageReceived before substring json = " + msgWait);
-            msgWait = msgWait.substring(0, msgWait.lastIndexOf("}") + 1);
+            msgWait = msgWait.replaceAll("\\u0000+$", "");
             L.d("MINA " + TAG, "messageReceived after substring json = " + msgWait);
             String[] split_js = msgWait.split("\r\n");// 按行拆分粘包中的多条消息
             L.d("MINA " + TAG, "========JSON消息======== " + split_js.length + " 条");
@@ -77,7 +77,7 @@ public class MyIoHandlerAdapter extends IoHandlerAdapter {
                 IoBuffer buffer = (IoBuffer) message;
                 buffer.setAutoExpand(true); // 允许缓冲区自动扩展
                 // 以字符串形式分发数据
-                Helper.dispatchPush(new String(buffer.buf().array(), Charset.forName("utf-8")));
+                Helper.dispatchPush(new String(buffer.array(), buffer.arrayOffset() + buffer.position(), buffer.remaining(), Charset.forName("utf-8")));
 
                 buffer.free();
             } else {
