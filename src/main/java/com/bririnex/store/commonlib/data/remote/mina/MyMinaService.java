@@ -39,6 +39,9 @@ public class MyMinaService extends Service {
 
     // 连接服务器
     private void startConnection() {
+        if (mThread != null && mThread.isAlive()) {
+            return;
+        }
         mThread = new ConnecttionThread("mina", getApplicationContext());
         mThread.start();
     }
@@ -54,6 +57,8 @@ public class MyMinaService extends Service {
         super.onDestroy();
         L.d("MINA", "MY_SERVICE onDestroy");
         mThread.disconnect();
+        mThread.quit();
+        mThread.interrupt();
         mThread = null;
         EventBus.getDefault().unregister(this);
     }
@@ -90,6 +95,7 @@ public class MyMinaService extends Service {
                     Thread.sleep(3000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
             L.e("MINA", "连接成功");
