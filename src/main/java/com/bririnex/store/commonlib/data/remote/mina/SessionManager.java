@@ -35,11 +35,12 @@ public class SessionManager {
      * 向服务器写入消息
      */
     public void wirteToServer(Object msg) {
-        if (mSession == null) {
+        IoSession session = mSession;
+        if (session == null) {
             return;
         }
-        L.d("MINA " + "SessionManager", "wirteToServer isClose = " + mSession.isConnected()+" isActive : "+mSession.isActive() +" mSession : "+mSession);
-        mSession.write(msg);
+        L.d("MINA " + "SessionManager", "wirteToServer isClose = " + session.isConnected()+" isActive : "+session.isActive() +" mSession : "+session);
+        session.write(msg);
     }
 
     /**
