@@ -18,7 +18,7 @@ public class ByteArrayDecoder extends CumulativeProtocolDecoder {
 
     @Override
     public boolean doDecode(IoSession session, IoBuffer in, ProtocolDecoderOutput out) throws Exception {
-        if (in.remaining() > 4) {
+        if (in.remaining() >= 4) {
             in.mark();// 标记
             int readLength = 0;
 
