@@ -27,14 +27,14 @@ public class ComModule {
     @AppSingleton
     @Provides
     DaoMaster provideDaoMaster(@Named("dbName") String dbName) {
-        // If opening the helper or database throws, the trace is printed and null is returned; the
-        // generated factory then throws a NullPointerException instead of handing out null.
+        // If opening the helper or database throws, the exception is rethrown wrapped with its
+        // original cause, so callers see the real failure.
         DaoMaster daoMaster = null;
         try {
             MySQLiteOpenHelper helper = new MySQLiteOpenHelper(mContext, dbName, null);
             daoMaster = new DaoMaster(helper.getWritableDatabase());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Failed to open database " + dbName, e);
         }
         return daoMaster;
     }
