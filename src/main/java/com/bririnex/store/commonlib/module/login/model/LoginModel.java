@@ -65,6 +65,7 @@ public class LoginModel implements LoginContract.Model {
                     .setAccount(param.getAccount())
                     .setCode(param.getCode())
                     .setRegId(param.getRegId()).setLogin_type(param.getLogin_type());
+            finalLoginBean.setToken(param.getToken());
             // genericSign is called last, after every field is set. Any field added to the request
             // has to be set before this call.
             finalLoginBean.genericSign();
@@ -90,8 +91,8 @@ public class LoginModel implements LoginContract.Model {
                                     .setCode(param.getCode())
                                     .setRegId(param.getRegId()).setLogin_type(param.getLogin_type());
 
-                            // Only this branch copies a token into the request, and it is the
-                            // token from the getApkInfo response.
+                            // This branch copies the token from the getApkInfo response into
+                            // the request.
                             finalLoginBean.setToken(updateData.getToken());
                             finalLoginBean.genericSign();
 
