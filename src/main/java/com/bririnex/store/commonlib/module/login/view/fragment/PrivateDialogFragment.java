@@ -1,5 +1,6 @@
 package com.bririnex.store.commonlib.module.login.view.fragment;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -120,6 +121,13 @@ public class PrivateDialogFragment extends DialogFragment implements View.OnClic
         } else {
             onClickListener.notAgree();
         }
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        isBtnAgreeClick = false;
+        onClickListener.notAgree();
     }
 
     public PrivateDialogFragment setOnClickListener(OnClickListener onClickListener) {
