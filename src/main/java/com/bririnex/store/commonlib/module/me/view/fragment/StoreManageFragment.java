@@ -193,7 +193,7 @@ public class StoreManageFragment extends InjectFragment<StoreManageContract.Pres
 					.btnText("取消", "确定").isTitleShow(true).titleTextColor(getResources().getColor(R.color.font_black));
 		} else {
 			dialog.content("确定要删除店员 " + listBean.getM_name() + " 吗？")
-					.btnText("取消", "确定").titleTextColor(getResources().getColor(R.color.font_black));
+					.btnText("取消", "确定").isTitleShow(false).titleTextColor(getResources().getColor(R.color.font_black));
 		}
 		dialog.show();
 		dialog.setOnBtnClickL(new OnBtnClickL() {
