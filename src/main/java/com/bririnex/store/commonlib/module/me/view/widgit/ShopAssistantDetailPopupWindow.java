@@ -104,7 +104,6 @@ public class ShopAssistantDetailPopupWindow extends PopupWindow implements View.
     @Override
     public void setOnDismissListener(@Nullable OnDismissListener onDismissListener) {
         super.setOnDismissListener(onDismissListener);
-        if (mUnbinder != null) mUnbinder.unbind();
     }
 
     private void init(View view) {
