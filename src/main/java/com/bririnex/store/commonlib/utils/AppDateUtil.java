@@ -62,7 +62,7 @@ public class AppDateUtil {
      */
     public static String getDate4AddMonth(String time, int month) {
         final Pattern dateModel = Pattern.compile("yyyy-MM-dd");
-        if (!StringUtils.isEmpty(time) || dateModel.matcher(time).matches()) {
+        if (!StringUtils.isEmpty(time) || (time != null && dateModel.matcher(time).matches())) {
             try {
                 String[] timeSplitArr = time.split("-");
                 String year = timeSplitArr[0];
@@ -74,12 +74,12 @@ public class AppDateUtil {
                 }
                 // The leading zero is stripped before parsing, so "09" is read as 9.
                 int dateMonth = StringUtils.toInt(monthStr) + month;
-                // Rollover subtracts 12 once and moves to the next year, e.g. month 11 plus 3
-                // gives 14, then month 2 of the following year.
+                // Rollover moves whole years forward, e.g. month 11 plus 3 gives 14, then
+                // month 2 of the following year.
                 if (dateMonth > 12) {
-                    int nextYear = StringUtils.toInt(year) + 1;
+                    int nextYear = StringUtils.toInt(year) + (dateMonth - 1) / 12;
                     year = String.valueOf(nextYear);
-                    dateMonth = dateMonth - 12;
+                    dateMonth = (dateMonth - 1) % 12 + 1;
                     endMonth = StringUtils.valueOf(dateMonth);
                     // When the rolled-over month is February, the day becomes 29 or 28 by the
                     // Gregorian leap rule for the new year.
@@ -92,6 +92,10 @@ public class AppDateUtil {
                     }
                 } else {
                     endMonth = String.valueOf(dateMonth);
+                }
+                int maxDay = daysInMonth(StringUtils.toInt(year), dateMonth);
+                if (Integer.parseInt(day) > maxDay) {
+                    day = String.valueOf(maxDay);
                 }
                 StringBuilder endTime = new StringBuilder();
                 endTime.append(year).append("-");
@@ -109,6 +113,20 @@ public class AppDateUtil {
         }
         // Returned when parsing throws.
         return "";
+    }
+
+    private static int daysInMonth(int year, int month) {
+        switch (month) {
+            case 2:
+                return ((year % 4 == 0) && (year % 100 != 0) || (year % 400 == 0)) ? 29 : 28;
+            case 4:
+            case 6:
+            case 9:
+            case 11:
+                return 30;
+            default:
+                return 31;
+        }
     }
 
     /**
