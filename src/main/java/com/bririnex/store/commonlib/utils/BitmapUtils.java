@@ -33,11 +33,10 @@ public class BitmapUtils {
             photo = new File(getAlbumStorageDir("SignaturePad"),
                     String.format("Signature_%d.png", System.currentTimeMillis()));
             path = photo.getPath();
-            // The PNG is written on an io thread, so this method returns the path before the write
-            // finishes.
-            saveBitmapToPNG(signature, photo);
+            // The PNG is written before scanning, so the returned path points to a complete file.
+            writeScaledPNG(signature, photo);
             scanMediaFile(context, photo);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
         // Stays "" when creating the file path throws IOException.
@@ -72,25 +71,38 @@ public class BitmapUtils {
                 .doOnNext(new Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) throws Throwable {
-                        // Each side is cut to a fifth, e.g. 1000x500 becomes 200x100; a source
-                        // under 5 px on a side gives width or height 0, which createBitmap
-                        // rejects.
-                        Bitmap newBitmap = Bitmap.createBitmap(bitmap.getWidth() / 5, bitmap.getHeight() / 5, Bitmap.Config.ARGB_8888);
-                        bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / 5, bitmap.getHeight() / 5);
-                        Canvas canvas = new Canvas(newBitmap);
-                        // Clears the new bitmap to fully transparent before the scaled image is
-                        // drawn onto it.
-                        canvas.drawColor(Color.parseColor("#00000000"));
-                        canvas.drawBitmap(bitmap, 0, 0, null);
-                        OutputStream stream = new FileOutputStream(photo);
-                        newBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                        stream.close();
+                        writeScaledPNG(bitmap, photo);
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(new Consumer<Bitmap>() {
+                    @Override
+                    public void accept(Bitmap b) {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable t) {
+                        Log.e("SignaturePad", "Saving PNG failed", t);
+                    }
+                });
 
+    }
+
+    private static void writeScaledPNG(Bitmap bitmap, File photo) throws IOException {
+        // Each side is cut to a fifth, e.g. 1000x500 becomes 200x100; a source
+        // under 5 px on a side gives width or height 0, which createBitmap
+        // rejects.
+        Bitmap newBitmap = Bitmap.createBitmap(bitmap.getWidth() / 5, bitmap.getHeight() / 5, Bitmap.Config.ARGB_8888);
+        bitmap = ImageUtils.compressByScale(bitmap, bitmap.getWidth() / 5, bitmap.getHeight() / 5);
+        Canvas canvas = new Canvas(newBitmap);
+        // Clears the new bitmap to fully transparent before the scaled image is
+        // drawn onto it.
+        canvas.drawColor(Color.parseColor("#00000000"));
+        canvas.drawBitmap(bitmap, 0, 0, null);
+        OutputStream stream = new FileOutputStream(photo);
+        newBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        stream.close();
     }
 
     private static void scanMediaFile(Context context, File photo) {
