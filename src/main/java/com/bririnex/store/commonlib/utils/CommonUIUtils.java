@@ -158,9 +158,9 @@ public class CommonUIUtils {
         textView.measure(w, h);
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(btnTextSize * textView.getContext().getResources().getDisplayMetrics().scaledDensity);
-        // Measured with the view's own paint; adding 0.5 before the int cast rounds to nearest,
+        // Measured with a paint at the given text size; adding 0.5 before the int cast rounds to nearest,
         // e.g. 42.6 becomes 43.
-        double textWidth = textView.getPaint().measureText(str) + 0.5;
+        double textWidth = textPaint.measureText(str) + 0.5;
         return (int) textWidth;
     }
 
