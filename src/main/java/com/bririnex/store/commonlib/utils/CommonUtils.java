@@ -210,8 +210,8 @@ public class CommonUtils {
     public static void apiLog(Class<?> apiInterface, String apiName, String urlMethodName, Class<?> clazz, BaseParam param) {
         String url = "";
         try {
-            // The URL is read from the @POST annotation on the named method; only a missing method
-            // is caught here.
+            // The URL is read from the @POST annotation on the named method; any failure is caught
+            // here.
             url = apiInterface.getMethod(urlMethodName, clazz).getAnnotation(POST.class).value();
 
             L.d("================ 接口：" + apiName);
@@ -219,7 +219,7 @@ public class CommonUtils {
 
             L.d(url);
             logApiParam(param);
-        } catch (NoSuchMethodException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -249,8 +249,12 @@ public class CommonUtils {
     public static void logApiUrl(Class<?> apiInterface, String apiName, String defaultUrl, String urlFunctionName, Class<?>... clazzes) {
         String url = "";
         try {
-            // Any exception, including a missing method or annotation, is caught and only printed.
-            url = apiInterface.getMethod(urlFunctionName, clazzes).getAnnotation(POST.class).value();
+            // A missing method or annotation is printed and leaves defaultUrl to be logged.
+            try {
+                url = apiInterface.getMethod(urlFunctionName, clazzes).getAnnotation(POST.class).value();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             L.d("================ APP版本：" + SystemUtils.getAppVersionName(BaseApp.getAppContext()));
             L.d("================ 接口名：" + apiName);
