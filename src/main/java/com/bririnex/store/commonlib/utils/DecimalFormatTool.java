@@ -90,6 +90,8 @@ public class DecimalFormatTool {
                 // The pattern has no required integer digit, so 0.5 formats as ".50"; the prefix
                 // makes it "0.50".
                 return "0" + df.format(paramDecimal).toString();
+            } else if (paramDecimal.compareTo(BigDecimal.ZERO) < 0 && paramDecimal.compareTo(new BigDecimal(-1)) > 0) {
+                return "-0" + df.format(paramDecimal.abs()).toString();
             } else {
                 return df.format(paramDecimal).toString();
             }
