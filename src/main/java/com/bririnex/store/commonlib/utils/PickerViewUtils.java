@@ -95,7 +95,7 @@ public class PickerViewUtils {
         if (editText != null && editText.getTag() != null && (editText.getTag() instanceof Integer)) {
             defPos = (int) editText.getTag();
         }
-        return showPicker(editText.getContext(), defPos, title, options1Items, listener);
+        return showPicker(context, defPos, title, options1Items, listener);
     }
 
     /**
