@@ -16,7 +16,7 @@ public class URLParamParser {
         Map<String, String> paramMap = new HashMap<>();
         try {
             URI uri = new URI(urlString);
-            String query = uri.getQuery();
+            String query = uri.getRawQuery();
             if (query != null) {
                 String[] pairs = query.split("&");
                 for (String pair : pairs) {
