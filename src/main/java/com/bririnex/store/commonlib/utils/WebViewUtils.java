@@ -86,8 +86,8 @@ public class WebViewUtils {
             webView.setVerticalScrollBarEnabled(false);
             webView.setEnabled(false);
             webView.setFocusable(false);
-            // The charset travels in the MIME type, so the encoding argument is left null.
-            webView.loadData(data, "text/html;charset=utf-8", null);
+            // The content is loaded with a null base URL, so it is not parsed as a URL.
+            webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
             return agentWeb;
         } catch (Exception e) {
             e.printStackTrace();
