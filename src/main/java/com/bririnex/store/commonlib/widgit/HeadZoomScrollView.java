@@ -118,6 +118,7 @@ public class HeadZoomScrollView extends ScrollView {
                     // The event is consumed so the ScrollView does not scroll while zooming.
                     return true;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     mScaling = false;
                     replyView();
                 default:
@@ -144,6 +145,7 @@ public class HeadZoomScrollView extends ScrollView {
     }
 
     private void flingZoom() {
+        if (zoomView == null || isAutoZooming) return;
         final int zoomViewInitWidth = HeadZoomScrollView.this.zoomViewInitWidth;
         // Example: a start width of 360 gives a target width of 540.
         final int targetWidth = (int) (zoomViewInitWidth * 1.5f + 0.5f);
