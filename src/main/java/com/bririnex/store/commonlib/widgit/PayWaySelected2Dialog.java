@@ -71,9 +71,10 @@ public class PayWaySelected2Dialog extends BaseDialog implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // The checkbox must be checked for either button; unchecked, Cancel also only shows the
-        // toast and leaves the dialog open.
-        if (!mCheckboxAlipay.isChecked()) {
+        // The checkbox must be checked for Ensure; Cancel always closes the dialog.
+        if (v.getId() == R.id.btnCancel) {
+            dismiss();
+        } else if (!mCheckboxAlipay.isChecked()) {
             TUtils.showToast("请勾选支付方式");
         } else {
             if (v.getId() == R.id.btnEnsure) {
