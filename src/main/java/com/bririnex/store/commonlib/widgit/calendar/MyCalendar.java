@@ -303,6 +303,9 @@ public class MyCalendar extends LinearLayoutCompat implements BaseQuickAdapter.O
     // 取消上次选中的日期
     private void unselectLastSelected() {
         // Clears at most one cell, relying on a single selection across the calendar.
+        if (lastSelectedAdapter == null) {
+            return;
+        }
         List<CellDay> datas = lastSelectedAdapter.getData();
         for (int i = 0; i < datas.size(); i++) {
             if (lastSelectedAdapter.getItem(i).isSelected) {
@@ -314,14 +317,13 @@ public class MyCalendar extends LinearLayoutCompat implements BaseQuickAdapter.O
     }
 
     /**
-     * date must fall within a built page. Cell dates carry the construction clock time, so an
-     * earlier time on a page's first day misses that page. With no match, toPosotion ends at the
-     * page count.
+     * Pages are matched by calendar day, so the clock time of date does not matter. A date outside
+     * every built page changes nothing but the cleared selection.
      */
     public void scrollToDate(Date date) {
         List<CellPage> cellPages = adapter.getData();// 返回整个日历
         int toPosotion = 0;
-        for (CellDay celItem : lastSelectedAdapter.getData()) {//取消之前选择的日期
+        if (lastSelectedAdapter != null) for (CellDay celItem : lastSelectedAdapter.getData()) {//取消之前选择的日期
             if (celItem.isSelected) {
                 celItem.setSelected(false);
                 lastSelectedAdapter.notifyDataSetChanged();
@@ -329,14 +331,18 @@ public class MyCalendar extends LinearLayoutCompat implements BaseQuickAdapter.O
             }
         }
         for (CellPage cellPage : cellPages) {//查询选择日期的位置
-            long firstDayInmill = cellPage.cellDays.get(0).date.getTime();
-            long endDayInmill = cellPage.cellDays.get(cellPage.cellDays.size() - 1).date.getTime();
+            String firstDay = DateUtils.setFormat(cellPage.cellDays.get(0).date, "yyyyMMdd");
+            String endDay = DateUtils.setFormat(cellPage.cellDays.get(cellPage.cellDays.size() - 1).date, "yyyyMMdd");
+            String day = DateUtils.setFormat(date, "yyyyMMdd");
 
-            if (date.getTime() >= firstDayInmill && date.getTime() <= endDayInmill) { // 在视图中
+            if (day.compareTo(firstDay) >= 0 && day.compareTo(endDay) <= 0) { // 在视图中
                 lastSelectedAdapter = cellPage.adapter;
                 break;
             }
             toPosotion++;
+        }
+        if (toPosotion >= cellPages.size()) {
+            return;
         }
         currPosition = toPosotion;
         recyclerView.scrollToPosition(toPosotion);
