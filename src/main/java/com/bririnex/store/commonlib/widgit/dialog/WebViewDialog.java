@@ -56,6 +56,7 @@ public class WebViewDialog extends Dialog {
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         ImageButton ibBack = view.findViewById(R.id.btn_back);
         tvTitle = view.findViewById(R.id.tv_title);
+        tvTitle.setText(title);
         bottomView = view.findViewById(R.id.bottom_view);
 
         ibBack.setOnClickListener(v -> {
