@@ -26,7 +26,7 @@ public class ChinaAndEnglishInputFilter implements InputFilter {
             return "";
         }
         // 用于校验所输入的内容,起筛选作用
-        String regEx = "[a-zA-Z|\u4e00-\u9fa5|\\s]+";
+        String regEx = "[a-zA-Z\u4e00-\u9fa5\\s]+";
         Pattern pat = Pattern.compile(regEx);
         Matcher matcher = pat.matcher(source.toString());
         boolean rs = matcher.matches();
