@@ -50,6 +50,7 @@ public class AppLifecyclesImpl implements AppLifecycle {
 
             @Override
             public void onError(OCRError error) {
+                L.d("OCR token init failed: " + error.getMessage());
             }
         }, application);
     }
