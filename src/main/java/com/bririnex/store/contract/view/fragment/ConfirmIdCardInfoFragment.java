@@ -81,8 +81,8 @@ public class ConfirmIdCardInfoFragment extends InjectFragment<ConfirmIdCardInfoC
     @Override
     protected void initViewsAndEvents(View root, Bundle savedInstanceState) {
 
-        // Any exception, such as a null param, null info or a null field reaching length(), is
-        // printed. The rest of the method is then skipped.
+        // Any exception, such as a null param or null info, is
+        // printed and the page is closed.
         try {
             RealNameAuthInfoData info = getOuterConfig().getRealNameAuthInfoData();
 
@@ -105,12 +105,13 @@ public class ConfirmIdCardInfoFragment extends InjectFragment<ConfirmIdCardInfoC
 
                 // The masking ranges come from each length. An 18-character ID gives 6 to 17, a
                 // 16-digit card gives 4 to 12, and an 11-digit phone gives 3 to 7.
-                mTvIdCardNo.setText(UIUtils.getResultText(id_card_no, 6, id_card_no.length() - 1));
-                mTvBankCardNo.setText(UIUtils.getResultText(bank_account, 4, bank_account.length() - 4));
-                mTvBankCardNoYL.setText(UIUtils.getResultText(bank_mobile, 3, bank_mobile.length() - 4));
+                mTvIdCardNo.setText(id_card_no == null ? null : UIUtils.getResultText(id_card_no, 6, id_card_no.length() - 1));
+                mTvBankCardNo.setText(bank_account == null ? null : UIUtils.getResultText(bank_account, 4, bank_account.length() - 4));
+                mTvBankCardNoYL.setText(bank_mobile == null ? null : UIUtils.getResultText(bank_mobile, 3, bank_mobile.length() - 4));
             }
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
