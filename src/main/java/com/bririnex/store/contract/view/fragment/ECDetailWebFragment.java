@@ -567,9 +567,9 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             String fileName = localContractFilePath.substring(localContractFilePath.lastIndexOf("/") + 1);
             FileUtils.viewPdf(context, getOuterConfig().getContractTitle(), fileName, localContractFilePath);
         } else {
-            // No new address is requested while a task exists. The wait dialog cannot be
+            // No new address is requested while a download runs. The wait dialog cannot be
             // dismissed, and the reply arrives in onGetContractDownloadUrl.
-            if (null == mDownloadTask) {
+            if (!isDownloading()) {
                 // 获取下载链接
                 Dialog dialog = showWaitDialog();
                 dialog.setCanceledOnTouchOutside(false);
@@ -686,7 +686,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                             public void run() {
                                 // The fraction is bytes read over the total length, for example
                                 // 512000 of 2048000 gives 0.25.
-                                float v = (bytesLength * 1.0f / contentLength);
+                                float v = contentLength > 0 ? (bytesLength * 1.0f / contentLength) : 0;
                                 ContractUtils.setProgress(progress, mScreenWidth, v);
                                 progress.setVisibility(View.VISIBLE);
                             }
@@ -696,6 +696,8 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                     @Override
                     public void onDownloadComplete(DownloadTask task) {
                         L.d("ELoad666", "onDownloadComplete");
+                        // The file is written under a partial name until it is complete.
+                        new File(ContractUtils.getLocalContractFilePath(getContractId()) + ".part").renameTo(new File(ContractUtils.getLocalContractFilePath(getContractId())));
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -705,7 +707,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                         });
                     }
                 })
-                .build().url(path).filename(ContractUtils.getContractFileName(getContractId())).create();
+                .build().url(path).filename(ContractUtils.getContractFileName(getContractId()) + ".part").create();
         mDownloadTask.start();
     }
 
@@ -1076,8 +1078,6 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
      */
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
-
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
         }
@@ -1086,6 +1086,10 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             mHadSignWaitReconfirmDialog.dismiss();
         }
         mHadSignWaitReconfirmDialog = null;
+        if (mEnterpriseStampDialog != null && mEnterpriseStampDialog.isShowing()) {
+            mEnterpriseStampDialog.dismiss();
+        }
+        mEnterpriseStampDialog = null;
         if (mCountDown != null) {
             mCountDown.stop();
         }
