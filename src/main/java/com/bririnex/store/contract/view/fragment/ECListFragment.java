@@ -133,7 +133,8 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 item.setDownloadComplete(ContractUtils.isContractDownloaded(String.valueOf(item.getContract_id())));
                 // The downloaded flag is re-read from disk on every bind, so a file finished after
                 // the last bind shows "view" on the next redraw.
-                dealDownloadOrViewContractBtn(helper.getView(R.id.btnDownload), item.isDownloadComplete(), item.isDownloading());
+                helper.getView(R.id.btnDownload).setTag(R.id.btnDownload, String.valueOf(item.getContract_id()));
+                dealDownloadOrViewContractBtn(helper.getView(R.id.btnDownload), item.isDownloadComplete(), item.isDownloading() || findTask(String.valueOf(item.getContract_id())) != null);
 
                 helper.setGone(R.id.laySignTime, item.isShowSignTime());
                 // The bottom container is visible only for the IN_EFFECT status and gone for every
@@ -288,7 +289,9 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                     @Override
                     public void run() {
                         // Once the content length is known the bar restarts from empty.
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress), mDownloadBtnWidth, 0.0F);
+                        if (isBoundTo(btnDownload, contract_id)) {
+                            ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress), mDownloadBtnWidth, 0.0F);
+                        }
                     }
                 });
             }
@@ -301,7 +304,9 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                     public void run() {
                         // Progress is a fraction of the full 110dp button width. For example, 512
                         // of 2048 bytes gives 0.25, which fills about 27.5dp.
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress), mDownloadBtnWidth, (writeLength * 1f / contentLength));
+                        if (contentLength > 0 && isBoundTo(btnDownload, contract_id)) {
+                            ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress), mDownloadBtnWidth, (writeLength * 1f / contentLength));
+                        }
                     }
                 });
             }
@@ -309,10 +314,14 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
             @Override
             public void onDownloadComplete(DownloadTask task) {
                 L.d("ELoad666", "onDownloadComplete");
+                // The file is written under a partial name until it is complete.
+                new java.io.File(ContractUtils.getLocalContractFilePath(contract_id) + ".part").renameTo(new java.io.File(ContractUtils.getLocalContractFilePath(contract_id)));
                 getHoldingActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        dealDownloadOrViewContractBtn(btnDownload, true, false);
+                        if (isBoundTo(btnDownload, contract_id)) {
+                            dealDownloadOrViewContractBtn(btnDownload, true, false);
+                        }
 
                         //移除任务
                         removeTask(getContractId());
@@ -329,7 +338,9 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         L.d("ELoad666", "");
                         // The button switches to the downloading look with the progress bar
                         // visible.
-                        dealDownloadOrViewContractBtn(btnDownload, false, true);
+                        if (isBoundTo(btnDownload, contract_id)) {
+                            dealDownloadOrViewContractBtn(btnDownload, false, true);
+                        }
                     }
 
                     @Override
@@ -338,7 +349,13 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getTvDownload(btnDownload).setText("已暂停，继续下载");
+                                if (isBoundTo(btnDownload, contract_id)) {
+                                    getTvDownload(btnDownload).setText("已暂停，继续下载");
+                                }
+                                if (findTask(contract_id) == task) {
+                                    task.cancel(true);
+                                    removeTask(contract_id);
+                                }
                             }
                         });
 
@@ -350,7 +367,12 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getTvDownload(btnDownload).setText("下载出错，重新下载");
+                                if (isBoundTo(btnDownload, contract_id)) {
+                                    getTvDownload(btnDownload).setText("下载出错，重新下载");
+                                }
+                                if (findTask(contract_id) == task) {
+                                    removeTask(contract_id);
+                                }
                             }
                         });
 
@@ -367,7 +389,7 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 .addDownloadListeners(baseDownloadListener)
                 .build()
                 .url(url)
-                .filename(ContractUtils.getContractFileName(contract_id))
+                .filename(ContractUtils.getContractFileName(contract_id) + ".part")
                 .create();
         downloadTask.start();
 
@@ -406,6 +428,10 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
 
     private TextView getTvDownload(View btnDownload) {
         return (TextView) btnDownload.findViewById(R.id.tvDownload);
+    }
+
+    private boolean isBoundTo(View btnDownload, String contract_id) {
+        return contract_id.equals(btnDownload.getTag(R.id.btnDownload));
     }
 
     private void gotoECDetailWebActivity(ECListItem item) {
