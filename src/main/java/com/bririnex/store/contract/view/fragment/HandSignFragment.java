@@ -413,7 +413,8 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
 		//优化sign.png,缩小个倍数
 		//第一个参数：ARGB_8888
 		//后两个参数：小尺寸的长和宽
-		Flowable.just(bitmap)
+		try {
+			Flowable.just(bitmap)
 				.doOnNext(new Consumer<Bitmap>() {
 					@Override
 					public void accept(Bitmap bitmap) throws Throwable {
@@ -433,8 +434,10 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
 					}
 				})
 				.subscribeOn(Schedulers.io())
-				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe();
+				.blockingFirst();
+		} catch (RuntimeException e) {
+			throw new IOException(e);
+		}
 	}
 
 	/**
