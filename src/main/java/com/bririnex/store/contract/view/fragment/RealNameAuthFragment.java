@@ -237,10 +237,14 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         mEtIdCardNo.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                if (UIUtils.getTextViewValue(mEtIdCardNo).length() > 18) {
+                int keep = 18 - (dest.length() - (dend - dstart));
+                if (keep <= 0) {
                     return "";
                 }
-                return source;
+                if (keep >= end - start) {
+                    return source;
+                }
+                return source.subSequence(start, start + keep);
             }
         }});
     }
@@ -770,6 +774,8 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         mCountDown = null;
         mIdCardUpPicPath = null;
         mIdCardDownPicPath = null;
+        isSelectedUpPic = false;
+        isSelectedDownPic = false;
         super.onDestroyView();
     }
 
