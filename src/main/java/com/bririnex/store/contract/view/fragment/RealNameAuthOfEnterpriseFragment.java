@@ -548,7 +548,10 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
     private boolean isChangeAccountBtnClick = false;
 
     private void changeAccountStep1(RealNameAuthInfoData data) {
-        if (data == null) return;
+        if (data == null) {
+            initStepViewOfEnterpriseAuth2();
+            return;
+        }
         try {
             initStepViewOfEnterpriseAuth2();
             List<String> locationList = data.getLocation();//数组，第0位表示"省"，第1位表示"地州
@@ -601,7 +604,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
                 .setProvince(mProvince)
                 .setCity(mCity)
                 .setSub_branch(UIUtils.getTextViewValue(mEtBankSubNameOfDeposit))
-                .setBank_no(mBankSubBranchSelected == null ? null : mBankSubBranchSelected.getBank_no())
+                .setBank_no(mBankSubBranchSelected == null || !UIUtils.getTextViewValue(mEtBankSubNameOfDeposit).equals(mBankSubBranchSelected.getSub_branch()) ? null : mBankSubBranchSelected.getBank_no())
         );
     }
 
