@@ -70,8 +70,8 @@ public class ConfirmIdCardInfoFragment extends InjectFragment<ConfirmIdCardInfoC
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
-        // Any exception is printed and swallowed, including one from a null ECParam or a null
-        // number. Views set before the failure keep their text.
+        // Any exception is printed and the page is closed, such as one from a null ECParam or null
+        // auth info.
         try {
             RealNameAuthInfoData realNameAuthInfo = getOuterConfig().getRealNameAuthInfoData();
             String id_card_no = realNameAuthInfo.getId_card_no();
@@ -90,12 +90,13 @@ public class ConfirmIdCardInfoFragment extends InjectFragment<ConfirmIdCardInfoC
                 mBtnConfirmedCorrect.setVisibility(View.GONE);
                 // The ranges depend on length: an 18-char id gives (6, 17), a 16-digit card gives
                 // (4, 12) and an 11-digit mobile gives (3, 7).
-                mTvIdCardNo.setText(UIUtils.getResultText(id_card_no, 6, id_card_no.length() - 1));
-                mTvBankCardNo.setText(UIUtils.getResultText(bank_account, 4, bank_account.length() - 4));
-                mTvBankCardNoYL.setText(UIUtils.getResultText(bank_mobile, 3, bank_mobile.length() - 4));
+                mTvIdCardNo.setText(id_card_no == null ? null : UIUtils.getResultText(id_card_no, 6, id_card_no.length() - 1));
+                mTvBankCardNo.setText(bank_account == null ? null : UIUtils.getResultText(bank_account, 4, bank_account.length() - 4));
+                mTvBankCardNoYL.setText(bank_mobile == null ? null : UIUtils.getResultText(bank_mobile, 3, bank_mobile.length() - 4));
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            finish();
         }
     }
 
