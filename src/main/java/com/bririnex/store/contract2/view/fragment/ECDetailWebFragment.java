@@ -563,7 +563,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             FileUtils.viewPdf(context, getOuterConfig().getContractTitle(), pdfName, filePathFull);
         } else {
             //Download
-            if (mDownloadTask == null) {
+            if (!isDownloading()) {
                 //show wait dialog
                 Dialog dialog = showWaitDialog();
                 dialog.setCanceledOnTouchOutside(false);
@@ -688,7 +688,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                                 // contentLength is the listener field set in
                                 // onDownloadContentLengthRead, so the ratio assumes that callback
                                 // came first. For example, 512000 of 2048000 bytes gives 0.25.
-                                float percentage = (bytesLength / 1.0f) / (contentLength / (1.0f));
+                                float percentage = contentLength > 0 ? (bytesLength / 1.0f) / (contentLength / (1.0f)) : 0;
                                 ContractUtils.setProgress(progress, mScreenWidth, percentage);
                                 progress.setVisibility(View.VISIBLE);
                             }
@@ -698,6 +698,8 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                     @Override
                     public void onDownloadComplete(DownloadTask downloadTask) {
                         L.d("ELoad666", "onDownloadComplete");
+                        // The file is written under a partial name until it is complete.
+                        new File(ContractUtils.getLocalContractFilePath(getContractId()) + ".part").renameTo(new File(ContractUtils.getLocalContractFilePath(getContractId())));
 
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -711,7 +713,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                     }
                 }).build()
                 .url(data.getPath())
-                .filename(ContractUtils.getContractFileName(getContractId()))
+                .filename(ContractUtils.getContractFileName(getContractId()) + ".part")
                 .create();
         mDownloadTask.start();
     }
@@ -1046,7 +1048,6 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
 
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
         // Dialogs and the countdown are released with the view. The download is cancelled so no
         // callback touches detached views. The bus registration from initViewsAndEvents ends here.
         if (mDialog != null && mDialog.isShowing()) {
@@ -1058,6 +1059,11 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             mHadSignWaitReconfirmDialog.dismiss();
         }
         mHadSignWaitReconfirmDialog = null;
+
+        if (mEnterpriseStampDialog != null && mEnterpriseStampDialog.isShowing()) {
+            mEnterpriseStampDialog.dismiss();
+        }
+        mEnterpriseStampDialog = null;
 
         if (mCountDown != null) {
             mCountDown.stop();
