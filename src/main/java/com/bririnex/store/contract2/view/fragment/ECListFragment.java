@@ -126,7 +126,8 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 // The downloaded flag is recomputed from disk on every bind, because rows are
                 // recycled and a file may have finished since the item was created.
                 ecListItem.setDownloadComplete(ContractUtils.isContractDownloaded(String.valueOf(ecListItem.getContract_id())));
-                dealDownloadOrViewContractBtn(helper.getView(R.id.btnDownload),ecListItem.isDownloadComplete(),ecListItem.isDownloading());
+                helper.getView(R.id.btnDownload).setTag(R.id.btnDownload,String.valueOf(ecListItem.getContract_id()));
+                dealDownloadOrViewContractBtn(helper.getView(R.id.btnDownload),ecListItem.isDownloadComplete(),ecListItem.isDownloading()||findTask(String.valueOf(ecListItem.getContract_id()))!=null);
                 helper.setGone(R.id.laySignTime,ecListItem.isShowSignTime());
                 // The bottom container is shown only for IN_EFFECT or FINISH contracts and is GONE
                 // for every other status.
@@ -271,7 +272,7 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 getHoldingActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),mDownloadBtnWidth,0);
+                        if (isBoundTo(btnDownload,id)) ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),mDownloadBtnWidth,0);
                     }
                 });
             }
@@ -285,7 +286,7 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         // The fraction relies on contentLength having been stored by
                         // onDownloadContentLengthRead before any bytes arrive; e.g. 512000 of
                         // 2048000 bytes gives 0.25 of mDownloadBtnWidth.
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),mDownloadBtnWidth, bytesRead*1.0f/contentLength);
+                        if (isBoundTo(btnDownload,id)) ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),mDownloadBtnWidth, contentLength>0? bytesRead*1.0f/contentLength : 0);
                     }
                 });
             }
@@ -293,10 +294,12 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
             @Override
             public void onDownloadComplete(DownloadTask downloadTask) {
                 L.d("ELoad666","onDownloadComplete");
+                // The file is written under a partial name until it is complete.
+                new java.io.File(ContractUtils.getLocalContractFilePath(id) + ".part").renameTo(new java.io.File(ContractUtils.getLocalContractFilePath(id)));
                 getHoldingActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        dealDownloadOrViewContractBtn(btnDownload,true,false);
+                        if (isBoundTo(btnDownload,id)) dealDownloadOrViewContractBtn(btnDownload,true,false);
                         // The task leaves the map on both the listener's and the task listener's
                         // completion; a second removeTask for the same id just returns false.
                         removeTask(getContractId());
@@ -311,27 +314,34 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                     @Override
                     public void onDownloadTaskStart(DownloadTask downloadTask) {
                         L.d("ELoad666","");
-                        dealDownloadOrViewContractBtn(btnDownload,false,true);
+                        if (isBoundTo(btnDownload,id)) dealDownloadOrViewContractBtn(btnDownload,false,true);
                     }
                     @Override
-                    public void onDownloadTaskPause(DownloadTask downloadTask) {
+                    public void onDownloadTaskPause(final DownloadTask downloadTask) {
                         L.d("ELoad666","");
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (findTask(id)==downloadTask) {
+                                    downloadTask.cancel(true);
+                                    removeTask(id);
+                                }
                                 // Only the label changes on pause; background and progress keep
                                 // the downloading look.
-                                getTvDownload(btnDownload).setText("已暂停，继续下载");
+                                if (isBoundTo(btnDownload,id)) getTvDownload(btnDownload).setText("已暂停，继续下载");
                             }
                         });
                     }
                     @Override
-                    public void onDownloadTaskError(DownloadTask downloadTask, Throwable t) {
+                    public void onDownloadTaskError(final DownloadTask downloadTask, Throwable t) {
                         L.d("ELoad666","onDownloadTaskError");
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getTvDownload(btnDownload).setText("下载出错，重新下载");
+                                if (findTask(id)==downloadTask) {
+                                    removeTask(id);
+                                }
+                                if (isBoundTo(btnDownload,id)) getTvDownload(btnDownload).setText("下载出错，重新下载");
                             }
                         });
                         t.printStackTrace();
@@ -346,7 +356,7 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 .addDownloadListeners(downloadListener)
                 .build()
                 .url(path)
-                .filename(ContractUtils.getContractFileName(id))
+                .filename(ContractUtils.getContractFileName(id) + ".part")
                 .create();
 
         task.start();
@@ -390,6 +400,10 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
 
     private TextView getTvDownload(View btnDownload){
         return (TextView) btnDownload.findViewById(R.id.tvDownload);
+    }
+
+    private boolean isBoundTo(View btnDownload,String id){
+        return id.equals(btnDownload.getTag(R.id.btnDownload));
     }
 
     private void gotoECDetailWebActivity(ECListItem ecListItem){
