@@ -376,7 +376,7 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
             saveBitmapToPNG(signature, photo);
             scanMediaFile(photo);
             result = true;
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
         return result;
@@ -394,7 +394,7 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
     }
 
     public void saveBitmapToPNG(Bitmap signature, File photo) throws IOException {
-        // Encoding and the file write run on the io scheduler. This method returns before the file
+        // Encoding and the file write run on the io scheduler. This method waits until the file
         // is written.
         Flowable.just(signature)
                 .doOnNext(new Consumer<Bitmap>() {
@@ -416,8 +416,7 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .blockingFirst();
     }
 
     private void scanMediaFile(File photo) {
