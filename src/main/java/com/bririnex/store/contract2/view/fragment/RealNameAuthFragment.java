@@ -190,10 +190,12 @@ import org.greenrobot.eventbus.ThreadMode;
 		mEtIdCardNo.setFilters(new InputFilter[] { new InputFilter() {
 			@Override public CharSequence filter(CharSequence source, int start, int end,
 					Spanned dest, int dstart, int dend) {
-				// Rejects every new character once the field already holds more than 18
-				// characters. The check reads the text currently in the field, not the text being
-				// inserted.
-				return UIUtils.getTextViewValue(mEtIdCardNo).length() > 18 ? "" : source;
+				// Limits the field to 18 characters. Inserted text that would go past the limit is
+				// cut to the room left.
+				int keep = 18 - (dest.length() - (dend - dstart));
+				if (keep <= 0) return "";
+				if (keep >= end - start) return source;
+				return source.subSequence(start, start + keep);
 			}
 		} });
 	}
@@ -612,6 +614,8 @@ import org.greenrobot.eventbus.ThreadMode;
 		mCountDown = null;
 		mIdCardUpPicPath = null;
 		mIdCardDownPicPath = null;
+		isSelectedUpPic = false;
+		isSelectedDownPic = false;
 
 		super.onDestroyView();
 	}
