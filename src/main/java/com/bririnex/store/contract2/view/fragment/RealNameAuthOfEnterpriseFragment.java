@@ -502,9 +502,10 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
     }
 
     private void changeAccountStep1(RealNameAuthInfoData resp) {
-        // With null data nothing changes. This includes the call after a step-one commit when no
-        // auth info has been loaded.
+        // With null data the account form is only shown, with nothing filled in. This includes the
+        // call after a step-one commit when no auth info has been loaded.
         if (resp == null) {
+            initStepViewOfEnterpriseAuth2();
             return;
         }
         try {
@@ -549,7 +550,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
                 .setProvince(mProvince)
                 .setCity(mCity)
                 .setSub_branch(UIUtils.getTextViewValue(mEtBankSubNameOfDeposit))
-                .setBank_no(mBankSubBranchSelected.getBank_no())
+                .setBank_no(mBankSubBranchSelected == null || !UIUtils.getTextViewValue(mEtBankSubNameOfDeposit).equals(mBankSubBranchSelected.getSub_branch()) ? null : mBankSubBranchSelected.getBank_no())
         );
     }
 
