@@ -69,33 +69,36 @@ public class ConfirmIdCardInfoFragment extends InjectFragment<ConfirmIdCardInfoC
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
-        // One try covers all the fill-in. A null auth info or a null number stops the remaining
-        // steps and the error is only printed. Texts already set keep their values.
+        // One try covers all the fill-in. A null auth info stops the remaining
+        // steps, the error is printed and the page is closed.
         try {
             RealNameAuthInfoData authInfoData = getOuterConfig().getRealNameAuthInfoData();
             final String idCardNo = authInfoData.getId_card_no();
             final String bankCard = authInfoData.getBank_account();
             final String bankCardYL = authInfoData.getBank_mobile();
-            mTvRealName.setText(authInfoData.getReal_name());
-            mTvIdCardNo.setText(idCardNo);
-            mTvBankCardNo.setText(bankCard);
-            mTvBankCardNoYL.setText(bankCardYL);
-
             int resType = getOuterConfig().getResultType();
+            mTvRealName.setText(authInfoData.getReal_name());
+            if (resType != 44) {
+                mTvIdCardNo.setText(idCardNo);
+                mTvBankCardNo.setText(bankCard);
+                mTvBankCardNoYL.setText(bankCardYL);
+            }
+
             // Result display only: hide the confirm controls and mask the sensitive numbers
             if (resType == 44) {
                 rootView.findViewById(R.id.bottom_btn_divider_line).setVisibility(View.GONE);
                 rootView.findViewById(R.id.tvWarm).setVisibility(View.GONE);
                 rootView.findViewById(R.id.tvTip).setVisibility(View.GONE);
                 mBtnConfirmedCorrect.setVisibility(View.GONE);
-                // The masking offsets come from each string's length. A null number throws here,
-                // leaving the unmasked text set above on screen.
-                mTvIdCardNo.setText(UIUtils.getResultText(idCardNo, 6, idCardNo.length() - 1));
-                mTvBankCardNo.setText(UIUtils.getResultText(bankCard, 4, bankCard.length() - 4));
-                mTvBankCardNoYL.setText(UIUtils.getResultText(bankCardYL, 3, bankCardYL.length() - 4));
+                // The masking offsets come from each string's length. A null number is left empty,
+                // and the unmasked text is never set in this mode.
+                mTvIdCardNo.setText(idCardNo == null ? "" : UIUtils.getResultText(idCardNo, 6, idCardNo.length() - 1));
+                mTvBankCardNo.setText(bankCard == null ? "" : UIUtils.getResultText(bankCard, 4, bankCard.length() - 4));
+                mTvBankCardNoYL.setText(bankCardYL == null ? "" : UIUtils.getResultText(bankCardYL, 3, bankCardYL.length() - 4));
             }
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
