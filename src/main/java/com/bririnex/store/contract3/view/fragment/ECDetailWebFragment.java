@@ -383,10 +383,12 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
 
     @JavascriptInterface
     public void getSignUrl() {
-        showWaitDialog();
-        getPresenter().getSingUrl(new GetSignUrlApiParam()
-                .setContract_id(getContractId())
-                .setRedirect_url(mParam.getUrl()));
+        getHoldingActivity().runOnUiThread(() -> {
+            showWaitDialog();
+            getPresenter().getSingUrl(new GetSignUrlApiParam()
+                    .setContract_id(getContractId())
+                    .setRedirect_url(mParam.getUrl()));
+        });
     }
 
     /**
@@ -678,7 +680,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             String downloadFileName = filePath.substring(filePath.lastIndexOf("/") + 1);
             FileUtils.viewPdf(context, getOuterConfig().getContractTitle(), downloadFileName, filePath);
         } else {
-            if (null == mDownloadTask) {
+            if (!isDownloading()) {
                 Dialog dialog = showWaitDialog();
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.setCancelable(false);
@@ -762,7 +764,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                float percent = bytesLength * 1f / contentLength;
+                                float percent = contentLength > 0 ? bytesLength * 1f / contentLength : 0;
                                 ContractUtils.setProgress(progress, mScreenWidth, percent);
                                 progress.setVisibility(View.VISIBLE);
                             }
@@ -772,6 +774,8 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                     @Override
                     public void onDownloadComplete(DownloadTask task) {
                         L.d("ELoad666", "onDownloadComplete");
+                        // The file is written under a partial name until it is complete.
+                        new File(ContractUtils.getLocalContractFilePath(getContractId()) + ".part").renameTo(new File(ContractUtils.getLocalContractFilePath(getContractId())));
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -783,7 +787,7 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
                 })
                 .build()
                 .url(downloadPath)
-                .filename(ContractUtils.getContractFileName(getContractId()))
+                .filename(ContractUtils.getContractFileName(getContractId()) + ".part")
                 .create();
         mDownloadTask.start();
     }
@@ -1021,7 +1025,6 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
 
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
         if (null != mDialog && mDialog.isShowing()) {
             mDialog.dismiss();
         }
@@ -1031,6 +1034,11 @@ public class ECDetailWebFragment extends BaseWebViewFragment<ECDetailWebContract
             mHadSignWaitReconfirmDialog.dismiss();
         }
         mHadSignWaitReconfirmDialog = null;
+
+        if (null != mEnterpriseStampDialog && mEnterpriseStampDialog.isShowing()) {
+            mEnterpriseStampDialog.dismiss();
+        }
+        mEnterpriseStampDialog = null;
 
         if (null != mCountDown) {
             mCountDown.stop();
