@@ -133,10 +133,12 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 // already on disk shows the view button even though no task exists in this
                 // fragment.
                 item.setDownloadComplete(ContractUtils.isContractDownloaded(String.valueOf(item.getContract_id())));
+                View btnDownloadView = helper.getView(R.id.btnDownload);
+                btnDownloadView.setTag(String.valueOf(item.getContract_id()));
                 // If both flags are true, the completed state wins in
                 // dealDownloadOrViewContractBtn.
-                dealDownloadOrViewContractBtn(helper.getView(R.id.btnDownload),
-                        item.isDownloadComplete(), item.isDownloading());
+                dealDownloadOrViewContractBtn(btnDownloadView, item.isDownloadComplete(),
+                        item.isDownloading() || findTask(String.valueOf(item.getContract_id())) != null);
 
                 helper.setGone(R.id.laySignTime, item.isShowSignTime());
                 // setGone shows the container when the condition is true and hides it (GONE)
@@ -290,8 +292,8 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
         cancelDownloadTask(contractId);
 
         String contractDownloadUrl = data.getPath();
-        // The listener callbacks update btnDownload, the button view captured when the URL was
-        // requested. They go through runOnUiThread because they change views.
+        // The listener callbacks update the button currently bound to this contract id, looked up
+        // by its tag. They go through runOnUiThread because they change views.
         BaseDownloadListener downloadListener = new BaseDownloadListener(contractId) {
             private long contentLength;
 
@@ -303,7 +305,8 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 getHoldingActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),
+                        View btn = findDownloadBtn(contractId);
+                        if (btn != null) ContractUtils.setProgressList(btn.findViewById(R.id.progress),
                                 mDownloadBtnWidth, 0.0F);
                     }
                 });
@@ -316,10 +319,11 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                     @Override
                     public void run() {
                         // The fraction is bytesLength / contentLength in float, for example 524288
-                        // / 2097152 = 0.25. It assumes bytesLength is the running total. A content
-                        // length of 0 gives Infinity or NaN instead of a number in 0..1.
-                        ContractUtils.setProgressList(btnDownload.findViewById(R.id.progress),
-                                mDownloadBtnWidth, bytesLength * 1.0F / contentLength);
+                        // / 2097152 = 0.25. It assumes bytesLength is the running total. An unknown
+                        // content length (0 or less) keeps the bar empty.
+                        View btn = findDownloadBtn(contractId);
+                        if (btn != null) ContractUtils.setProgressList(btn.findViewById(R.id.progress),
+                                mDownloadBtnWidth, contentLength > 0 ? bytesLength * 1.0F / contentLength : 0);
                     }
                 });
             }
@@ -327,10 +331,13 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
             @Override
             public void onDownloadComplete(DownloadTask downloadTask) {
                 L.d("ELoad666", "onDownloadComplete");
+                // The file is written under a partial name until it is complete.
+                new java.io.File(ContractUtils.getLocalContractFilePath(contractId) + ".part").renameTo(new java.io.File(ContractUtils.getLocalContractFilePath(contractId)));
                 getHoldingActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        dealDownloadOrViewContractBtn(btnDownload, true, false);
+                        View btn = findDownloadBtn(contractId);
+                        if (btn != null) dealDownloadOrViewContractBtn(btn, true, false);
                         // The task listener also removes this id on completion, so one of the two
                         // removals returns false. That is harmless.
                         removeTask(getContractId());
@@ -347,7 +354,8 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                     @Override
                     public void onDownloadTaskStart(DownloadTask task) {
                         L.d("ELoad666", "");
-                        dealDownloadOrViewContractBtn(btnDownload, false, true);
+                        View btn = findDownloadBtn(contractId);
+                        if (btn != null) dealDownloadOrViewContractBtn(btn, false, true);
                     }
 
                     @Override
@@ -356,7 +364,10 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getTvDownload(btnDownload).setText("已暂停，继续下载");
+                                cancelDownloadTask(contractId);
+                                removeTask(contractId);
+                                View btn = findDownloadBtn(contractId);
+                                if (btn != null) getTvDownload(btn).setText("已暂停，继续下载");
                             }
                         });
                     }
@@ -367,7 +378,9 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getTvDownload(btnDownload).setText("下载出错，重新下载");
+                                removeTask(contractId);
+                                View btn = findDownloadBtn(contractId);
+                                if (btn != null) getTvDownload(btn).setText("下载出错，重新下载");
                             }
                         });
                         throwable.printStackTrace();
@@ -383,7 +396,7 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
                 })
                 .addDownloadListeners(downloadListener)
                 .build().url(contractDownloadUrl)
-                .filename(ContractUtils.getContractFileName(contractId))
+                .filename(ContractUtils.getContractFileName(contractId) + ".part")
                 .create();
 
         // The task is stored only after start(). findTask therefore sees it from here on, until it
@@ -391,6 +404,10 @@ public class ECListFragment extends BaseRecyclerViewFragment<ECListContract.Pres
         task.start();
         //添加到缓存集合，用于查找和取消任务
         addTask(contractId, task);
+    }
+
+    private View findDownloadBtn(String contractId) {
+        return getRecyclerView().findViewWithTag(contractId);
     }
 
     private TextView getTvDownload(View downloadBtnView) {
