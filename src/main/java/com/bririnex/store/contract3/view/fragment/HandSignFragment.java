@@ -423,8 +423,9 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
     }
 
     public void saveBitmapToPNG(Bitmap bitmap, File photo) throws IOException {
-        // The compress and write run on an io thread once subscribe is called, and this method
-        // returns after subscribing. subscribe has no error consumer.
+        // The compress and write run on an io thread, and this method waits until the file is
+        // written. A failure is thrown as an IOException.
+        try {
         Flowable.just(bitmap)
                 .doOnNext(new Consumer<Bitmap>() {
                     @Override
@@ -452,8 +453,10 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .blockingLast();
+        } catch (RuntimeException e) {
+            throw new IOException(e);
+        }
 
     }
 
