@@ -227,14 +227,13 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         // A TransformationMethod changes only what is drawn. The stored text keeps the case as
         // typed.
         mEtIdCardNo.setTransformationMethod(new UpperCaseTransform());
-        // The check reads the field's current text, not the incoming source. An edit is dropped
-        // only once more than 18 characters are already present. setFilters also replaces any
+        // The check uses the length the field would have after the edit. An edit is dropped
+        // when the result would exceed 18 characters. setFilters also replaces any
         // filters set in the layout.
         mEtIdCardNo.setFilters(new InputFilter[]{new InputFilter() {
             @Override
             public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                String etIDCardNoValue = UIUtils.getTextViewValue(mEtIdCardNo);
-                int length = etIDCardNoValue.length();
+                int length = dest.length() - (dend - dstart) + (end - start);
                 return length > 18 ? "" : source;
             }
         }});
@@ -712,6 +711,8 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         mCountDown = null;
         mIdCardUpPicPath = null;
         mIdCardDownPicPath = null;
+        isSelectedUpPic = false;
+        isSelectedDownPic = false;
         super.onDestroyView();
     }
 
