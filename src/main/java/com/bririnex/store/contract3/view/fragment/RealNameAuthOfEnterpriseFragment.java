@@ -427,8 +427,9 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
     private SubBranchData.ListBean mBankSubBranchSelected;
 
     private void changeAccountStep1(RealNameAuthInfoData data) {
-        // No auth info loaded yet: leave the account form as it is.
+        // No auth info loaded yet: the account form is only shown, with nothing filled in.
         if (data == null) {
+            initStepViewOfEnterpriseAuth2();
             return;
         }
         try {
@@ -469,7 +470,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
                 .setProvince(mProvince)
                 .setCity(mCity)
                 .setSub_branch(UIUtils.getTextViewValue(mEtBankSubNameOfDeposit))
-                .setBank_no(mBankSubBranchSelected.getBank_no())
+                .setBank_no(mBankSubBranchSelected == null || !UIUtils.getTextViewValue(mEtBankSubNameOfDeposit).equals(mBankSubBranchSelected.getSub_branch()) ? null : mBankSubBranchSelected.getBank_no())
         );
     }
 
@@ -515,7 +516,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
     public void enterpriseInfoCommitSuccess() {
         tip("企业实名信息提交成功");
 
-        // Reuses the last loaded auth info; changeAccountStep1 does nothing when it is null.
+        // Reuses the last loaded auth info; when it is null changeAccountStep1 only shows the form.
         changeAccountStep1(mRealNameAuthInfoData);
     }
 
