@@ -126,7 +126,6 @@ public class DesignRespositry extends BaseRespositry {
 
         Set<Map.Entry<String, Object>> entries = addDesignOrderParam.entrySet();
 
-        String lastKey = "";
         for (Map.Entry<String, Object> entry : entries) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -137,25 +136,18 @@ public class DesignRespositry extends BaseRespositry {
                 L.d(TAG, "图片   key = " + key + " value = " + value.toString());
                 List<File> mFiles = (List<File>) value;
                 int i = 1;
-                // Reset for each List value, so renaming never carries over from another key's
-                // files.
-                lastKey = "";
-                // A name is renamed only when it equals the name just before it, by appending a
-                // counter. For example, a.jpg, a.jpg, a.jpg become a.jpg, a.jpg1, a.jpg2. A repeat
-                // with another name between, as in a.jpg, b.jpg, a.jpg, keeps its name and
-                // replaces the first a.jpg part.
+                // A name already used under this key is renamed by appending a counter. For
+                // example, a.jpg, a.jpg, a.jpg become a.jpg, a.jpg1, a.jpg2, and a.jpg, b.jpg, a.jpg
+                // become a.jpg, b.jpg, a.jpg1.
                 for (File file : mFiles) {
                     RequestBody image = RequestBody.create(MediaType.parse("image/*"), file);
                     String name = file.getName();
-                    if (name.equals(lastKey)) {
-                        name = name + i;
+                    while (params.containsKey(key + "[]\"; filename=\"" + name)) {
+                        name = file.getName() + i;
                         i++;
                     }
                     // key 中拼接 filename，作为文件表单项提交
                     params.put(key + "[]\"; filename=\"" + name, image);
-                    // Stores the name before renaming, so a third identical file still matches and
-                    // takes the next counter.
-                    lastKey = file.getName();
                 }
             }
         }
@@ -256,8 +248,8 @@ public class DesignRespositry extends BaseRespositry {
     }
 
     /**
-     * Same split as addDesignOrder, but file names are not renamed. Two files with the same name
-     * under one key produce one map key, and only the last file is kept. Here the key also ends
+     * Same split as addDesignOrder. When two files under one key share a name, the later name gets
+     * a counter appended, so every file is kept. Here the key also ends
      * with a quote after the name.
      */
     public Observable<SuccessData> commitToAudit(LinkedHashMap<String, Object> commitApplyParam) {
@@ -279,7 +271,13 @@ public class DesignRespositry extends BaseRespositry {
                 List<File> mFiles = (List<File>) value;
                 for (File file : mFiles) {
                     RequestBody image = RequestBody.create(MediaType.parse("image/*"), file);
-                    params.put(key + "[]\"; filename=\"" + file.getName(), image);
+                    String name = file.getName();
+                    int i = 1;
+                    while (params.containsKey(key + "[]\"; filename=\"" + name)) {
+                        name = file.getName() + i;
+                        i++;
+                    }
+                    params.put(key + "[]\"; filename=\"" + name, image);
                 }
             }
         }
