@@ -141,7 +141,7 @@ public class MessageHelper {
             // Id rule: the ext_data msg_id is preferred, with msg_uuid as the fallback. If both
             // are empty, dealId assigns a random UUID, and id_ then mirrors id. Example: msg_id ""
             // and msg_uuid "a1" give id "a1" and id_ "a1".
-            String uuid = msgBean.getExt_data().getMsg_id();
+            String uuid = extDataBean != null ? extDataBean.getMsg_id() : null;
             String uuid_ = msgBean.getMsg_uuid();
 
             if (StringUtils.isEmpty(uuid)) {
@@ -169,10 +169,11 @@ public class MessageHelper {
             card.setAction(action);
             card.setOrder_sn(getOrderSn(cmdInfo));
             card.setRank(getRank(msgBean));
-            // getRealType rewrites msg_type on the bean for "cmd" messages. The local type was
-            // read before this call, so the content and attach checks below still see the original
-            // wire type. Keep that order.
+            // getRealType rewrites msg_type on the bean for "cmd" messages. The local type is
+            // read again after this call, so the content and attach checks below see the
+            // rewritten type.
             card.setType(getRealType(msgBean));
+            type = msgBean.getMsg_type();
             card.setUserType(getUserType(cmdInfo));
 
             if ("txt".equals(type) || "toComment".equals(type)) {
