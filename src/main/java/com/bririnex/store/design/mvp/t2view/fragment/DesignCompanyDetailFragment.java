@@ -277,7 +277,7 @@ public class DesignCompanyDetailFragment extends TmpBaseFragment {
                 new BaseWebParam().setPosition(2).setUrl(""));
         mFragments.add(fragment3);
 
-        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getHoldingActivity().getSupportFragmentManager());
+        MyPagerAdapter pagerAdapter = new MyPagerAdapter(getChildFragmentManager());
         // With three pages, a limit of 2 keeps every page's view alive whichever tab is selected.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(pagerAdapter);
