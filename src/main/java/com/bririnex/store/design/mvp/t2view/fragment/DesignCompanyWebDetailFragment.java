@@ -206,4 +206,13 @@ public class DesignCompanyWebDetailFragment extends BaseWebViewFragment {
     public void setRequestDisallowInterceptTouchEvent(boolean requestDisallowInterceptTouchEvent) {
         isRequestDisallowInterceptTouchEvent = requestDisallowInterceptTouchEvent;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mVelocityTracker != null) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
+        super.onDestroyView();
+    }
 }
