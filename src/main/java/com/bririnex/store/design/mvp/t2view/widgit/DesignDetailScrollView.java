@@ -86,9 +86,9 @@ public class DesignDetailScrollView extends HeadZoomScrollView {
                 mTop = DensityUtils.dip2px(getContext(), 48 + 40) - ScreenUtils.getStatusBarHeight(getContext());
             }
 
-            if (mWebViewRect == null) {
-                // Built once and reused. If no WebView was registered for current on the first
-                // touch, height is 0 and the rectangle stays empty.
+            if (mWebViewRect == null || mWebViewRect.isEmpty()) {
+                // Built once and reused. If no WebView was registered for current yet, height is
+                // 0 and the empty rectangle is built again on a later touch.
                 mWebViewRect = new Rect(0, mTop, mScreenWidth, mTop + height);
             }
 
@@ -108,10 +108,12 @@ public class DesignDetailScrollView extends HeadZoomScrollView {
                     L.d("MyScrollView deltaY = " + deltaY
                             + ", deltaX = " + deltaX
                             + ", isTopFloating = " + isTopFloating
-                            + ", getWebView(current).isTop() = " + getWebView(current).isTop());
+                            + ", getWebView(current).isTop() = "
+                            + (getWebView(current) == null ? "null" : String.valueOf(getWebView(current).isTop())));
                     // While pinned, a drag inside the WebView area stays with the WebView until it
                     // reaches its top. Returning false leaves the gesture with the children.
-                    if (webViewTouch && isTopFloating && !getWebView(current).isTop()) {
+                    if (webViewTouch && isTopFloating && getWebView(current) != null
+                            && !getWebView(current).isTop()) {
                         L.d("MyScrollView 触摸在WebView中 不拦截...........");
                         return false;
                     } else if (Math.abs(deltaX) > Math.abs(deltaY) && isTopFloating){
