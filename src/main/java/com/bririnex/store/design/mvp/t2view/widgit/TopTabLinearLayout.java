@@ -80,6 +80,9 @@ public class TopTabLinearLayout extends LinearLayout {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 L.d("TopTabLinearLayout onInterceptTouchEvent ACTION_DOWN");
+                // A child may consume DOWN, so the drag start and pointer are recorded here too.
+                downY = ev.getY();
+                mActivePointerId = ev.getPointerId(0);
                 break;
             case MotionEvent.ACTION_MOVE:
                 L.d("TopTabLinearLayout onInterceptTouchEvent ACTION_MOVE");
