@@ -502,7 +502,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
 
             Calendar mEndC = Calendar.getInstance();
             mEndC.set(Calendar.YEAR, curYear + 2);
-            mEndC.set(Calendar.MONTH, 12);
+            mEndC.set(Calendar.MONTH, Calendar.DECEMBER);
             mEndC.set(Calendar.DAY_OF_MONTH, 31);
             timePickerView = PickerViewUtils.setStyle(pvTime)
                     .setTitleText("选择时间")
