@@ -617,7 +617,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
 
             Calendar endDate = Calendar.getInstance();
             endDate.set(Calendar.YEAR, year + 2);
-            endDate.set(Calendar.MONTH, 12);
+            endDate.set(Calendar.MONTH, Calendar.DECEMBER);
             endDate.set(Calendar.DATE, 31);
 
 
@@ -742,6 +742,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
 
             getTargetView().postDelayed(() -> {
                 webViewDialog.dismiss();
+                webViewDialog.onDestory();
                 webViewDialog = null;
             }, 300);
 
@@ -867,9 +868,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
         // added.
         for (ICheck check : list) {
             if (!check.isPass()) {
-                if (UIUtils.isEmptyOfTextViewValue(row19.getEditText())) {
-                    scrollToBottomIfNotAlready(row14);
-                }
+                scrollToBottomIfNotAlready((View) check);
                 return false;
             }
         }
@@ -884,7 +883,13 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
         // Needs the detail already loaded, because the URL is built from its id.
         String url = getInitUrl();
 
-        // A new dialog instance replaces any earlier reference on every call.
+        // A new dialog instance replaces any earlier one on every call; the earlier one is released.
+        if (webViewDialog != null) {
+            if (webViewDialog.isShowing()) {
+                webViewDialog.dismiss();
+            }
+            webViewDialog.onDestory();
+        }
         createWebViewDialog(url);
 
         if (!webViewDialog.isShowing()) {
@@ -1069,9 +1074,9 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
      * id ：合同id
      */
     public boolean isContractDownloaded(String id) {
-        // Checks only that the file exists, not its size or content.
+        // Checks that the file exists and is not empty, not its content.
         File file = new File(getLocalContractFilePath(id));
-        return file.exists();
+        return file.exists() && file.length() > 0;
     }
 
 
@@ -1139,7 +1144,8 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
         L.d("dddddd 下载地址 downloadUrl：" + downloadUrl);
 
         String destFileDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        String fileName = getContractFileName(getOuterConfig().id);
+        // The download is written under a partial name and renamed to the contract name when complete.
+        String fileName = getContractFileName(getOuterConfig().id) + ".part";
         File file = new File(destFileDir + "/" + fileName);
         // An empty placeholder file is created before downloading. A creation failure is rethrown
         // unchecked.
@@ -1211,8 +1217,8 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
                             @Override
                             public void run() {
                                 // Fraction of the content length read so far, e.g. 512000 of
-                                // 1024000 bytes gives 0.5.
-                                float progressValue = bytesLength * 1.0f / contentLength;
+                                // 1024000 bytes gives 0.5; an unknown length gives 0.
+                                float progressValue = contentLength > 0 ? bytesLength * 1.0f / contentLength : 0;
                                 setProgress(progress, mScreenWidth, progressValue);
                                 progress.setVisibility(View.VISIBLE);
                             }
@@ -1222,6 +1228,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
                     @Override
                     public void onDownloadComplete(@NonNull DownloadTask task) {
                         L.d("ELoad666", "onDownloadComplete");
+                        file.renameTo(new File(getLocalContractFilePath(getOuterConfig().id)));
 
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -1246,8 +1253,8 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
      * 合同 pdf 的名称
      */
     public static String getContractFileName(String id) {
-        // E.g. id "42" gives "c_design2_设计需求单合同-42.pdf". The same name is used for the download
-        // and the existence check.
+        // E.g. id "42" gives "c_design2_设计需求单合同-42.pdf". A completed download is renamed to
+        // this name, which the existence check uses.
         String fileName = "c_design2_设计需求单合同-" + id + ".pdf";
         return fileName;
     }
