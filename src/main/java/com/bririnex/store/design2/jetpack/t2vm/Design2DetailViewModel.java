@@ -209,7 +209,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
 
         // zip waits for every upload and emits one combined result, with items in the same order
         // as the files. With no files, zip completes without emitting and no edit is sent.
-        Flowable.zip(list, objects -> {
+        addSubscribe((ProgressDialogDisposableSubscriber<Design2DetailData>) Flowable.zip(list, objects -> {
             Gson gson = BaseApp.getAppContext().getBaseComponent().gson();
             UploadSuccessDatas successData = new UploadSuccessDatas();
             HttpResult<UploadSuccessDatas> result1 = new HttpResult<>();
@@ -242,7 +242,7 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
                             .compose(new RxTransformer<Design2DetailData>(getLifecycle(), Design2DetailData.getType()));
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ProgressDialogDisposableSubscriber<Design2DetailData>() {
+                .subscribeWith(new ProgressDialogDisposableSubscriber<Design2DetailData>() {
                     @Override
                     public void onNext(Design2DetailData data) {
                         super.onNext(data);
@@ -251,6 +251,6 @@ public class Design2DetailViewModel extends BaseTargetViewModel<Design2Resposito
                         nextUploadDesignPicSuccess.setValue(true);
                         onRefresh();
                     }
-                });
+                }));
     }
 }
