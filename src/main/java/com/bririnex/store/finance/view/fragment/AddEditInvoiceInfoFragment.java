@@ -187,10 +187,10 @@ public class AddEditInvoiceInfoFragment extends InjectFragment<AddEditInvoiceInf
                 disableCheckboxPerson();
 
                 //属性设置必填
-                mEtDepositBank.setHint(mEtDepositBank.getHint().toString() + "（必填）");
-                mEtBankNumber.setHint(mEtBankNumber.getHint().toString() + "（必填）");
-                mEtRegisteredAddress.setHint(mEtRegisteredAddress.getHint().toString() + "（必填）");
-                mEtRegisteredPhone.setHint(mEtRegisteredPhone.getHint().toString() + "（必填）");
+                mEtDepositBank.setHint((mEtDepositBank.getHint() == null ? "" : mEtDepositBank.getHint().toString()) + "（必填）");
+                mEtBankNumber.setHint((mEtBankNumber.getHint() == null ? "" : mEtBankNumber.getHint().toString()) + "（必填）");
+                mEtRegisteredAddress.setHint((mEtRegisteredAddress.getHint() == null ? "" : mEtRegisteredAddress.getHint().toString()) + "（必填）");
+                mEtRegisteredPhone.setHint((mEtRegisteredPhone.getHint() == null ? "" : mEtRegisteredPhone.getHint().toString()) + "（必填）");
             }
 
             if (getOuterConfig().isTypeInvoiceEletronic()
@@ -212,7 +212,8 @@ public class AddEditInvoiceInfoFragment extends InjectFragment<AddEditInvoiceInf
             MakeOutInvoiceInfoData data = getOuterConfig().getMakeOutInvoiceInfoData();
 
             if (getOuterConfig().isAdd()) { //新增
-                mTvPayMounth.setText(DbHelper.getDefaultShop().getShop_address());
+                if (DbHelper.getDefaultShop() != null)
+                    mTvPayMounth.setText(DbHelper.getDefaultShop().getShop_address());
                 mTvPayMounth.setText(getOuterConfig().getShop_flag());
                 mEtMakeOutInvoiceName.setText(getOuterConfig().getShmc());
                 selectLastText(mEtMakeOutInvoiceName);
