@@ -113,13 +113,13 @@ public class FinancePayOrderFragment extends BaseTabViewPagerFragment<FinancePay
         // Starts in the disabled color, because isCanCombinePay stays false until a list page
         // reports a positive total.
         dealTvCombinePay();
-        // Returning false leaves the long press unconsumed. After the web page opens, releasing
-        // the button can still fire the normal click, which opens store management.
+        // Returning true consumes the long press, so releasing the button does not also fire the
+        // normal click.
         btnSwitch.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 FinanceUtils.gotoFinanceWebViewActivity(context, "银联支付", "http://mall.shop.example/demo.html");
-                return false;
+                return true;
             }
         });
     }
