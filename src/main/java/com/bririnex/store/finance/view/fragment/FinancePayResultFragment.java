@@ -136,9 +136,10 @@ public class FinancePayResultFragment extends InjectFragment {
         // A null amount leaves canPay false. That hides the button and resets the unread count
         // below.
         if (noPayAmount != null) {
-            // A leading zero, with or without "¥" or "¥ ", means nothing is owed. For example,
-            // "0.00" hides the button and "¥ 120.00" shows it.
-            canPay = !noPayAmount.startsWith("0") && !noPayAmount.startsWith("¥0") && !noPayAmount.startsWith("¥ 0");
+            // A leading zero, with or without "¥" or "¥ ", and no nonzero digit means nothing is
+            // owed. For example, "0.00" hides the button and "¥ 120.00" or "0.50" shows it.
+            canPay = (!noPayAmount.startsWith("0") && !noPayAmount.startsWith("¥0") && !noPayAmount.startsWith("¥ 0"))
+                    || noPayAmount.matches("(?s).*[1-9].*");
         }
         mBtnContinuePay.setVisibility(canPay ? View.VISIBLE : View.GONE);
 
