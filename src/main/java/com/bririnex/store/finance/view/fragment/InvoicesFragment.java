@@ -430,7 +430,11 @@ public class InvoicesFragment extends BaseRecyclerViewFragment<InvoicesContract.
         list.add(it);
       }
       getAdapter().setNewData(list);
-      showShowBottom(mLastSelected.size());
+      int checked = mAdapter.getCheckedListSize();
+      showShowBottom(checked);
+      mViewCheckAll.setOnCheckedChangeListener(null);
+      mViewCheckAll.setChecked(checked == mCanCheckCount);
+      mViewCheckAll.setOnCheckedChangeListener(mCheckAllListener);
     }
   }
 
