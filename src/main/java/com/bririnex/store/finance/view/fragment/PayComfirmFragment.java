@@ -142,15 +142,15 @@ public class PayComfirmFragment extends InjectFragment<PayComfirmContract.Presen
             mEtEditAmount.setSelection(mAmountRealText.length());
         } else if (id == R.id.btnEnsure2Pay) {
             String editAmount = mEtEditAmount.getText().toString().trim();
-            BigDecimal amount = new BigDecimal(StringUtils.isEmpty(editAmount) ? "0" : editAmount);
+            BigDecimal amount = new BigDecimal(StringUtils.isEmpty(editAmount) || ".".equals(editAmount) ? "0" : editAmount);
             // The over-limit check runs before the positive check, so an over-limit amount gets
             // that tip first.
             if (amount.compareTo(new BigDecimal(String.valueOf(mPayComfirmData.getOwing_amount()))) > 0) {
                 tip("超出未缴纳金额");
                 return;
             }
-            // Empty input becomes "0" above, so empty, zero and negative amounts are all stopped
-            // here.
+            // Empty input or a lone "." becomes "0" above, so empty, zero and negative amounts are
+            // all stopped here.
             if (amount.floatValue() <= 0) {
                 tip("请输入缴费金额（最少1元）");
                 return;
@@ -249,7 +249,7 @@ public class PayComfirmFragment extends InjectFragment<PayComfirmContract.Presen
      * label.
      */
     private void setBtnEnsure2PayText(String editText) {
-        float amount = StringUtils.isEmpty(editText) ? 0 : new BigDecimal(editText).floatValue();
+        float amount = StringUtils.isEmpty(editText) || ".".equals(editText) ? 0 : new BigDecimal(editText).floatValue();
         float amountFloat = StringUtils.toFloat(mAmountRealText);
 
         mBtnEnsure2Pay.setText(amount > 0 ? "¥ " + DecimalFormatTool.getCommaFormat(editText) + " 确认支付" : "确认支付");
