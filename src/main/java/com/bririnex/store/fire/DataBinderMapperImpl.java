@@ -164,7 +164,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "vm");
+      sKeys.put(BR.test, "test");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.vm, "vm");
+      sKeys.put(BR.vm2, "vm2");
+      sKeys.put(BR.vm3, "vm3");
     }
   }
 
