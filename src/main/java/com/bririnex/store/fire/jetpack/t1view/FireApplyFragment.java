@@ -90,7 +90,14 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BaseApp.putConfig("FIRE_DETAIL", null);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            BaseApp.putConfig("FIRE_DETAIL", null);
+        }
     }
 
     private void initMockData() {
@@ -278,6 +285,8 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
 
     private void selectBackDate() {
         isBtnSelectBackDateClick = true;
+        isBtnSelectStartDateClick = false;
+        isBtnSelectEndDateClick = false;
         hideSoftInput();
         String time = UIUtils.getTextViewValue(getTargetBinding().tvBackDate);
         Calendar selectedDate = Calendar.getInstance();
@@ -294,6 +303,8 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
 
     private void selectEndDate() {
         isBtnSelectEndDateClick = true;
+        isBtnSelectStartDateClick = false;
+        isBtnSelectBackDateClick = false;
         hideSoftInput();
         String time = UIUtils.getTextViewValue(getTargetBinding().tmp4);
         Calendar selectedDate = Calendar.getInstance();
@@ -307,6 +318,8 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
 
     private void selectStartDate() {
         isBtnSelectStartDateClick = true;
+        isBtnSelectEndDateClick = false;
+        isBtnSelectBackDateClick = false;
         hideSoftInput();
         String time = UIUtils.getTextViewValue(getTargetBinding().tmp3);
         Calendar selectedDate = Calendar.getInstance();
@@ -417,8 +430,8 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
     }
     private void initReEdit() {
         if (!((FireConfig) getOuterConfig()).isReEdit) return;
-        // This needs the "FIRE_DETAIL" entry from BaseApp. onDestroyView sets it to null, so
-        // re-edit only works while this view exists.
+        // This needs the "FIRE_DETAIL" entry from BaseApp. onDestroy sets it to null unless the
+        // activity is changing configurations, so re-edit only works while this fragment exists.
         FireDetailData.DataWrapper dataWrapper = (FireDetailData.DataWrapper) BaseApp.getConfig("FIRE_DETAIL");
         FireDetailData reEditData = dataWrapper.data;
         // This replays the level selection so the tip, the steps and tv3Hint match the stored
