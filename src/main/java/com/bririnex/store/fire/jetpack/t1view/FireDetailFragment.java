@@ -184,6 +184,8 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
     }
 
     private void selectStartDate3() {
+        isSelectStartDate1Click = false;
+        isSelectStartDate2Click = false;
         isSelectStartDate3Click = true;
         hideSoftInput();
         // The field holds "yyyy-MM-dd HH:mm", the same pattern onTimeSelect writes, so a picked
@@ -199,7 +201,9 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
     }
 
     private void selectStartDate2() {
+        isSelectStartDate1Click = false;
         isSelectStartDate2Click = true;
+        isSelectStartDate3Click = false;
         hideSoftInput();
         String startDateStr = UIUtils.getTextViewValue(getTargetBinding().tmp213111);
         Calendar calendar = Calendar.getInstance();
@@ -213,6 +217,8 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
 
     private void selectStartDate1() {
         isSelectStartDate1Click = true;
+        isSelectStartDate2Click = false;
+        isSelectStartDate3Click = false;
         hideSoftInput();
         String startDateStr = UIUtils.getTextViewValue(getTargetBinding().tmp2131);
         Calendar calendar = Calendar.getInstance();
@@ -255,8 +261,8 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
 
     private void onTimeSelect(Date date, View v) {//选中事件回调
         // All three pickers share this one callback, so the click flags decide which field
-        // receives the date. They are tested in the order 1, 2, 3. A flag is cleared only here,
-        // when a date is actually confirmed.
+        // receives the date. They are tested in the order 1, 2, 3. Opening a picker clears the
+        // other two flags, and a flag is also cleared here when a date is confirmed.
         if (isSelectStartDate1Click) {
             isSelectStartDate1Click = false;
             getTargetBinding().tmp2131.setText(DateUtils.setDataFormatYMD(date, "yyyy-MM-dd HH:mm"));
