@@ -185,7 +185,7 @@ public class FireApplyViewModel extends BaseTargetViewModel<FireRespository, Fir
         // The progress dialog is shown before the upload chain is subscribed.
         getBaseUiViewModel().showProgressDialog(true, ComConstants.UPLOADING);
 
-        zip.subscribeOn(Schedulers.io())
+        addSubscribe(zip.subscribeOn(Schedulers.io())
                 .map(new Function<HttpResult<UploadSuccessDatas>, UploadSuccessDatas>() {
                     @Override
                     public UploadSuccessDatas apply(HttpResult<UploadSuccessDatas> uploadSuccessDatas) throws Exception {
@@ -193,13 +193,13 @@ public class FireApplyViewModel extends BaseTargetViewModel<FireRespository, Fir
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<UploadSuccessDatas>() {
+                .subscribeWith(new DisposableSubscriber<UploadSuccessDatas>() {
                     @Override
                     public void onNext(UploadSuccessDatas datas) {
                         super.onNext(datas);
                         uploadsSuccess.setValue(datas);
                     }
-                });
+                }));
 
     }
 
