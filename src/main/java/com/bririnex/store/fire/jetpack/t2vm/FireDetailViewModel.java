@@ -188,7 +188,7 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
 
         getBaseUiViewModel().showProgressDialog(true, ComConstants.UPLOADING);
 
-        zip.subscribeOn(Schedulers.io())
+        addSubscribe(zip.subscribeOn(Schedulers.io())
                 .map(new Function<HttpResult<UploadSuccessDatas>, UploadSuccessDatas>() {
                     @Override
                     public UploadSuccessDatas apply(HttpResult<UploadSuccessDatas> uploadSuccessDatas) throws Exception {
@@ -196,13 +196,13 @@ public class FireDetailViewModel extends BaseTargetViewModel<FireRespository, Fi
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<UploadSuccessDatas>() {
+                .subscribeWith(new DisposableSubscriber<UploadSuccessDatas>() {
                     @Override
                     public void onNext(UploadSuccessDatas datas) {
                         super.onNext(datas);
                         uploadsSuccess.setValue(datas);
                     }
-                });
+                }));
 
     }
 
