@@ -103,12 +103,15 @@ public class CheckMaterialFragment extends InjectFragment<CheckMaterialContract.
     private AppBaseQuickAdapter<MyAppMultiItem> mAdapter;
 
     /**
-     * The param is stored on the instance field only, not in the arguments bundle, and
-     * initArguments reads nothing.
+     * The param is stored on the instance field and also as JSON in the arguments bundle, which
+     * initArguments reads back when the fragment is recreated.
      */
     public static CheckMaterialFragment newInstance(InOutParam param) {
         CheckMaterialFragment fragment = new CheckMaterialFragment();
         fragment.mParam = param;
+        Bundle args = new Bundle();
+        args.putString("param", new Gson().toJson(param));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -134,7 +137,9 @@ public class CheckMaterialFragment extends InjectFragment<CheckMaterialContract.
 
     @Override
     protected void initArguments(Bundle arguments) {
-
+        if (arguments != null && arguments.getString("param") != null) {
+            mParam = new Gson().fromJson(arguments.getString("param"), InOutParam.class);
+        }
     }
 
     @Override
