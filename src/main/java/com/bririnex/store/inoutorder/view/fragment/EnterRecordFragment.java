@@ -37,6 +37,7 @@ import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppBaseQuick
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
 import com.bririnex.wq.baselib.widget.imageloader.ImageLoader;
 import com.bririnex.wq.baselib.widget.imageloader.glide.GlideImageConfig;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +54,15 @@ public class EnterRecordFragment extends CheckMaterialFragment {
     ImageLoader mImageLoader;
 
     /**
-     * The parameter is stored on the field directly, not in the arguments Bundle.
+     * The parameter is stored on the field and also as JSON in the arguments Bundle, which the
+     * inherited initArguments reads back when the fragment is recreated.
      */
     public static EnterRecordFragment newInstance(InOutParam param) {
         EnterRecordFragment fragment = new EnterRecordFragment();
         fragment.mParam = param;
+        Bundle args = new Bundle();
+        args.putString("param", new Gson().toJson(param));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -300,7 +305,7 @@ public class EnterRecordFragment extends CheckMaterialFragment {
                 helper.addOnClickListener(R.id.btnRecover);
 
                 // The checks run in order: passed-in, then refuse, then inconformity. When none
-                // matches, no image is set on this bind.
+                // matches, the images are cleared on this bind.
                 if (bean.isGoodsStatusHadPassIn()) {
                     setIvMaterialAuditResultSrc(helper, R.mipmap.icon_getinto);
 
@@ -308,6 +313,9 @@ public class EnterRecordFragment extends CheckMaterialFragment {
                     setIvMaterialAuditResultSrc(helper, R.mipmap.icon_unqualified);
                 } else if (bean.isGoodsStatusInconformity()) {
                     setIvMaterialAuditResultSrc(helper, R.mipmap.icon_inconformity);
+                } else {
+                    ((ImageView) helper.getView(R.id.ivMaterialAuditResult)).setImageDrawable(null);
+                    ((ImageView) helper.getView(R.id.ivMaterialAuditResultInCenter)).setImageDrawable(null);
                 }
 
                 helper.setGone(R.id.ivMaterialAuditResult, true);
