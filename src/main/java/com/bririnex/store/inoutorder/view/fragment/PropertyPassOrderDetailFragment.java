@@ -135,7 +135,7 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
             });
         }
         // 安全检查核实无误
-        else if (v == mBtnCheckAndCorrect && getOuterConfig().isOrderTypeFXZ()) {
+        else if (v == mBtnCheckAndCorrect && (getOuterConfig().isOrderTypeFXZ() || getOuterConfig().isRemarkFXJU())) {
             DialogUtils.showThinkMoreEnsure(context, false, "", "您确定已经核实无误吗？", new OnBtnClickL() {
                 @Override
                 public void onBtnClick() {
@@ -190,9 +190,14 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
             hideWaitDialog();
             Log.d("tag", "save result :" + success + "\n" + path + "\n" + uri);
             hideWaitDialog();
+            if (!success || path == null) {
+                tip("截图保存失败");
+                return;
+            }
+            mSharePath = path;
 
             // The dialog is built once and reused on later saves. Its item click uses the path
-            // captured when it was first created.
+            // from the latest successful save.
             if (mShareDialog == null) {
                 List<AppMultiItem<InOutShareDialog.Item>> datas = new ArrayList<>();
                 datas.add(new AppMultiItem<>(new InOutShareDialog.Item(1, R.mipmap.share_icon_weixin, R.string.wx_share)));
@@ -201,7 +206,7 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
                 mShareDialog = new InOutShareDialog(context, datas){
                     @Override
                     public void onItemClick(Item item) {
-                        share(item, path);
+                        share(item, mSharePath);
                     }
                 };
             }
@@ -212,6 +217,7 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
     }
 
     private InOutShareDialog mShareDialog;
+    private String mSharePath;
     private PlatformActionListener mPlatformActionListener;
 
     private void share(InOutShareDialog.Item item, String path) {
