@@ -49,6 +49,7 @@ import com.evvolin.mvvm.widgit.MyMultipleStatusView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,8 @@ public class InvoiceListFragment extends
     private AppBaseQuickAdapter filterAdapter;
     private DateFilterDialog dateFilterDialog;
     private InvoiceDialog3 invoiceDialog3;
+    private boolean isCategoryRequested;
+    private final CompositeDisposable viewDisposables = new CompositeDisposable();
 
     @Override
     protected void buildInnerConfig(Config outerConfig, Config innerConfig) {
@@ -130,6 +133,12 @@ public class InvoiceListFragment extends
         // Only positions 0 to 2 count as near the top. The cast relies on the linear manager set
         // in initInvoiceList.
         isResume2GetData = firstPosition < 3;
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewDisposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -261,11 +270,13 @@ public class InvoiceListFragment extends
                 // Categories are fetched on the first tap, and the observer on expenseCategoryData
                 // opens the dialog once they arrive.
                 if(getTargetViewModel().expenseCategoryData.getValue()==null){
+                    isCategoryRequested = true;
                     getTargetViewModel().getExpenseCategory();
                 }else {
-                    // null is safe here only because the dialog already exists by then;
-                    // showInvoiceDialog3 keeps the data it was first built with.
-                    showInvoiceDialog3(null);
+                    // The cached categories are passed; showInvoiceDialog3 keeps the data it was
+                    // first built with.
+                    showInvoiceDialog3(FilterUtils.getFilterItemList2(
+                        getTargetViewModel().expenseCategoryData.getValue()));
                 }
             }else if(item.type==1){
                 showDateFilterDialog();
@@ -425,7 +436,7 @@ public class InvoiceListFragment extends
                  getTargetBinding().tvAddress.setText(wrapper.address);
         });
         // Poll the download tasks and sync their progress into the list rows
-        getTargetViewModel().addSubscribe(
+        viewDisposables.add(
             Flowable.interval(300, 300, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(i -> {
@@ -466,7 +477,7 @@ public class InvoiceListFragment extends
                         if(task.percent==100){
                             // The lambda needs an effectively final copy of the loop index.
                             final int position=index;
-                            getTargetViewModel().addSubscribe(
+                            viewDisposables.add(
                                 Flowable.timer(150,TimeUnit.MILLISECONDS)
                                     .compose(new SchedulerTransformer<>())
                                     .subscribe(l->{
@@ -478,6 +489,8 @@ public class InvoiceListFragment extends
             }));
         getTargetViewModel().expenseCategoryData.observe(getViewLifecycleOwner(),
             data -> {
+                if (!isCategoryRequested) return;
+                isCategoryRequested = false;
                 showInvoiceDialog3(FilterUtils.getFilterItemList2(data));
             });
     }
