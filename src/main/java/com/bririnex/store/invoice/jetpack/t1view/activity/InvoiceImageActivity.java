@@ -244,6 +244,8 @@ public class InvoiceImageActivity extends AppCompatActivity {
                     waitDialog.dismiss();
                     TUtils.showToast("发送成功");
                 }, (e) -> {
+                    waitDialog.dismiss();
+                    TUtils.showToast("发送失败");
                 }, () -> {
                     waitDialog.dismiss();
                 });
@@ -256,15 +258,27 @@ public class InvoiceImageActivity extends AppCompatActivity {
     public void download(boolean isView, String fileName, String path) {
         task.setPath(path);
         OkHttpClient okHttpClient = BaseApp.getAppContext().getBaseComponent().okHttpClient();
-        final Request request = new Request.Builder()
-                .url(path)
-                .build();
+        final Request request;
+        try {
+            request = new Request.Builder()
+                    .url(path)
+                    .build();
+        } catch (IllegalArgumentException e) {
+            task.setPercent(0);
+            TUtils.showD("下载失败");
+            return;
+        }
 
 
         //定义一个下载进度监听器
         final ProgressResponseBody.ProgressListener progressListener = (bytesRead, contentLength, done) -> {
             if (isView)
                 return;
+            if (contentLength <= 0) {
+                if (done)
+                    task.setPercent(100);
+                return;
+            }
             // Truncating integer percent: 512 of 2048 bytes gives 25.
             final int percent = (int) (100 * bytesRead / contentLength);
             task.setPercent(percent);
@@ -289,6 +303,12 @@ public class InvoiceImageActivity extends AppCompatActivity {
                 // Callback methods run on an OkHttp worker thread, so the dialog is reached
                 // through hideProgressDialog's scheduler hop.
                 hideProgressDialog();
+                if (isView || call.isCanceled())
+                    return;
+                task.setPercent(0);
+                Flowable.just(1)
+                        .compose(new SchedulerTransformer<>())
+                        .subscribe((aa) -> TUtils.showD("下载失败"));
             }
 
             @Override
@@ -297,7 +317,18 @@ public class InvoiceImageActivity extends AppCompatActivity {
 
                 // Reads the whole body into memory. That read drives the progress listener up to
                 // 100.
-                byte[] bytes = response.body().bytes();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
+                byte[] bytes;
+                try {
+                    bytes = response.body().bytes();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (isView) {
                     Flowable.just(response)
                             .compose(new SchedulerTransformer<>())
