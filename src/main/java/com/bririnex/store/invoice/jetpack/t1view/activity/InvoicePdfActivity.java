@@ -201,14 +201,21 @@ public class InvoicePdfActivity extends PdfActivity {
     public void download(boolean isView, String fileName, String path) {
         task.setPath(path);
         OkHttpClient okHttpClient = BaseApp.getAppContext().getBaseComponent().okHttpClient();
-        final Request request = new Request.Builder()
-                .url(path)
-                .build();
+        final Request request;
+        try {
+            request = new Request.Builder()
+                    .url(path)
+                    .build();
+        } catch (IllegalArgumentException e) {
+            task.setPercent(0);
+            TUtils.showD("下载失败");
+            return;
+        }
 
 
         //定义一个下载进度监听器
         final ProgressResponseBody.ProgressListener progressListener = (bytesRead, contentLength, done) -> {
-            if (isView)
+            if (isView || contentLength <= 0)
                 return;
             // Truncating integer percent: 512 of 2048 bytes gives 25.
             final int percent = (int) (100 * bytesRead / contentLength);
@@ -234,14 +241,28 @@ public class InvoicePdfActivity extends PdfActivity {
                 // Runs on an OkHttp worker thread, and hideProgressDialog hops through the
                 // scheduler before touching the dialog.
                 hideProgressDialog();
+                if (!isView && !call.isCanceled())
+                    downloadFailed();
             }
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 hideProgressDialog();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if (!isView)
+                        downloadFailed();
+                    return;
+                }
 
                 // bytes() buffers the whole file and drives the progress listener to 100.
-                byte[] bytes = response.body().bytes();
+                byte[] bytes;
+                try {
+                    bytes = response.body().bytes();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (isView) {
                     Flowable.just(response)
                             .compose(new SchedulerTransformer<>())
@@ -281,9 +302,17 @@ public class InvoicePdfActivity extends PdfActivity {
                 .compose(new SchedulerTransformer<>())
                 .subscribe((aa) -> {
                     //可能提前关闭弹框的场景
-                    if (progressDialog.isShowing())
+                    if (progressDialog != null && progressDialog.isShowing())
                         progressDialog.dismiss();
                 });
+    }
+
+    @SuppressLint("CheckResult")
+    private void downloadFailed() {
+        task.setPercent(0);
+        Flowable.just(1)
+                .compose(new SchedulerTransformer<>())
+                .subscribe((aa) -> TUtils.showD("下载失败"));
     }
 
 
@@ -312,6 +341,8 @@ public class InvoicePdfActivity extends PdfActivity {
                     waitDialog.dismiss();
                     TUtils.showToast("发送成功");
                 }, (e) -> {
+                    waitDialog.dismiss();
+                    TUtils.showToast("发送失败");
                 }, () -> {
                     waitDialog.dismiss();
                 });
