@@ -2,6 +2,8 @@ package com.bririnex.store.invoice.jetpack.t2vm;
 
 import android.app.Application;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -199,9 +201,11 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
                 .url(path).build();
 
         // Called on OkHttp's thread as bytes are read. For example, 512 of 2048 bytes gives 25.
-        // The product is computed as a long, so large files do not overflow. contentLength must be
-        // positive.
+        // The product is computed as a long, so large files do not overflow. An unknown or zero
+        // contentLength is skipped.
         ProgressResponseBody.ProgressListener progressListener = (bytesRead, contentLength, done) -> {
+            if (contentLength <= 0)
+                return;
             int p = (int) (bytesRead * 100 / contentLength);
             task.setPercent(p);
             Log.d("dev_log - " + Thread.currentThread().getName(), "下载进度：" + p + "%");
@@ -225,15 +229,33 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (call.isCanceled())
+                    return;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    TUtils.showD("下载失败");
+                    if (taskMap.get(billId + "_" + path) != null)
+                        taskMap.get(billId + "_" + path).setPercent(0);
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 // The whole body is read into memory before writing, and the progress listener
                 // fires during this read.
-                Flowable.just(response.body().bytes())
+                byte[] body;
+                try {
+                    body = response.body().bytes();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
+                Flowable.just(body)
                         .doOnNext(bytes -> {
                             // A false return is turned into an error so the failure branch runs.
                             boolean b = FileUtils.writeFile(bytes, "Download", fileName);
