@@ -255,6 +255,7 @@ public class DateFilterDialog implements View.OnClickListener, OnTimeSelectListe
             Calendar calendar = Calendar.getInstance();
             timePickerView.setDate(calendar);
             onTimeSelectChanged(calendar.getTime());
+            isClickBtnToday = false;
         }
     }
 
