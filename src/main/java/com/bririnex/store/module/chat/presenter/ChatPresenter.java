@@ -499,6 +499,11 @@ public class ChatPresenter extends ChatContract.Presenter<Message> {
                                 //刷新列表
                                 notifyDataChange(true);
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                L.e("loadAfterMessages error: " + throwable);
+                            }
                         });
             }
         }
@@ -643,7 +648,7 @@ public class ChatPresenter extends ChatContract.Presenter<Message> {
                             int offset_leght = 10; // 只修改最近的消息
                             int offset_leght_last = size > offset_leght ? size - offset_leght: 0;
                             Message message;
-                            for (int i = size - 1; i > offset_leght_last; i--) {
+                            for (int i = size - 1; i >= offset_leght_last; i--) {
                                 message = messages.get(i);
                                 // Clones are marked, so the items held by the adapter are not
                                 // changed in place. onDataChange receives the copies.
