@@ -115,6 +115,7 @@ public class AudioManager {
     public void release() {
         if (mMediaRecorder != null) {
             mMediaRecorder.reset();
+            mMediaRecorder.release();
             mMediaRecorder = null;
         }
     }
