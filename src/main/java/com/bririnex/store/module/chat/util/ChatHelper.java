@@ -177,6 +177,7 @@ public class ChatHelper {
         MsgBean cmin = new MsgBean();
         cmin.setText("欢迎咨询在线客服");
         cmdinfo.setData(cmin);
+        msg.setCmd_info(cmdinfo);
         bean.setMsg(msg);
         bean.setMsg_type("txt_single");
         ExtDataBean ext = new ExtDataBean();
