@@ -2,6 +2,7 @@ package com.bririnex.store.module.chat.util.emoji;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.Selection;
 import android.widget.TextView;
 
 import com.bririnex.store.R;
@@ -44,7 +45,13 @@ public class Face {
         if (editable == null || bean == null) {
             return;
         }
-        editable.append(bean.key);
+        int start = Selection.getSelectionStart(editable);
+        int end = Selection.getSelectionEnd(editable);
+        if (start < 0 || end < 0) {
+            editable.append(bean.key);
+        } else {
+            editable.replace(Math.min(start, end), Math.max(start, end), bean.key);
+        }
     }
 
     /**
