@@ -426,9 +426,8 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
                         handler = false;
                     } else {
                         //从上面滚动下来的消息不进行滚动操作
-                        mRecyclerView.getLayoutManager().scrollToPosition(itemCount - 1);
-                        // The line above moves to index itemCount - 1, which is the last inserted
-                        // row only if the batch starts at 0. handler stays true only when the
+                        mRecyclerView.getLayoutManager().scrollToPosition(positionStart + itemCount - 1);
+                        // The line above moves to the last inserted row. handler stays true only when the
                         // whole batch is one type-8 item. In that case is2GetHistoryMessage
                         // survives for the next insert. Every other batch clears it below.
                         handler = itemCount == 1 && 8 == mAdapter.getItems().get(positionStart).getType();
@@ -1346,7 +1345,7 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
 
             if (isHistory()) {
                 mTvName.setVisibility(View.VISIBLE);
-                mTvName.setText(message.getSender().getName());
+                mTvName.setText(sender != null ? sender.getName() : "");
             }
 
             // The bound message is stored on the name view. The click handlers read it back from
@@ -1514,6 +1513,8 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
         @BindView(R.id.im_image)
         ImageView mContent;
 
+        private String mBoundUrl;
+
         public PicHolder(View itemView) {
             super(itemView);
         }
@@ -1526,6 +1527,7 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
             // loads. Newlines are stripped from the stored address.
             mContent.setImageResource(R.color.transparent);
             String url = message.getContent().replace("\n", "");
+            mBoundUrl = url;
             // A first load only sizes the ImageView from the real bitmap. loadImage then loads it
             // again into the view.
             GlideApp.with(context).asBitmap().load(url)
@@ -1533,6 +1535,9 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                            if (!url.equals(mBoundUrl)) {
+                                return;
+                            }
                             ImageUtil.ImageSize imageSize = ChatImageUtils.dealChatImageViewWidthHeight(mContent, resource);
                             loadImage(url, imageSize);
                         }
