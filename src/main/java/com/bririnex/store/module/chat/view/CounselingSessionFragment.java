@@ -153,7 +153,7 @@ public class CounselingSessionFragment extends TangTabViewPagerFragment<Counseli
         }else {
             mLayBottomContainer.setVisibility(View.GONE);
             mBottomBtnDividerLine.setVisibility(View.GONE);
-            showTvToolbarMenu1(true);
+            showTvToolbarMenu1(!getParam().isViewSession());
         }
         setMargin();
     }
