@@ -271,7 +271,7 @@ public class CounselingSessionListFragment extends TangRecyclerViewWithFilterBar
             // Lists whose channel matches the event's channel, when that is pending, skip this
             // event. All others reload.
             case "accessInImmediatelySuccess": //待接入客户点击==》发起会话==》接入成功后==》刷新列表
-                if (ChatConstants.COUNSELING_SESSION_PENDING.equals(event.getChannel())) {
+                if (isPending() && ChatConstants.COUNSELING_SESSION_PENDING.equals(event.getChannel())) {
                     return;
                 }
                 refreshListData();
