@@ -248,6 +248,7 @@ public class ElectronicEntranceGuardActivity extends TangActivity {
             captureFragment.showChangeMouth("PassQrCheck".equals(getParam().getRemark()));
             transaction.add(getTargetViewId(), captureFragment, tag);
         } else {
+            captureFragment = (ScannerFragment) qrCodeFragment;
             transaction.show(captureFragment);
         }
         tvToolbarCenterTitle.setText(R.string.scan_by_scan);
@@ -258,6 +259,7 @@ public class ElectronicEntranceGuardActivity extends TangActivity {
             mElectronicEntranceGuardFragment = ElectronicEntranceGuardFragment.newInstance(mParam);
             transaction.add(getTargetViewId(), mElectronicEntranceGuardFragment, tag);
         } else {
+            mElectronicEntranceGuardFragment = (ElectronicEntranceGuardFragment) electronicEntranceGuardFragment;
             transaction.show(mElectronicEntranceGuardFragment);
         }
         tvToolbarCenterTitle.setText(R.string.my_employee_card);
