@@ -195,7 +195,11 @@ public class ChangePhoneNumberFragment extends TangFragment<ChangePhoneNumberCon
                 // Whitespace-only input counts as empty.
                 isPassValidCode = s != null && !StringUtils.isEmpty(s.toString().trim());
 
-                refreshViewOld();
+                if (isCurrentValidOld) {
+                    refreshViewOld();
+                } else {
+                    mBtnClear.setVisibility(isPassValidCode?View.VISIBLE:View.GONE);
+                }
             }
         });
 
@@ -258,7 +262,7 @@ public class ChangePhoneNumberFragment extends TangFragment<ChangePhoneNumberCon
                 return;
             }
             // change_token is empty until the current number's code has been verified.
-            getPresenter().changePhoneNumber(new LoginModel.ChangePhoneNumber(etNewPhoneNumber.getText().toString(), etCode.getText().toString(),change_token));
+            getPresenter().changePhoneNumber(new LoginModel.ChangePhoneNumber(etNewPhoneNumber.getText().toString().trim(), etCode.getText().toString().trim(),change_token));
         }
     }
 
