@@ -196,9 +196,18 @@ public class PassQRCodeFragment extends TangFragment<PassQRCodeContract.Presente
       }
     }
 
+    if (mSelectedBean == null && !mMouthItems.isEmpty()) {
+      mSelectedBean = mMouthItems.get(0).get();
+      mSelectedBean.selected = true;
+    }
+
     // This runs only after mSelectedBean is settled, because getMouth() reads it.
-    getPresenter().getData(isRefresh);
-    mTvMouth.setText(mSelectedBean.number + "号出入口");
+    if (mSelectedBean != null) {
+      getPresenter().getData(isRefresh);
+      mTvMouth.setText(mSelectedBean.number + "号出入口");
+    } else {
+      progressBar.setVisibility(View.INVISIBLE);
+    }
     mRecyclerViewMouth.setAdapter(mMouthAdapter = new AppQuickAdapter<AppMultiItem<ItemMouthBean>>(R.layout.item_mouth, mMouthItems) {
       @Override public void convert(Context mContext, BaseViewHolder helper, AppMultiItem<ItemMouthBean> item) {
         ItemMouthBean mBean = item.get();
