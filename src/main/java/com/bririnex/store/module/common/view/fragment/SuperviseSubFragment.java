@@ -290,14 +290,10 @@ public class SuperviseSubFragment extends BaseFragment implements EasyPermission
                 return;
             }
 
-            try {
-                OutputStream outputStream = contentResolver.openOutputStream(uri);
-                FileInputStream inputStream = new FileInputStream(file);
+            try (OutputStream outputStream = contentResolver.openOutputStream(uri);
+                 FileInputStream inputStream = new FileInputStream(file)) {
                 // android.os.FileUtils.copy exists from API 29, which this branch guarantees.
                 FileUtils.copy(inputStream, outputStream);
-
-                inputStream.close();
-                outputStream.close();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -305,7 +301,7 @@ public class SuperviseSubFragment extends BaseFragment implements EasyPermission
         } else {
             //扫描图库
             MediaScannerConnection.scanFile(context.getApplicationContext(),
-                    new String[]{file.getAbsolutePath()}, new String[]{"image/jpeg"}, (path, uri) -> {
+                    new String[]{file.getAbsolutePath()}, new String[]{getMimeType(file)}, (path, uri) -> {
                     });
         }
     }
