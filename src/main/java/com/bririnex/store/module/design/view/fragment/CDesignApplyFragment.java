@@ -451,11 +451,12 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 		switch (view.getId()) {
 			case R.id.rl_shop_type:
 				hideSoftInput();
-				// Created once, with mShopTypeListDatas as it is on the first tap. A list
-				// delivered later by onGetShopTypeListData does not reach an already created
-				// popup.
+				// Created with mShopTypeListDatas as it is on the tap, or empty before it arrives. A
+				// list delivered later by onGetShopTypeListData drops the popup, so the next tap
+				// builds it again.
 				if (mStoreTypePopupWindow == null) {
-					mStoreTypePopupWindow = new StoreTypePopupWindow(context, mShopTypeListDatas) {
+					mStoreTypePopupWindow = new StoreTypePopupWindow(context, mShopTypeListDatas == null
+							? new ArrayList<ShopTypeListData>() : mShopTypeListDatas) {
 						@Override
 						public void onCheckableItemItemClick(ShopTypeListData bean) {
 							String type_name = bean.getType_name();
@@ -589,6 +590,10 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 	@Override
 	public void onGetShopTypeListData(List<ShopTypeListData> datas) {
 		mShopTypeListDatas = datas;
+		if (mStoreTypePopupWindow != null && mStoreTypePopupWindow.isShowing()) {
+			mStoreTypePopupWindow.dismiss();
+		}
+		mStoreTypePopupWindow = null;
 	}
 
 	@Override
