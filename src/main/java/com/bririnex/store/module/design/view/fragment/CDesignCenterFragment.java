@@ -760,10 +760,11 @@ public class CDesignCenterFragment extends TangFragment<CDesignCenterContract.Pr
         // The arrow is re-synced here because dealPaddingTop and the status-2 branch may have
         // opened the base-info block.
         ce_base_info.dealIndicator(mLyCE.getVisibility() == View.VISIBLE);
-        // This is the final say on the bottom bar. It is hidden for statuses "2", "3", "4" and "7"
-        // and shown for every other status, whatever the earlier checks set.
+        // This is the final say on the bottom bar. It is hidden for statuses "2", "3", "4", "7"
+        // and "8" and shown for every other status, whatever the earlier checks set.
         mLlBottom.setVisibility(("2".equals(status)
-                || "3".equals(status) || "4".equals(status) || "7".equals(status)) ? View.GONE : View.VISIBLE);
+                || "3".equals(status) || "4".equals(status) || "7".equals(status)
+                || "8".equals(status)) ? View.GONE : View.VISIBLE);
     }
 
     public void showLayoutCancel(boolean isShow) {
