@@ -61,6 +61,8 @@ public class CDesignFragment extends TangFragment<CDesignContract.Presenter> imp
 
     private SteperAbsAdapter mSteperAdapter;
 
+    private Integer mFlTopHeight;
+
     StepBean stepBean0;
     StepBean stepBean1;
     StepBean stepBean2;
@@ -145,7 +147,7 @@ public class CDesignFragment extends TangFragment<CDesignContract.Presenter> imp
 
         // The step header is set up before the child transaction is committed.
         initStepView(mStatus);
-        if (targetFragment != null) {
+        if (targetFragment != null && !targetFragment.isAdded()) {
             // start fragment
             manager.beginTransaction().add(R.id.target_view, targetFragment, targetTag).commit();
         }
@@ -180,10 +182,19 @@ public class CDesignFragment extends TangFragment<CDesignContract.Presenter> imp
             mRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             mSteperAdapter = new SteperAbsAdapter(mSteperList);
             mRecyclerView.setAdapter(mSteperAdapter);
+            if (mFlTopHeight != null) {
+                FrameLayout.LayoutParams mTopParams = (FrameLayout.LayoutParams) mFlTop.getLayoutParams();
+                mTopParams.height = mFlTopHeight;
+                mFlTop.setLayoutParams(mTopParams);
+            }
+            mRecyclerView.setVisibility(View.VISIBLE);
         } else {
             // The cast assumes fl_top sits inside a FrameLayout, because a view's LayoutParams
             // type comes from its parent.
             FrameLayout.LayoutParams mFlParams = (FrameLayout.LayoutParams) mFlTop.getLayoutParams();
+            if (mFlTopHeight == null) {
+                mFlTopHeight = mFlParams.height;
+            }
             mFlParams.height = getResources().getDimensionPixelSize(R.dimen.toolbar_height);
             mFlTop.setLayoutParams(mFlParams);
             if (mRecyclerView != null) {
