@@ -49,6 +49,7 @@ public class CDesignerInfoFragment extends TangFragment<CDesignerInfoContract.Pr
 
     @Inject
     ImageLoader mImageLoader;
+    private static final String ARG_DESIGNER_ID = "designer_id";
     private DesignParam mParam;
 
     @BindView(R.id.tv_top_tip)
@@ -94,6 +95,9 @@ public class CDesignerInfoFragment extends TangFragment<CDesignerInfoContract.Pr
     public static CDesignerInfoFragment newInstance(DesignParam param) {
         CDesignerInfoFragment fragment = new CDesignerInfoFragment();
         fragment.mParam = param;
+        Bundle args = new Bundle();
+        args.putString(ARG_DESIGNER_ID, param != null ? param.getDesignerId() : null);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -151,7 +155,11 @@ public class CDesignerInfoFragment extends TangFragment<CDesignerInfoContract.Pr
 
     @Override
     public String getDesignerId() {
-        return mParam.getDesignerId();
+        if (mParam != null) {
+            return mParam.getDesignerId();
+        }
+        Bundle args = getArguments();
+        return args != null ? args.getString(ARG_DESIGNER_ID) : null;
     }
 
     @Override
