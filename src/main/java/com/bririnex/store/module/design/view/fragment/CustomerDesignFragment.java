@@ -230,6 +230,9 @@ public class CustomerDesignFragment extends TangFragment<CustomerDesignContract.
                 mRvShopList.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (mCurrentShopWrapper == null) {
+                            return;
+                        }
                         dealShopSwitchAnim();
                         setShopName();
                         final int status = shopWrapper.getStatus();
