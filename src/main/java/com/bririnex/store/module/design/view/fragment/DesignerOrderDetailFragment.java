@@ -770,9 +770,10 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
                 } else {
                     /** 下级设计图待审核*/
                     showBottomBtn(false);
-                    if (mDesignImageListAdapter != null &&
+                    if ((detail.getDesign_pic() != null && !detail.getDesign_pic().isEmpty()) ||
+                            (mDesignImageListAdapter != null &&
                             mDesignImageListAdapter.getData() != null &&
-                            mDesignImageListAdapter.getData().size() > 0) {
+                            mDesignImageListAdapter.getData().size() > 0)) {
                         show_ly_tip_image_add(true);
                         rv_design_images.setVisibility(View.VISIBLE);
                     } else {
@@ -1116,7 +1117,7 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
         tv_tip_image_add.setVisibility(View.VISIBLE);
         rv_design_images.setVisibility(View.VISIBLE);
         show_btn_left(false);
-        mTvCommentContent.setText(R.string.commit_to_audit);
+        mBtnOneCommon.setText(R.string.commit_to_audit);
     }
 
 
