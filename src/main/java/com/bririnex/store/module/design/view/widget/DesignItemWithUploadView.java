@@ -153,6 +153,7 @@ public class DesignItemWithUploadView extends RelativeLayout {
 
     public DesignItemWithUploadView setOnIvRightClickListener(OnClickListener onIvRightClickListener) {
         this.mOnIvRightClickListener = onIvRightClickListener;
+        mIvRight.setOnClickListener(onIvRightClickListener);
         return this;
     }
 
@@ -279,7 +280,8 @@ public class DesignItemWithUploadView extends RelativeLayout {
     }
 
     public String getHint() {
-        return mTvHint.getText().toString().trim();
+        CharSequence hint = mTvHint.getHint();
+        return hint == null ? "" : hint.toString().trim();
 
     }
 
