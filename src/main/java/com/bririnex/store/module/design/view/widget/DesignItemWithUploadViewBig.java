@@ -140,6 +140,7 @@ public class DesignItemWithUploadViewBig extends RelativeLayout {
 
     public DesignItemWithUploadViewBig setOnIvRightClickListener(OnClickListener onIvRightClickListener) {
         this.mOnIvRightClickListener = onIvRightClickListener;
+        mIvRight.setOnClickListener(onIvRightClickListener);
         return this;
     }
 
@@ -149,10 +150,7 @@ public class DesignItemWithUploadViewBig extends RelativeLayout {
     }
 
     public void setSelectedImageData(boolean isExpand, List<LocalMedia> data) {
-        // The limit is reset to the size of each incoming list, replacing any value from
-        // setMaxSelectNum. The adapter keeps the size from the first call; for example, a first
-        // call with 2 items gives the adapter a limit of 2.
-        mMaxSelectNum = data.size();
+        // The adapter takes the limit from setMaxSelectNum when it is first built.
         int dataSize = data.size();
         setImageSelected(dataSize > 0);
         if (mGridImageAdapter == null) {
