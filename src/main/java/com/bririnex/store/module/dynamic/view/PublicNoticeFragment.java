@@ -53,13 +53,16 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
     }
 
     /**
-     * The view type is stored in a field on the new instance, and the arguments Bundle is never
-     * set. It decides which row kind onGetDataSuccess builds and is handed to the presenter
-     * through getViewType.
+     * The view type is stored in a field on the new instance and in the arguments Bundle, so it
+     * survives recreation. It decides which row kind onGetDataSuccess builds and is handed to the
+     * presenter through getViewType.
      */
     public static PublicNoticeFragment newInstance(int itemViewType) {
         PublicNoticeFragment fragment = new PublicNoticeFragment();
         fragment.mCurrentItemViewType = itemViewType;
+        Bundle args = new Bundle();
+        args.putInt("item_view_type", itemViewType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,7 +73,9 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
 
     @Override
     protected void initArguments(Bundle arguments) {
-
+        if (arguments != null && arguments.containsKey("item_view_type")) {
+            mCurrentItemViewType = arguments.getInt("item_view_type");
+        }
     }
 
     @Override
