@@ -1036,10 +1036,11 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
         if (!SessionManager.getInstance().isConnection()) {
             showWaitDialog("连接中，请稍候~");
             // When the chat session is not connected, this waits a fixed 2000 ms and then opens
-            // the chat whether or not the connection came up. The wait dialog is hidden before the
-            // chat opens.
+            // the chat whether or not the connection came up, unless the view was destroyed
+            // meanwhile. The wait dialog is hidden before the chat opens.
             mRootView.postDelayed(() -> {
                 hideWaitDialog();
+                if (mAdapter == null) return;
                 doCustomerMenuClick(remark);
             }, 2000);
             return;
