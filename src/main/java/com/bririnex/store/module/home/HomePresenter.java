@@ -186,7 +186,7 @@ public class HomePresenter extends HomeContract.Presenter {
                                                 "CustomerOrder", t).hadRemark) {
                                             getCounselingCount();
                                         }
-                                        if (HomeUtils.hadRemark("Suggestion", t).hadRemark) {
+                                        if (HomeUtils.hadRemark("ComplaintOrder", t).hadRemark) {
                                             getSuggestionRecordCount();
                                         }
                                         getAllBadgeNumberFromNet();
