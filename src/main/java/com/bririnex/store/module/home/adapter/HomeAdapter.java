@@ -242,7 +242,7 @@ public class HomeAdapter extends AppMultiItemQuickAdapter implements MZBannerVie
 
         // The first bind creates the pager, the snap helper and the scroll listener. Later binds
         // only swap data and scroll back, so listeners are not added twice.
-        if (homeMenuAdapter == null) {
+        if (homeMenuAdapter == null || recyclerView.getAdapter() != homeMenuAdapter) {
             homeMenuAdapter = new HomeMenuAdapter(items, totalItemCount);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
             homeMenuAdapter.bindLayoutManager(layoutManager);
@@ -250,8 +250,8 @@ public class HomeAdapter extends AppMultiItemQuickAdapter implements MZBannerVie
             // and attached only once.
             if (mSnapHelper == null) {
                 mSnapHelper = new PagerSnapHelper();
-                mSnapHelper.attachToRecyclerView(recyclerView);
             }
+            mSnapHelper.attachToRecyclerView(recyclerView);
             homeMenuAdapter.setHomeItemChildClickListener(homeItemChildClickListener);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(homeMenuAdapter);
@@ -353,7 +353,7 @@ public class HomeAdapter extends AppMultiItemQuickAdapter implements MZBannerVie
             items.add(app);
         }
 
-        if (homeMenuSub2Adapter == null) {
+        if (homeMenuSub2Adapter == null || recyclerView.getAdapter() != homeMenuSub2Adapter) {
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             homeMenuSub2Adapter = new HomeMenuSub2Adapter(items);
             recyclerView.setLayoutManager(layoutManager);
