@@ -393,6 +393,7 @@ public class MainFragment extends TangFragment<MainContract.Presenter> implement
     @Override
     public void onGetAppInfo(UpdateAppData data) {
         try {
+            isCheckAppInfo = true;
             isNeedUpdate = data.isNeedUpdate();
             mNavigationController.setHasMessage(THIRD, (isNeedUpdate && !AppUpdateUtils.isSameDayLookOverAppUpdate()));
             // While debugUpdateFlag is set, update prompts are suppressed.
