@@ -245,7 +245,7 @@ public class ManagementServiceListData implements Serializable {
 
         /**
          * Write order is the contract with ListBean(Parcel): nine strings, then exp_time, addtime,
-         * is_admin_read, then order_status, order_price, order_type, order_desc. Position here
+         * is_admin_read, then order_status, order_price, order_type, order_desc, is_important. Position here
          * counts, not declaration order. is_admin_read is declared first but written twelfth.
          */
         @Override
@@ -266,6 +266,7 @@ public class ManagementServiceListData implements Serializable {
             dest.writeDouble(order_price);
             dest.writeString(order_type);
             dest.writeString(order_desc);
+            dest.writeString(is_important);
         }
 
         @Override
@@ -294,6 +295,7 @@ public class ManagementServiceListData implements Serializable {
             order_price = in.readDouble();
             order_type = in.readString();
             order_desc = in.readString();
+            is_important = in.readString();
         }
     }
 }
