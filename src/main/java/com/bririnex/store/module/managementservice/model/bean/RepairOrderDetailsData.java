@@ -32,7 +32,7 @@ public class RepairOrderDetailsData implements Serializable{
      * "", so their getters return "" unless a setter stores null. The setters up to setOpt_str
      * return this for chaining.
      */
-    public static class DetailBean {
+    public static class DetailBean implements Serializable {
 
         private String exp_time_str = "";
         /**
@@ -709,7 +709,7 @@ public class RepairOrderDetailsData implements Serializable{
             this.material = material;
         }
 
-        public static class CommentBean {
+        public static class CommentBean implements Serializable {
             /**
              * comment_time : 2020-06-23 14:53:44
              * comment_rank : 0
@@ -764,7 +764,7 @@ public class RepairOrderDetailsData implements Serializable{
          * getter falls back from one set to the other, so a reader must pick the set that was
          * filled.
          */
-        public static class CancelInfoBean {
+        public static class CancelInfoBean implements Serializable {
 
             /**
              * Has no lazy default: getPhoto can return null, while getCancel_pic never does.
@@ -886,7 +886,7 @@ public class RepairOrderDetailsData implements Serializable{
          * All strings default to "", and the photo list is created on first access, so a fresh
          * instance reads as empty rather than null.
          */
-        public static class DoneInfoBean {
+        public static class DoneInfoBean implements Serializable {
             /**
              * opt_time : 2020-06-23 14:23:00
              * desc : sdfsdfsf
@@ -958,7 +958,7 @@ public class RepairOrderDetailsData implements Serializable{
          * "100.00" come with total_price "100.00". total_price is stored as given, never computed,
          * so changing the count or unit price leaves it unchanged.
          */
-        public static class MaterialBean {
+        public static class MaterialBean implements Serializable {
             /**
              * material_name : 包裹1
              * material_number : 1
@@ -1008,7 +1008,7 @@ public class RepairOrderDetailsData implements Serializable{
          * No field has a default, so every getter returns null until its setter is called.
          * opt_user_type is a String here, e.g. "10", while DetailBean keeps an int.
          */
-        public static class OptBean {
+        public static class OptBean implements Serializable {
             /**
              * opt_name_title : 会员名
              * opt_reason_title : 故障说明
