@@ -75,7 +75,7 @@ public class HistoryDataStatiPresenter extends HistoryDataStatiContract.Presente
             mModel.getDataGz(apiParam)
                     .compose(new ConvertAndDataTransformer<RepairOrderHistoryMonthStatisticsData>(type))
                     .compose(new SchedulerTransformer<>())
-                    .subscribe(new AppSubscriberAbs<RepairOrderHistoryMonthStatisticsData>() {
+                    .subscribe(addDisposable(new AppSubscriberAbs<RepairOrderHistoryMonthStatisticsData>() {
                         @Override
                         public void onNext(RepairOrderHistoryMonthStatisticsData monthStatisticsData, Object o) {
                             super.onNext(monthStatisticsData, o);
@@ -122,7 +122,7 @@ public class HistoryDataStatiPresenter extends HistoryDataStatiContract.Presente
                             }
                         }
 
-                    });
+                    }));
         }else {
             LinkedHashMap<String, Object> paramMap = new LinkedHashMap<>();
             paramMap.put("p", String.valueOf(page));
@@ -143,7 +143,7 @@ public class HistoryDataStatiPresenter extends HistoryDataStatiContract.Presente
                             // total_page.
                             totalPage = data.getTotal_page();
 
-                            isLoadMoreEnd = (page == totalPage);
+                            isLoadMoreEnd = (page >= totalPage);
                             if (!isLoadMoreEnd) {
                                 page++;
                             }
@@ -155,8 +155,11 @@ public class HistoryDataStatiPresenter extends HistoryDataStatiContract.Presente
                         @Override
                         protected void onError(String message, int errorCode, int errorType) {
                             super.onError(message, errorCode, errorType);
-                            // Unlike the isGz path, an error here does not call
-                            // onLoadmoreComplete.
+                            // As in the isGz path, an error here closes the load-more
+                            // indicator.
+                            if (isLoadMore) {
+                                getView().onLoadmoreComplete();
+                            }
                             HistoryDataStatiPresenter.this.isRefresh = false;
                             isLoadMore = false;
                         }
