@@ -28,8 +28,10 @@ public class PersonListPresenter extends PersonListContract.Presenter {
 
     @Override
     public void onStart(boolean isFirst) {
-        // The loading view is shown on every start, before getData checks the type.
-        mView.showLoading(null);
+        // The loading view is shown on start only when the view supplies a type to load.
+        if (mView.getType() != null) {
+            mView.showLoading(null);
+        }
         getData(isFirst);
     }
 
