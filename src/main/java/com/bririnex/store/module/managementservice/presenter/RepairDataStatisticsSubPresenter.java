@@ -55,11 +55,10 @@ public class RepairDataStatisticsSubPresenter extends RepairDataStatisticsSubCon
                     @Override
                     public void onNext(RepairDataStatisticsData data, Object pageData) {
                         super.onNext(data, pageData);
-                        // The event pairs allow_staff from this response with the job number read
-                        // again from the view when the result arrives. If the view's param changed
-                        // meanwhile, that job number is not the one that was sent.
+                        // The event pairs allow_staff from this response with the job number of the
+                        // param that was sent with this request.
                         int allow_staff = data.getAllow_staff();
-                        AppBus.post(new AllowStaffEvent(allow_staff).setJob_number(getView().getApiParam().getJob_number()));
+                        AppBus.post(new AllowStaffEvent(allow_staff).setJob_number(apiParam.getJob_number()));
                         getView().onGetData(data);
                     }
                 });
