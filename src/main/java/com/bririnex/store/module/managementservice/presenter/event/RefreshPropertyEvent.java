@@ -57,10 +57,9 @@ public class RefreshPropertyEvent {
     }
 
     public RefreshPropertyEvent setRefreshDetail(boolean refresh) {
-        // This checks the old detail flag before overwriting it. While detail refresh is on, which
-        // is the default, list refresh is forced back on even if refresh is false. As a result,
-        // setRefreshList(false) called before this is undone. Call it afterwards instead.
-        if (this.isRefreshDetail) {
+        // Turning detail refresh on also turns list refresh on. Turning it off leaves the
+        // list refresh flag as the caller set it.
+        if (refresh) {
             setRefreshList(true);
         }
         isRefreshDetail = refresh;
