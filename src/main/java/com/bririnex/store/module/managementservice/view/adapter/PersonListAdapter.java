@@ -45,6 +45,7 @@ public class PersonListAdapter extends AppBaseQuickAdapter<AppMultiItem> {
             StatusBean statusBean = getStatusBean(listBean.getIs_online() == 1?"在线":"离线", listBean.getIs_online()) ;
             ImageView iv_avatar = helper.getView(R.id.iv_avatar);
             UIUtils.setDealTagBg(tv_status, statusBean.color);
+            tv_status.setText(listBean.getIs_online() == 1?"在线":"离线");
             mImageLoader.loadImage(context, GlideImageConfig.builder()
                     .imageView(iv_avatar)
                     .url(listBean.getAvatar_pic())
