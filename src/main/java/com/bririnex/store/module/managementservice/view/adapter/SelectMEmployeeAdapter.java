@@ -58,7 +58,7 @@ public class SelectMEmployeeAdapter extends AppBaseSelectAdapter<SelectAdminBean
             helper.setTextColor(R.id.tv_top_right1, UIUtils.getColor(ct == 0 ? R.color.color_999999 : R.color.color_ff9900));
             ImageView mIvLineStatusCircle = helper.getView(R.id.iv_line_status_circle);
             // The status circle's drawable must be a GradientDrawable, or this cast throws.
-            GradientDrawable drawable = (GradientDrawable) mIvLineStatusCircle.getDrawable();
+            GradientDrawable drawable = (GradientDrawable) mIvLineStatusCircle.getDrawable().mutate();
             drawable.setColor(UIUtils.getColor(is_online == 1 ? R.color.color_66cc00 : R.color.color_999999));
             mIvLineStatusCircle.setBackground(drawable);
         }
