@@ -71,10 +71,10 @@ public class RepairEmployeeItemHeaderViewBinder extends ViewBinder<RepairEmploye
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The previously recorded header's flag is flipped before the clicked header's own
-                // flag.
-                if (repairEmployeeItemHeaderLast != null) {
-                    repairEmployeeItemHeaderLast.setExpand(!repairEmployeeItemHeaderLast.isExpand());
+                // A different previously recorded header is collapsed before the clicked header's
+                // own flag is flipped.
+                if (repairEmployeeItemHeaderLast != null && repairEmployeeItemHeaderLast != repairEmployeeItemHeader) {
+                    repairEmployeeItemHeaderLast.setExpand(false);
                 }
                 // no header clicked or expanded yet: no previous group
                 int lastClickGroupPosition = repairEmployeeItemHeaderLast != null
