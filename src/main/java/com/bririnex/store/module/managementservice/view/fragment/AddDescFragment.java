@@ -242,7 +242,7 @@ public class AddDescFragment extends TangFragment<AddDescContract.Presenter>  im
 
                 // The star text index is the whole-star rating minus one. For example, rating 3
                 // uses entry 2.
-                mTvServiceTStarDesc.setText(starTextArr[(int)rating - 1]);
+                mTvServiceTStarDesc.setText(rating >= 1 ? starTextArr[(int)rating - 1] : "");
             }
         });
         // Loads the tags for the rating the bar starts with.
@@ -291,13 +291,13 @@ public class AddDescFragment extends TangFragment<AddDescContract.Presenter>  im
         mRvTag.setVisibility(View.VISIBLE);
         List<AppMultiItem> tagAppMultiItemList = new ArrayList<>();
         TagBean it;
+        if (mSelectedTag == null) {
+            mSelectedTag = new LinkedHashMap<>();
+        }
+        mSelectedTag.clear();
         for (int i = 0; i < mTagBeanList.size(); i++) {
             it = mTagBeanList.get(i);
             tagAppMultiItemList.add(new AppMultiItem(it));
-            if (mSelectedTag == null) {
-                mSelectedTag = new LinkedHashMap<>();
-            }
-            mSelectedTag.clear();
             if (it.isSelected()) {
                 mSelectedTag.put(i, it);
             }
