@@ -273,12 +273,14 @@ public class AddServiceChargeFragment extends TangFragment {
             case R.id.btn_count_add:
                 // Clamped so count never goes above 9999 or below 1. calTotal then reads the count
                 // back from mTvCount.
+                count = getCount(false);
                 count += 1;
                 count = count >= 9999 ? 9999 : count;
                 mTvCount.setText(String.valueOf(count));
                 calTotal();
                 break;
             case R.id.btn_count_sub:
+                count = getCount(false);
                 count -= 1;
                 count = count <= 1 ? 1 : count;
                 mTvCount.setText(String.valueOf(count));
