@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Variable id to name, used by convertBrIdToString for ids 0–3.
+   * Variable id to name, used by convertBrIdToString for ids 0–6.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
@@ -155,8 +155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "user");
-      sKeys.put(3, "vm");
+      sKeys.put(2, "test");
+      sKeys.put(3, "user");
+      sKeys.put(4, "vm");
+      sKeys.put(5, "vm2");
+      sKeys.put(6, "vm3");
     }
   }
 

@@ -99,7 +99,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "test");
+      sKeys.put(3, "user");
+      sKeys.put(4, "vm");
+      sKeys.put(5, "vm2");
+      sKeys.put(6, "vm3");
     }
   }
 

@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds ids 0 to 2 only. This nested holder, like InnerLayoutIdLookup, fills its map on first
+     * Holds ids 0 to 6. This nested holder, like InnerLayoutIdLookup, fills its map on first
      * use.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
@@ -167,7 +167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "vm");
+      sKeys.put(2, "test");
+      sKeys.put(3, "user");
+      sKeys.put(4, "vm");
+      sKeys.put(5, "vm2");
+      sKeys.put(6, "vm3");
     }
   }
 
