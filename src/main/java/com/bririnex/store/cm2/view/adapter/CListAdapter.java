@@ -121,15 +121,14 @@ public class CListAdapter extends IndexableAdapter<CEntity> {
         //品牌：
         builder.delete(0, builder.length());
         // Brands longer than 8 characters are cut to their first 8 plus "...", so 10 characters
-        // become 8 + "...". A null brand takes the else branch, where StringBuilder appends
-        // "null".
+        // become 8 + "...". A null brand takes the else branch and shows nothing after the prefix.
         if (cBean.getBrand() != null && cBean.getBrand().length() > 8) {
             builder.append("品牌：");
             builder.append(cBean.getBrand().substring(0, 8));
             builder.append("...");
         } else {
             builder.append("品牌：");
-            builder.append(cBean.getBrand());
+            builder.append(cBean.getBrand() == null ? "" : cBean.getBrand());
         }
         vh.tvBrand.setText(builder.toString());
         TextViewUtils.highLightKeyword(vh.tvBrand, builder.toString(), keyword, R.color.color_ff7272);
