@@ -4,7 +4,7 @@ package com.bririnex.store.commonlib.bean.property;
  * One priced line of a repair order. The deserializer builds both material and service lines from
  * the same four JSON keys.
  */
-public class ChargeBean {
+public class ChargeBean implements java.io.Serializable {
     /**
      *  "material_name":"材料名称",
      *  "total_price":"总价",

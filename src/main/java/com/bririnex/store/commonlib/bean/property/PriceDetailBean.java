@@ -3,7 +3,7 @@ package com.bririnex.store.commonlib.bean.property;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PriceDetailBean {
+public class PriceDetailBean implements java.io.Serializable {
     private List<ChargeBean> material;
     /**
      * Totals are plain strings; the deserializer writes "0" for both when the JSON is not an

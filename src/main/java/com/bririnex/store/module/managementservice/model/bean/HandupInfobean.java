@@ -7,7 +7,7 @@ import java.util.List;
  * Holds two parallel sets of hang-up fields, plain and hangup_ prefixed. This class never copies
  * one set into the other, so readers must use the set that was filled.
  */
-public class HandupInfobean {
+public class HandupInfobean implements java.io.Serializable {
 
     /**
      * Strings default to "", so their getters return null only if null was stored.
