@@ -31,8 +31,8 @@ public final class ComModule_ProvideDaoMasterFactory implements Factory<DaoMaste
   }
 
   /**
-   * Turns the null that provideDaoMaster returns after a failed open into a NullPointerException
-   * carrying this message.
+   * Throws a NullPointerException carrying this message if provideDaoMaster returns null; a failed
+   * open already throws IllegalStateException in ComModule.
    */
   public static DaoMaster provideDaoMaster(ComModule instance, String dbName) {
     return Preconditions.checkNotNull(
