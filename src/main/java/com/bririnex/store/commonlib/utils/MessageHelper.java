@@ -162,10 +162,9 @@ public class MessageHelper {
             }
 
             ExtDataBean extDataBean = bean.getExt_data();
-            // ext_data is dereferenced here, so every pushed bean must carry it. ext_data.msg_id
-            // wins and msg_uuid is the fallback. Example: msg_id "" and msg_uuid "u1" give id "u1"
-            // and id_ "u1".
-            String msgId = bean.getExt_data().getMsg_id();
+            // ext_data.msg_id wins and msg_uuid is the fallback. Example: msg_id "" and msg_uuid
+            // "u1" give id "u1" and id_ "u1".
+            String msgId = extDataBean != null ? extDataBean.getMsg_id() : null;
             String msgId_ = bean.getMsg_uuid();
 
             msgId = StringUtils.isEmpty(msgId) ?
@@ -191,9 +190,9 @@ public class MessageHelper {
             messageCard.setReceiverName(bean.getTo_name());
             messageCard.setReceiverAvatarPic(bean.getTo_avatar());
 
-            // type_ is read here, before getRealType runs below, so it keeps the raw value such as
-            // "cmd". getRealType rewrites the bean's msg_type, but the content and attach branches
-            // in this loop test this earlier value.
+            // type_ is read here with the raw value such as "cmd" for the save filter. getRealType
+            // below rewrites the bean's msg_type, and type_ is read again after it, so the content
+            // and attach branches see the rewritten type.
             String type_ = bean.getMsg_type();
 
             // A card skipped here is discarded even though its ids and parties were already
@@ -208,6 +207,7 @@ public class MessageHelper {
             messageCard.setRank(getRank(bean));
 
             int type = getRealType(bean);
+            type_ = bean.getMsg_type();
             messageCard.setType(type);
             messageCard.setUserType(getUserType(cmdInfoBean));
             //内容
