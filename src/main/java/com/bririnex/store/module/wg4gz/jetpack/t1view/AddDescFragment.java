@@ -383,7 +383,7 @@ public class AddDescFragment extends BaseTargetFragment<Wg4gzFragmentAddRepairRe
 
                 // The star text array is indexed by rating minus one, so a rating of 1 maps to
                 // element 0.
-                getTargetBinding().tvServiceTStarDesc.setText(starText[(int) rating - 1]);
+                getTargetBinding().tvServiceTStarDesc.setText(rating >= 1 ? starText[(int) rating - 1] : "");
             }
         });
         mTagBeanList = RepairUtils.getCommentTags(getRank());
@@ -495,14 +495,14 @@ public class AddDescFragment extends BaseTargetFragment<Wg4gzFragmentAddRepairRe
         getTargetBinding().rvTagReason.setVisibility(View.VISIBLE);
         List mMultiItems = new ArrayList<>();
         //处理已选标签
+        if (mSelectedTag == null) {
+            mSelectedTag = new LinkedHashMap<>();
+        }
+        mSelectedTag.clear();
         for (int i = 0; i < mTagBeanList.size(); i++) {
             TagBean tagBean = mTagBeanList.get(i);
             mMultiItems.add(new AppMultiItem(tagBean));
 
-            if (mSelectedTag == null) {
-                mSelectedTag = new LinkedHashMap<>();
-            }
-            mSelectedTag.clear();
             if (tagBean.isSelected()) {
                 mSelectedTag.put(i, tagBean);
             }
