@@ -131,16 +131,16 @@ public class TmpworksApplyViewModel extends BaseTargetViewModel<TmpworksResposit
         getBaseUiViewModel().showProgressDialog(true, ComConstants.UPLOADING);
         // subscribeOn moves the requests and the parsing off the main thread; observeOn brings the
         // result back, because setValue must run on the main thread.
-        flowable.subscribeOn(Schedulers.io())
+        addSubscribe((DisposableSubscriber<UploadSuccessDatas>) flowable.subscribeOn(Schedulers.io())
                 .map(obj -> ((HttpResult<UploadSuccessDatas>) obj).getData())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSubscriber<UploadSuccessDatas>() {
+                .subscribeWith(new DisposableSubscriber<UploadSuccessDatas>() {
                     @Override
                     public void onNext(@NonNull UploadSuccessDatas data) {
                         super.onNext(data);
                         TmpworksApplyViewModel.this.uploadsSuccess.setValue(data);
                     }
-                });
+                }));
     }
 
     public void apply(ApiParam apiParam) {
