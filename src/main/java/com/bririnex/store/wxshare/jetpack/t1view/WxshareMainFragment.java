@@ -175,7 +175,8 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
 
     private void initCalandar() {
         selectedDate = CalendarDay.today();
-        CellPage cellPageCurr = getTargetBinding().myCalendar.adapter.getData().get(getTargetBinding().myCalendar.todayPosition);
+        List<CellPage> pages = getTargetBinding().myCalendar.adapter.getData();
+        CellPage cellPageCurr = pages.get(getTargetBinding().myCalendar.todayPosition >= 0 ? getTargetBinding().myCalendar.todayPosition : pages.size() - 1);
         // Dots are loaded for the one or two months covered by today's page.
         getTargetViewModel().getCalendarData(cellPageCurr.adapter.yearMonth1, cellPageCurr.adapter.yearMonth2);
         getTargetBinding().myCalendar.setOnPageChangeListener(new RecyclerViewPageChangeListenerHelper.OnPageChangeListener() {
