@@ -56,7 +56,7 @@ public  abstract class BaseExtQuictRecyclerPrecenter<M extends ExtModelAbs, V ex
     }
 
     public void showEmptyView(boolean isForce) {
-        if ((getItems().size() == 0 && getView()!= null) ||isForce) {
+        if ((getItems().size() == 0 || isForce) && getView() != null) {
             getView().showEmpty(getStatusTip(), new StatusViewOnclickListener());
         }
     }
