@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririnex.store.commonlib.ComConstants;
 import com.bririnex.store.commonlib.JobServer;
+import com.bririnex.store.commonlib.widgit.calendar.MyCalendar;
 import com.bririnex.wq.baselib.mvp.view.config.TabItem;
 import com.bririnex.store.commonlib.bean.wxshare.WxshareConfig;
 import com.evvolin.mvvm.jetpack.t1view.activity.ContainerActivity;
 import com.evvolin.mvvm.utils.RouteUtils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -65,6 +67,24 @@ public class WxshareJobsTest {
         WxshareConfig config = next.getParcelableExtra("OUNTER_CONFIG");
         assertEquals("/wxsahre/WxshareDetailFragment", config.getFragmentPath());
         assertEquals("51", config.id);
+    }
+
+    @Test
+    public void WXS_1_monthStartingOnSundayShowsItsFirstWeek() throws Exception {
+        server.answer("/app_server.php/wxhelper/calendar", "{\"list\":[]}");
+        server.answer("/app_server.php/wxhelper/list", "{\"total\":\"0\",\"total_page\":\"1\",\"admin\":\"1\",\"list\":[]}");
+        Calendar now = Calendar.getInstance();
+        Calendar first = (Calendar) now.clone();
+        first.set(now.get(Calendar.YEAR), 0, 1);
+        while (first.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) first.add(Calendar.MONTH, 1);
+        Activity screen = open(new WxshareConfig().setFragmentPath("/wxsahre/WxshareMainFragment"));
+
+        JobServer.tap(screen, now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月");
+        ((RecyclerView) screen.findViewById(R.id.rv2)).scrollToPosition(first.get(Calendar.MONTH));
+        JobServer.tap(screen, (first.get(Calendar.MONTH) + 1) + "月");
+        MyCalendar calendar = screen.findViewById(R.id.myCalendar);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        assertEquals(day.format(first.getTime()), day.format(calendar.adapter.getData().get(calendar.currPosition).cellDays.get(0).date));
     }
 
     @Test
