@@ -99,6 +99,11 @@ public class FinanceJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(body("/app_server.php/finance/payment/payed_detail").contains("\"order_no\":\"U-5\""));
         assertEquals("300", ((FinanceParam) param(started(FinancePayResultActivity.class))).getPayedDetailData().getPayed_amount());
+
+        // A lone "." typed as the amount is stopped with the tip, not sent.
+        ((EditText) screen.findViewById(R.id.etEditAmount)).setText(".");
+        JobServer.tap(screen, "确认支付");
+        assertTrue(ShadowToast.showedToast("请输入缴费金额（最少1元）"));
     }
 
     @Test
@@ -113,6 +118,11 @@ public class FinanceJobsTest {
         JobServer.tap(screen, "继续支付");
         assertEquals(5, ((FinanceParam) param(started(PayComfirmActivity.class))).getExpType());
         assertTrue(screen.isFinishing());
+
+        detail.setOwing_amount("0.50");
+        Activity rest = JobServer.open("/finance/FinancePayResultActivity",
+                new FinanceParam().setExpType(5).setPayedDetailData(detail), FinancePayResultActivity.class);
+        assertNotNull(JobServer.findText(rest.getWindow().getDecorView(), "继续支付"));
     }
 
     @Test
