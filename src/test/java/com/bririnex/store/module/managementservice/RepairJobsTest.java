@@ -1,13 +1,17 @@
 package com.bririnex.store.module.managementservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -200,6 +204,23 @@ public class RepairJobsTest {
         JobServer.tap(screen, app.getString(R.string.publish));
         String body = server.take("\"method\":\"comment\"").getBody().readUtf8();
         assertTrue(body, body.contains("R400") && body.contains("维修质量好"));
+    }
+
+    @Test
+    public void REPAIR_5_dragTheRatingDownToZeroStars() throws Exception {
+        ActJumpUtils.gotoAddDescActivity(app, new RepairOrderParam().setOrderSn("R410").setActionType(4));
+        Activity screen = start(AddDescActivity.class);
+        assertTrue(JobServer.shows(screen.getWindow().getDecorView(), app.getString(R.string.mrepair_star_5)));
+
+        // The user drags the stars from the right end off the left edge.
+        RatingBar bar = screen.findViewById(R.id.service_td_rb);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? bar.getWidth() - 1 : -5, bar.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0f, bar.getRating(), 0f);
+        assertFalse(screen.isFinishing());
+        assertEquals("", ((TextView) screen.findViewById(R.id.tv_service_t_star_desc)).getText().toString());
     }
 
     @Test
