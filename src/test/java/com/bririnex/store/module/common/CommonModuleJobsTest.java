@@ -146,6 +146,17 @@ public class CommonModuleJobsTest {
     }
 
     @Test
+    public void PASS_4_myPassQrForTheOnlyEntrance() throws Exception {
+        server.answer("/app_server.php/entrypermit/enter/get_route", "{\"enter_route\":[\"1\"]}");
+        server.answer("clerk_passes", "{\"name\":\"Zhao\",\"qrcode_img\":\"\",\"status\":\"1\"}");
+        ActJumpUtils.gotoActivity(app, PassQRCodeActivity.class, new MeParam().setRemark("PassQr"));
+        Activity screen = start(PassQRCodeActivity.class);
+
+        assertTrue(server.take("clerk_passes").getBody().clone().readUtf8().contains("\"mouth\":\"1\""));
+        waitFor(() -> findText(screen.getWindow().getDecorView(), "1号出入口") != null);
+    }
+
+    @Test
     public void SET_1_checkUpdateClearCacheSignOutAndCancelAccount() throws Exception {
         server.answer("signOut", "{}");
         server.answer("clerkCance", "{}");
