@@ -200,6 +200,20 @@ public class Cm2JobsTest {
     }
 
     @Test
+    public void CM2_9_aSwitchKeepsTheServerCycle() throws Exception {
+        server.answer(OFFER + "get_remind", "{\"holiday_remind\":0,\"follow_remind\":1,\"cycle\":30}");
+        server.answer(OFFER + "set_remind", "{}");
+        JobServer.tap(home(), "提醒设置");
+        Activity screen = next();
+        server.take(OFFER + "get_remind");
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "30天") != null);
+        View row = (View) JobServer.findText(screen.getWindow().getDecorView(), "节假日提醒").getParent();
+        JobServer.tap(screen.getWindow().getDecorView(), row.findViewById(R.id.checkbox).findViewById(com.bririnex.store.commonlib.R.id.flCheckBox));
+        String remind = flat(server.take(OFFER + "set_remind").getBody().readUtf8());
+        assertTrue(remind, remind.contains("holiday_remind:open") && remind.contains("cycle:30"));
+    }
+
+    @Test
     public void CM2_8_createAPriceOffer() throws Exception {
         server.answer(OFFER + "offer_list", "{\"total_page\":1,\"offer_list\":[]}");
         server.answer("/app_server.php/entrypermit/enter/get_shop", "{\"shop\":[{\"area_flag\":\"A\",\"shop_flag\":[\"A-101\"]}]}");
