@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.bririnex.store.auction.view.activity.AuctionActivity;
 import com.bririnex.store.auction.view.activity.AuctionDetailActivity;
@@ -20,6 +22,7 @@ import com.bririnex.store.auction.view.activity.MyAuctionTabActivity;
 import com.bririnex.store.auction.view.activity.PayBZJActivity;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.auction.AuctionParam;
+import com.bririnex.store.commonlib.widgit.PayWaySelectedDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -157,6 +160,28 @@ public class AuctionJobsTest {
         assertEquals(1, param(started(MyAuctionTabActivity.class)).getCurrentTabPos());
         JobServer.tap(screen, "我的意向金");
         assertEquals(4, param(started(CommonActivity.class)).getViewType());
+    }
+
+    @Test
+    public void AUC_5_payTheBalanceOfEachWonShop() throws Exception {
+        server.answer("/app_server.php/paipai/target/get_list", "{\"list_data\":[{\"target_id\":\"63\",\"name\":\"Shop A63\","
+                + "\"area\":\"40\",\"status\":\"WAIT_PAY\",\"allow_show\":\"1\",\"is_join\":\"1\",\"rest_price\":"
+                + "{\"unpayed_price\":\"300\",\"status\":\"WAIT_PAY\",\"allow_online\":\"1\"}},{\"target_id\":\"64\",\"name\":"
+                + "\"Shop B64\",\"area\":\"50\",\"status\":\"WAIT_PAY\",\"allow_show\":\"1\",\"is_join\":\"1\",\"rest_price\":"
+                + "{\"unpayed_price\":\"700\",\"status\":\"WAIT_PAY\",\"allow_online\":\"1\"}}]}");
+        server.answer("/app_server.php/paipai/target/pay_rest", "{\"return_data\":{\"order_sign\":\"sign-63\"}}");
+        Activity screen = JobServer.open("/auction/MyAuctionTabActivity", new AuctionParam(), MyAuctionTabActivity.class);
+        View rows = screen.getWindow().getDecorView();
+        JobServer.tap(screen, "立即支付尾款");
+        assertTrue(body("/app_server.php/paipai/target/pay_rest").contains("\"target_id\":\"63\""));
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayWaySelectedDialog && ShadowDialog.getLatestDialog().isShowing());
+        JobServer.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+
+        // The second row's pay dialog shows its own balance, not the first one's.
+        JobServer.tap(rows, ((View) JobServer.findText(rows, "待付尾款：¥700").getParent()).findViewById(R.id.btnLJZFWK));
+        assertTrue(body("/app_server.php/paipai/target/pay_rest").contains("\"target_id\":\"64\""));
+        JobServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayWaySelectedDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("¥ 700", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvAmount)).getText().toString());
     }
 
     @Test
