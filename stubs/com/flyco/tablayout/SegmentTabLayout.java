@@ -63,6 +63,11 @@ public class SegmentTabLayout extends FrameLayout {
         updateTabSelection();
     }
 
+    public void setCurrentTab(int currentTab) {
+        this.currentTab = currentTab;
+        updateTabSelection();
+    }
+
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         this.listener = listener;
     }

@@ -142,6 +142,7 @@ public class DataStatistiFragment extends TangFragment<DataStatistiContract.Pres
         mTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override public void onTabSelect(int position) {
                 caPosition = position;
+                mVp.setCurrentItem(position);
             }
 
             @Override public void onTabReselect(int position) {
@@ -155,6 +156,7 @@ public class DataStatistiFragment extends TangFragment<DataStatistiContract.Pres
         mVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override public void onPageSelected(int position) {
                 caPosition = position;
+                mTl.setCurrentTab(position);
             }
 
             @Override public void onPageScrollStateChanged(int state) {
