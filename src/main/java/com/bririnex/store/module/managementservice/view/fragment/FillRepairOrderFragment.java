@@ -681,6 +681,11 @@ public class FillRepairOrderFragment extends TangFragment<FillRepairOrderContrac
         // A confirm dialog still open would outlive the view, so it is dismissed here.
         DialogUtils.dismiss(mDialog);
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+
         // Bound views are null after this line, so nothing may touch them once the view is
         // destroyed.
         unbinder.unbind();
@@ -773,7 +778,9 @@ public class FillRepairOrderFragment extends TangFragment<FillRepairOrderContrac
 
         @Override
         public boolean onEnsureClick() {
-            hadAudio(true);
+            if (!StringUtils.isEmpty(mAudioFilePath)) {
+                hadAudio(true);
+            }
             return super.onEnsureClick();
         }
 
