@@ -206,8 +206,8 @@ public class MaterialListFragment extends TangFragment<MaterialListContract.Pres
   private void calTotalPrice (List<CommunicateAndQuotedPriceBean> beans){
     double total = 0;
     for (CommunicateAndQuotedPriceBean bean : beans) {
-      BigDecimal component1 = new BigDecimal(total);
-      BigDecimal v = new BigDecimal(bean.total);
+      BigDecimal component1 = new BigDecimal(StringUtils.valueOf(total));
+      BigDecimal v = new BigDecimal(StringUtils.valueOf(bean.total));
       BigDecimal add = component1.add(v);
       total = add.doubleValue();
     }
