@@ -214,9 +214,9 @@ public class RepairOrderDetailContainerFragment extends TangFragment {
     }
 
     public boolean hideCommitView() {
-        // This requires mFragment to be non-null. It is true if either child panel reports it hid
+        // This is false while mFragment is null. It is true if either child panel reports it hid
         // itself.
-        return mFragment.hideAddChargeView() || mFragment.hideRepairResultPic();
+        return mFragment != null && (mFragment.hideAddChargeView() || mFragment.hideRepairResultPic());
     }
 
     @Override
