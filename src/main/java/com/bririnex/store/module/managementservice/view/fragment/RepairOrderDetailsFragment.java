@@ -2150,7 +2150,9 @@ public class RepairOrderDetailsFragment
 
             mDividerViewRepairResultDesc.setVisibility(mViewRepairResultDesc.getVisibility() == View.VISIBLE ?
                     View.GONE : View.VISIBLE);
-            mDividerViewRepairResultDesc.setVisibility(mRvRepairResult.getVisibility());
+            if (mViewRepairResultDesc.getVisibility() != View.VISIBLE) {
+                mDividerViewRepairResultDesc.setVisibility(mRvRepairResult.getVisibility());
+            }
         }
     }
 
