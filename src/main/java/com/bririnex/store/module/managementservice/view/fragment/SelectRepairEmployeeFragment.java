@@ -221,6 +221,9 @@ public class SelectRepairEmployeeFragment extends TangFragment<SelectRepairEmplo
      * one is checked or the list is empty.
      */
     private RepairEmployeeItemContent getCheckedItem() {
+        if (mStickyHeaderViewAdapter == null) {
+            return null;
+        }
         for (int index = 0; index < mStickyHeaderViewAdapter.getItemCount(); index++) {
             DataBean dataBean = mStickyHeaderViewAdapter.get(index);
             if (index % 2 != 0) {
