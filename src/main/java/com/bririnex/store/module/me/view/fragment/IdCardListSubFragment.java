@@ -305,6 +305,9 @@ public class IdCardListSubFragment extends TangRecyclerViewWithFilterBarFragment
         super.onDestroyView();
         DialogUtils.destory(mDialog);
         DialogUtils.destory(mFilterShopEmployeeDialog);
+        if (mIdCardMenuPopupWindow != null) {
+            mIdCardMenuPopupWindow.dismiss();
+        }
     }
 
     public String getParamString(FilterParamMulti param) {
