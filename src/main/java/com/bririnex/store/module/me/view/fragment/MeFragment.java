@@ -494,7 +494,7 @@ public class MeFragment extends TangFragment<MeContract.Presenter> implements Me
             }
             // Runs after the user-type text, so for user type "2" with a department name, the
             // department replaces that text.
-            if (user.getUser_type().equals(String.valueOf(2))  && !StringUtils.isEmpty(user.getDep_name())) {
+            if (String.valueOf(2).equals(user.getUser_type())  && !StringUtils.isEmpty(user.getDep_name())) {
                 mTvNickname.setText(user.getDep_name());
                 mTvNickname.setVisibility(View.VISIBLE);
             }
@@ -580,7 +580,9 @@ public class MeFragment extends TangFragment<MeContract.Presenter> implements Me
         if (realNameAuthInfoData.getStatus() == 0  || realNameAuthInfoData.getStatus() == 1) {
             // 不包含实名认证, 新增实名认证
             if (!isContain) {
-                mAdapter.addData(2, ActionUtils.getRealNameItem(realNameAuthInfoData.getStatus() == 1));
+                if (mAdapter.getItemCount() >= 2) {
+                    mAdapter.addData(2, ActionUtils.getRealNameItem(realNameAuthInfoData.getStatus() == 1));
+                }
                 // 已经包含实名认证, 刷新实名认证
             } else {
                 ServiceListData.RealNameAuthBean realNameAuthBean = (ServiceListData.RealNameAuthBean) mAdapter.getData().get(2).get();
