@@ -277,7 +277,8 @@ public class SuggestionDetailFragment
 
 
         // 如果是待处理 && 店主，展示输入框
-        if (DbHelper.isManager() && "1".equals(data.getType())) {
+        if (DbHelper.isManager() && "1".equals(data.getType())
+                && !"Suggestion_Search".equals(getOuterConfig().getRemark())) {
             mLayBlock3.setVisibility(View.VISIBLE);
             mLayBottomContainer.setVisibility(View.VISIBLE);
         }
