@@ -36,7 +36,7 @@ public class AddServiceChargeFragment extends BaseTargetFragment<Wg4gzFragmentAd
     private boolean isShowMaterialChargeView = true; // true显示材料费，false显示维修费
 
     /**
-     * This is the quantity sent with the event. Only the +/- buttons write it, and it starts at 1.
+     * This holds the quantity last set by the +/- buttons. Only the +/- buttons write it, and it starts at 1.
      */
     private int count = 1;
 
@@ -302,7 +302,7 @@ public class AddServiceChargeFragment extends BaseTargetFragment<Wg4gzFragmentAd
                 .setReEdit(isReEdit)
                 .setPosition(position)
                 .setShowMaterialChargeView(isShowMaterialChargeView)
-                .setCount(count)
+                .setCount(getCount(false))
                 .setLastMaterialName(lastMaterialName)
                 .setLastMaterialUnitPrice(AppMoneyUtils.round(String.valueOf(lastMaterialUnitPriceValue)))
                 .setLastServiceCharge(AppMoneyUtils.round(String.valueOf(lastServiceChargeValue)))
