@@ -60,6 +60,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
 
     private RecyclerView mRvRepairResult;
     private SceneOrRepairResultPictureAdapter mRepairResultPictureAdapter;
+    private List mRepairResultPic;
 
     private AppBaseQuickAdapter<AppMultiItem<NewOptBean>> optLogAdapter;
     private List<AppMultiItem<NewOptBean>> optLogList;
@@ -306,7 +307,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
                 String opt_time = getTargetViewModel().getDetail().getOpt_time();
                 boolean isBtnNoFreeRepairClicked = getTargetViewModel().getConfig().isBtn_no_free_repair_clicked();
                 boolean showLyBlock5OptLog = RepairUtils.isShowLyBlock5OptLog(
-                        remark, status, opter, isBtnNoFreeRepairClicked);
+                        remark, status, opt_time, isBtnNoFreeRepairClicked);
                 getTargetBinding().lyBlock5OptLog.setVisibility(showLyBlock5OptLog ? View.VISIBLE:View.GONE);
 
             }
@@ -378,6 +379,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
      */
     private void setRepairResultPics(RepairOrderDetailsData.DetailBean detail) {
         List repairResultPic = detail.getDone_info().getPhoto();
+        mRepairResultPic = repairResultPic;
         List<AppMultiItem> repairResultPicList =
                 com.bririnex.store.module.managementservice.util.RepairUtils.getSceneOrRepairResultPictures(repairResultPic);
         if( mRepairResultPictureAdapter == null ){
@@ -389,7 +391,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
                 @Override
                 public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                     // 跳转到图片浏览页面
-                    ActJumpUtils.gotoGalleryActivity(view.getContext(), i, repairResultPic);
+                    ActJumpUtils.gotoGalleryActivity(view.getContext(), i, mRepairResultPic);
                 }
             });
         }else{
