@@ -274,7 +274,7 @@ public class FriendPayDetailFragment extends BaseTargetFragment<Wg4gzFragmentFri
         super.onClick(v);
         if (v.getId() == R.id.btnToPay) {
             // The dialog is built on the first tap with the amount held at that moment, and it is
-            // reused after that.
+            // reused until the detail is loaded again.
             if (mPayWaySelectedDialog == null) {
                 mPayWaySelectedDialog = new PayWaySelectedDialog(context, getOuterConfig().getAmount()) {
                     @Override
@@ -340,6 +340,7 @@ public class FriendPayDetailFragment extends BaseTargetFragment<Wg4gzFragmentFri
         // Saved to the config because the pay dialog and the success page read the amount from
         // there.
         getOuterConfig().setAmount(order_price);
+        mPayWaySelectedDialog = null;
         getTargetBinding().tvUnpaidAmount.setText("¥ " + order_price);
         // 时间
         getTargetBinding().tvRepairTime.setText(mDetail.getAddtime_str());
