@@ -137,6 +137,9 @@ public class SelectRepairEmployeeFragment extends BaseTargetFragment<Wg4gzFragme
      */
     private RepairEmployeeItemContent getCheckedItem() {
         RepairEmployeeItemContent itemContent;
+        if (mStickyHeaderViewAdapter == null) {
+            return null;
+        }
         // Only odd indices hold content rows. The first checked staff entry found wins, and null
         // means none is checked.
         for (int index = 0; index < mStickyHeaderViewAdapter.getItemCount(); index++) {
@@ -224,7 +227,7 @@ public class SelectRepairEmployeeFragment extends BaseTargetFragment<Wg4gzFragme
         // Returns the list to the top before the groups are toggled.
         getTargetBinding().recyclerView.getLayoutManager().scrollToPosition(0);
 
-        // Index of the content row to open; for group 0 this is 1.
+        // Index of the content row to open: the row after the tapped header.
         int groupPositionTmp = groupPosition + 1;
 
         for (int index = 0; index < mStickyHeaderViewAdapter.getItemCount(); index++) {
