@@ -178,26 +178,31 @@ public class WgPayQrFramgent extends BaseTargetFragment<FragmentWgPayQrBinding, 
         File file = new File(dirFile, getOuterConfig().getOrderSn() + "_" + time + ".JPEG");
 
         try {
-            OutputStream outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.close();
+            try (OutputStream outputStream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
+            qrCodePath = file.getAbsolutePath();
             // The media scanner broadcast makes the saved image show up in the gallery.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             intent.setData(Uri.fromFile(file));
             getRootViewDelegate().getActivity().sendBroadcast(intent);
         } catch (Exception e) {
+            qrCodePath = "";
             e.printStackTrace();
         } finally {
-            // This runs in finally, so the path is set and the share is started whether or not the
-            // write succeeded.
-            qrCodePath = file.getAbsolutePath();
+            // This runs in finally; the share is started only when the write succeeded, otherwise
+            // an error is shown.
             // After a 300 ms delay the dialog is closed, the WeChat share starts and the button is
             // restored.
             getRootViewBinding().rootView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     getBaseUiViewModel().showProgressDialog(false);
-                    shareImage();
+                    if (StringUtils.isEmpty(qrCodePath)) {
+                        tip("保存图片失败");
+                    } else {
+                        shareImage();
+                    }
                     getTargetBinding().btnTranToWx.setVisibility(View.VISIBLE);
                 }
             }, 300);
