@@ -96,7 +96,7 @@ public class OptLogAdapter extends AppBaseQuickAdapter<AppMultiItem<NewOptBean>>
         imageAdapter.setNeed2ShowAddIcon(false);
         imageAdapter.setShowDelBtn(false);
 
-        holder.setGone(R.id.rlPic, rlPic_gone);
+        holder.setGone(R.id.rlPic, !rlPic_gone);
         FullyGridLayoutManager manager = new FullyGridLayoutManager(context, 4,
                 GridLayoutManager.VERTICAL, false);
         rvPic.setLayoutManager(manager);
