@@ -229,7 +229,7 @@ public class RepairListAdapters {
         if (CommonUIUtils.isVisible(vg, R.id.ly_accept_order_peaple)) {
             String accepterName = bean.getAdmin_name();
             if (isProperty && !isProRemindGz && !isFinishNotPayed) {
-                accepterName += " " + bean.getAdmin_mobile();
+                accepterName = StringUtils.isEmpty(accepterName) ? "暂无" : accepterName + " " + bean.getAdmin_mobile();
             } else if (isProRemindGz || isFinishNotPayed) {
                 accepterName = bean.getM_name();
             } else {
