@@ -1060,6 +1060,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                         getConfigLiveData().getValue().setShow_view_charge_add(false);
                         getConfigLiveData().getValue().setShow_view_charge_edit(false);
                         getConfigLiveData().getValue().setShow_view_charge(true);
+                        getConfigLiveData().changed();
                         getData(true);
                     }
                 })
@@ -1150,6 +1151,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
         int size2 = fwObservableListEdit.size();
         getConfig().setShow_view_charge_edit(size1 > 0 || size2 > 0);
         getConfig().setShow_view_charge_add(size1 == 0 && size2 == 0);
+        calTotal();
 
         getConfigLiveData().changed();
     }
