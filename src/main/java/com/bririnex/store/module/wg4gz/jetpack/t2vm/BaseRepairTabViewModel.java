@@ -95,9 +95,10 @@ public class BaseRepairTabViewModel extends BaseViewPagerViewModel<RepairResposi
 
         // Counts are applied only when the event's channel belongs to this page; events for other
         // pages leave the tabs unchanged.
-        if (getConfig().getChannels().contains(event.channel)) {
-            getCountsLiveData().setValue(event.counts);
+        if (!getConfig().getChannels().contains(event.channel)) {
+            return;
         }
+        getCountsLiveData().setValue(event.counts);
 
         List<String> lst = event.counts;
         if (CollectionUtils.isEmpty(lst)) {
