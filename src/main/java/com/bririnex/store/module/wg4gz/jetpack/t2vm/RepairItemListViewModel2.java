@@ -283,6 +283,7 @@ public class RepairItemListViewModel2 extends BaseTargetViewModel<RepairResposit
 
                             //新建list3数据添加回去
                             if (repairItem.isSelected) {
+                                lastItems2SelectedIndex = count;
                                 for (RepairItem child : chargeBeans) {
                                     RepairItemViewModel3 model = new RepairItemViewModel3(
                                             RepairItemListViewModel2.this, child);
