@@ -35,9 +35,25 @@ public class TypeOpt3ItemViewModel extends MultiItemViewModel<BaseRepairDetailVi
         return list != null ? list.indexOf(this) : 0;
     }
 
+    private int getGalleryPosition() {
+        if (list == null) {
+            return 0;
+        }
+        int index = 0;
+        for (MultiItemViewModel model : list) {
+            if (model == this) {
+                return index;
+            }
+            if ("3".equals(model.getItemType())) {
+                index++;
+            }
+        }
+        return -1;
+    }
+
     public BindingCommand<BindingAction> onClickCommand = new BindingCommand<BindingAction>(
             () -> BaseActJumpUtils.gotoGalleryActivity(viewModel.getApplication(),
-                    getPosition(),
+                    getGalleryPosition(),
                     getUrls()));
 
     /**
