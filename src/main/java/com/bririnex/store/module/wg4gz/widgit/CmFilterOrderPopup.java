@@ -259,6 +259,7 @@ public class CmFilterOrderPopup extends BaseDrawerPopupView<RepairOrderFilterBea
             keywordLast = "";
             setKeyword("");
             t.setKeyword("");
+            t.setFilterAdapterItems(getFilterAdapterItems());
         } else if (groupPosition == groupPositionOfStatus) {
             AppMultiItem<ComSelectedBean> item = rvFilterOrderAdapter.getItem(childPosition);
             item.get().setSelected(false);
