@@ -84,6 +84,7 @@ public class MqrListFragment extends
     private AppBaseQuickAdapter adapter;
     private int yearCount = 2;
     private boolean isQuarterChange = false;
+    private String shownTip;
 
     @Override
     protected void buildInnerConfig(Config vmViewConfig, Config targetBaseViewConfig) {
@@ -366,15 +367,15 @@ public class MqrListFragment extends
     }
 
     /**
-     * Runs on every listData delivery. The update tip appears whenever the loaded data has a
-     * non-empty tip year, and it shows the fragment's current year and quarter text, not the
-     * tip's.
+     * Runs on every listData delivery. The update tip appears once for each new tip period with a
+     * non-empty year in the loaded data, and it shows the tip's year and quarter.
      */
     private void showQuarterTip() {
         ShopData shopData = getTargetViewModel().shopData;
         ShopData.TipBean tip = shopData != null ? shopData.getTip() : null;
-        if (tip != null && !StringUtils.isEmpty(tip.getYear())) {
-            DialogUtils.showTip(context, true, "当前数据已更新到", "" + year + " " + quarterStr, 1, "知道了", R.color.font_blue, new OnBtnClickL() {
+        if (tip != null && !StringUtils.isEmpty(tip.getYear()) && !(tip.getYear() + tip.getQuar()).equals(shownTip)) {
+            shownTip = tip.getYear() + tip.getQuar();
+            DialogUtils.showTip(context, true, "当前数据已更新到", tip.getYear() + "年第" + tip.getQuar() + "季度", 1, "知道了", R.color.font_blue, new OnBtnClickL() {
                 @Override
                 public void onBtnClick() {
 
