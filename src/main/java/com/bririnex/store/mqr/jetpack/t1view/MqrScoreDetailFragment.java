@@ -126,13 +126,13 @@ public class MqrScoreDetailFragment extends BaseTargetTitleBarFragment<MqrFragme
 
     private void underline() {
         getTargetBinding().btnStandard.getPaint().setAntiAlias(true);
-        getTargetBinding().btnStandard.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        getTargetBinding().btnStandard.getPaint().setFlags(getTargetBinding().btnStandard.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         getTargetBinding().btnCollapseExpand.getPaint().setAntiAlias(true);
-        getTargetBinding().btnCollapseExpand.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        getTargetBinding().btnCollapseExpand.getPaint().setFlags(getTargetBinding().btnCollapseExpand.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         getTargetBinding().btnCollapseExpandOpt.getPaint().setAntiAlias(true);
-        getTargetBinding().btnCollapseExpandOpt.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        getTargetBinding().btnCollapseExpandOpt.getPaint().setFlags(getTargetBinding().btnCollapseExpandOpt.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override
