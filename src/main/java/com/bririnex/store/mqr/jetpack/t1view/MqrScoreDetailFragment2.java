@@ -272,20 +272,21 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     // A placeholder row (156478) is removed now and replaced by a remark card 250
                     // ms later. An existing card (489416) is replaced in place after the same
                     // delay.
-                    if (adapter.getItem(data.position).getItemType() == 156478) {
+                    boolean isEmptyRemark = StringUtils.isEmpty(data.content) && (data.pics == null || data.pics.isEmpty());
+                    if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 156478) {
                         adapter.remove(data.position);
                         ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
                             adapter.addData(data.position, multiItem.setItemType(489416));
                         }, 250);
-                    } else if (adapter.getItem(data.position).getItemType() == 489416) {
+                    } else if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 489416) {
                         ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
                             adapter.setData(data.position, multiItem.setItemType(489416));
                         }, 250);
                     }
 
-                    // With no text and no pictures, the row reverts to a placeholder. This check
-                    // runs right away, before the delayed posts above.
-                    if (StringUtils.isEmpty(data.content) && (data.pics == null || data.pics.isEmpty())) {
+                    // With no text and no pictures, the row reverts to a placeholder. This case
+                    // takes the place of the replacements above.
+                    if (isEmptyRemark) {
                         adapter.remove(data.position);
                         ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
                             adapter.addData(data.position, multiItem.setItemType(156478));
