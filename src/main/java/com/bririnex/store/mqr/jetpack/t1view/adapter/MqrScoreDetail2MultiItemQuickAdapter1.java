@@ -56,10 +56,11 @@ public class MqrScoreDetail2MultiItemQuickAdapter1 extends AppBaseMultiItemQuick
             TextView btnEditRemark = holder.getView(R.id.btnEditRemark);
             TextView btnCollapseExpand = holder.getView(R.id.btnCollapseExpand);
             btnEditRemark.getPaint().setAntiAlias(true);
-            btnEditRemark.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            btnEditRemark.getPaint().setFlags(btnEditRemark.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             btnCollapseExpand.getPaint().setAntiAlias(true);
-            btnCollapseExpand.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            btnCollapseExpand.getPaint().setFlags(btnCollapseExpand.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             // The content view shows only when the remark text is non-empty.
+            holder.setText(R.id.tvContent, event.content);
             holder.getView(R.id.tvContent).setVisibility(!StringUtils.isEmpty(event.content) ? View.VISIBLE : View.GONE);
             // Expanded state controls the nested list container. Button text and arrow rotation
             // come from the same ui object.
