@@ -112,8 +112,8 @@ public class MqrListViewModel extends BaseTargetViewModel<MqrRespository, MqrCon
                             // Example: limit 10, clickPage 3 gives start 20 and end 30, so items
                             // 20..29 of the shown list are replaced. listItem must hold at least
                             // max - start items.
-                            final int start = clickPage * limit - limit;
-                            final int end = clickPage * limit;
+                            final int start = (clickPage >= 0 ? clickPage : page) * limit - limit;
+                            final int end = (clickPage >= 0 ? clickPage : page) * limit;
                             int j = 0;
                             List<AppMultiItem<ShopData.ListBean>> source = listData.getValue();
                             // Clamping to the current size means a part refresh never grows the
