@@ -386,7 +386,7 @@ public class ShopDetailData2 {
          */
         public static class StatusUI {
             public String btnCollapseExpandText = "收起";
-            public float ivCollopseExpandRotation = 0;
+            public float ivCollopseExpandRotation = 180;
             public boolean isShowBtnCollopseExpand = true;
             public boolean isExpand = true;
             public boolean isShowStatus;
