@@ -904,7 +904,7 @@ public class ItemUtils {
             // already stored.
             stringBuilder.delete(0, stringBuilder.length());
             AppMultiItem item2 = adapter.getItem((i + 1));
-            if (item2.getItemType() == 489416) {
+            if (item2 != null && item2.getItemType() == 489416) {
                 ask = true;
 
                 RemarkEvent remarkEvent = (RemarkEvent) ((AppMultiItem) item2).get();
