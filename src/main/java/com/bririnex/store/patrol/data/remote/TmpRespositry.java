@@ -99,14 +99,16 @@ public class TmpRespositry extends BaseRespositry {
         param.genericSign();
         CommonUtils.apiLog(TmpService.class, "设备详情", "getSBDetailData", SBDetailApiParam.class, param);
         // This hook must run before the map below. After HttpResultFunc only the payload is left,
-        // and the response timestamp is gone. A null payload throws here, and RxJava turns that
-        // into onError.
+        // and the response timestamp is gone. A null payload is skipped here and left to
+        // HttpResultFunc.
         return mService.getSBDetailData(param)
                 .doOnNext(new Consumer<HttpResult<SBDetailData>>() {
                     @Override
                     public void accept(HttpResult<SBDetailData> data) throws Exception {
                         // carry the response timestamp over into the payload
-                        data.getData().setTimestamp(data.getTimestamp());
+                        if (data.getData() != null) {
+                            data.getData().setTimestamp(data.getTimestamp());
+                        }
                     }
                 })
                 .map(new HttpResultFunc<>());
