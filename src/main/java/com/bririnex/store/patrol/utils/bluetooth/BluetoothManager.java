@@ -84,8 +84,9 @@ public class BluetoothManager {
                 String nameANdAddress = name + " -> " + device.getAddress();
                 // A matching name ends the wait at once rather than at discovery end, and setting
                 // mBluetoothResult stops any further startDiscovery runs.
-                if (mRoundBluetoothFlags.contains(name)) {
+                if (!mBluetoothResult && mRoundBluetoothFlags.contains(name)) {
                     mBluetoothResult = true;
+                    mBluetoothAdapter.cancelDiscovery();
                     mFragment.hideWaitDialog();
                     if (mOnBluetoothSearchListener != null) {
                         mOnBluetoothSearchListener.onResult(true);
@@ -102,6 +103,7 @@ public class BluetoothManager {
             } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
                 L.d("XCQDFragment", "搜索完成...");
                 L.object(mFoundBluetoothFlags);
+                boolean reported = mBluetoothResult;
                 for (String name : mFoundBluetoothFlags) {
                     if (mRoundBluetoothFlags.contains(name)) {
                         mBluetoothResult = true;
@@ -109,8 +111,8 @@ public class BluetoothManager {
                         break;
                     }
                 }
-                if (mOnBluetoothSearchListener != null) {
-                    mOnBluetoothSearchListener.onResult(true);
+                if (mOnBluetoothSearchListener != null && !reported) {
+                    mOnBluetoothSearchListener.onResult(mBluetoothResult);
                 }
                 // With no match, the collected names are cleared and a new search starts;
                 // startDiscovery limits the total to startDiscoveryCountMax runs.
