@@ -727,8 +727,11 @@ public class DeviceDetailFragment extends TmpBaseFragment {
                         .setPatrol_status(bean.getStatus());
                 StatusUI statusUI = StatusUIUtils.getStatusUI(statusInfo);
 
+                ImageView ivStatusLeftCircle = helper.getView(R.id.ivStatusLeftCircle);
+                TextView tvStatus = helper.getView(R.id.tvStatus);
+                ivStatusLeftCircle.setVisibility(statusUI.showDeviceStatusView ? View.VISIBLE : View.GONE);
+                tvStatus.setVisibility(statusUI.showDeviceStatusView ? View.VISIBLE : View.GONE);
                 if (statusUI.showDeviceStatusView) {
-                    ImageView ivStatusLeftCircle = helper.getView(R.id.ivStatusLeftCircle);
                     ivStatusLeftCircle.setImageResource(statusUI.ivStatusLeftCircleSrc);
                     helper.setText(R.id.tvStatus, statusUI.deviceStatus);
                 }
