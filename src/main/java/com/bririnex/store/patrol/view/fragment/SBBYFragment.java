@@ -244,7 +244,7 @@ public class SBBYFragment extends TmpBaseFragment {
                     tip(UIUtils.getHint(etBYDW));
                     return;
                 }
-                if (mBYSXAdapter.getCheckedList().isEmpty()) {
+                if (mBYSXAdapter == null || mBYSXAdapter.getCheckedList().isEmpty()) {
                     tip("请选择保养事项");
                     return;
                 }
