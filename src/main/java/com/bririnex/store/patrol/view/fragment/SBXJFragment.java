@@ -48,6 +48,7 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
     private BlockMapInfo mCurrentBlockInfoList;
     private CommonDropDownSelectPopupWindow popupWindowOfBlock;//切换分区的左上角的对话框
     private BlockInfo lastBlockInfo;
+    private BlockMapInfo mRequestedBlockInfo;//最近一次请求点巡检数据的分区
 
     /**
      * Puts the outer config in the arguments under the key "OUNTER_CONFIG". The code reading it
@@ -156,6 +157,7 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
                         // Data is fetched only once per block; hadNetData is set in onGetSBXJData.
                         if (!mCurrentBlockInfoList.isHadNetData()) {
                             //如果没有数据就去调接口获取数据
+                            mRequestedBlockInfo = mCurrentBlockInfoList;
                             getPresenter().getSBXJData(new SBXJApiParam().setEt_id(mCurrentBlockInfoList.getEt_id()));
                         }
                         // The block is shown at once without waiting. onGetSBXJData redraws it
@@ -185,11 +187,12 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
     @Override
     public void onGetSBXJData(SBXJData sbxjData) {
         super.onGetSBXJData(sbxjData);
-        // Only the first block whose et_id equals the current one is updated; break stops the loop
+        // Only the first block whose et_id equals the requested one is updated; break stops the loop
         // after it.
         if (mBlockMapInfoList != null && mBlockMapInfoList.size() > 0) {
+            BlockMapInfo targetBlockInfo = mRequestedBlockInfo != null ? mRequestedBlockInfo : mCurrentBlockInfoList;
             for (BlockMapInfo blockMapInfo : mBlockMapInfoList) {
-                if (blockMapInfo.getEt_id().equals(mCurrentBlockInfoList.getEt_id())) {
+                if (blockMapInfo.getEt_id().equals(targetBlockInfo.getEt_id())) {
                     List<BlockInfo> lBlockInfoList = blockMapInfo.getBlockInfoList();
                     //建立map便于查找
                     ArrayMap<String, BlockInfo> map = BlockUtils.getBlockInfoMap(blockMapInfo);
@@ -206,7 +209,7 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
                     }
                     // Sorts in place with BlockInfo's natural order after the new values are set.
                     Collections.sort(lBlockInfoList);
-                    mCurrentBlockInfoList.setBlockInfoList(lBlockInfoList);
+                    blockMapInfo.setBlockInfoList(lBlockInfoList);
                     // Marks the block as loaded so the popup does not request it again.
                     blockMapInfo.setHadNetData(true);
                     initShowBlock(mCurrentBlockInfoList);
@@ -219,6 +222,7 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
     @Override
     public SBXJApiParam getDefaultSBXJApiParam() {
         // Requests data for whichever block is current at the time of the call.
+        mRequestedBlockInfo = mCurrentBlockInfoList;
         return new SBXJApiParam().setEt_id(mCurrentBlockInfoList.getEt_id());
     }
 
