@@ -183,7 +183,8 @@ public class PropertyNotificationUtils {
                     } else if (receiverType.equals("owner")) {
                         hangupDetail = new RepairOrderDetailsParam().setAllow_staff(-1).setChannel("ongoing").setRemark("Property").setOrder_sn(orderSn);
                     }
-                    gotoRepairOrderDetailsActivity(context, hangupDetail, fromPush);
+                    if (hangupDetail != null)
+                        gotoRepairOrderDetailsActivity(context, hangupDetail, fromPush);
                     break;
                 default:
                     break;
