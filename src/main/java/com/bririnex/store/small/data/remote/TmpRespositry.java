@@ -56,9 +56,9 @@ public class TmpRespositry extends BaseRespositry implements ITmpServiceManager 
 
         // imgs and files must be non-null; pass empty arrays to send no attachments.
         for(File f:imgs){
-            // The current milliseconds are appended to the file name, so the name no longer ends
-            // in its extension. For example, photo.jpg at time 1234 becomes photo.jpg1234.
-            mullb.addFormDataPart("pics[]", f.getName()+System.currentTimeMillis(), RequestBody.create(MediaType.parse("image/*"),f));
+            // The current milliseconds are prefixed to the file name, so the name still ends
+            // in its extension. For example, photo.jpg at time 1234 becomes 1234photo.jpg.
+            mullb.addFormDataPart("pics[]", System.currentTimeMillis()+f.getName(), RequestBody.create(MediaType.parse("image/*"),f));
         }
         for(File f:files){
             mullb.addFormDataPart("attaches[]", f.getName(), RequestBody.create(MediaType.parse("*/*"),f));
