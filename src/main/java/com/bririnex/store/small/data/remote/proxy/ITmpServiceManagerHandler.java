@@ -7,6 +7,7 @@ import com.bririnex.wq.baselib.util.SystemUtils;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import retrofit2.http.POST;
@@ -52,7 +53,11 @@ public class ITmpServiceManagerHandler implements InvocationHandler {
         }catch (Exception e){
             e.printStackTrace();
         }
-        // Runs outside the try, so errors from target arrive wrapped in InvocationTargetException.
-        return m.invoke(target,args);
+        // Runs outside the try; errors from target are unwrapped from InvocationTargetException.
+        try {
+            return m.invoke(target,args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 }
