@@ -338,6 +338,7 @@ public class CommitGoldFragment extends SmallBaseFragment{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                tip("文件选择失败");
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片或视频选择结果回调
