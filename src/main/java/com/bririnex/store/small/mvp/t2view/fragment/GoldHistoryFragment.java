@@ -144,6 +144,7 @@ public class GoldHistoryFragment extends SmallBaseFragment {
             intent = OpenFileUtils.getExcelFileIntent(file.getPath());
         } else if (OpenFileUtils.isPpt(file.getName())) {
             intent = OpenFileUtils.getExcelFileIntent(file.getPath());
+            intent.setDataAndType(intent.getData(), "application/vnd.ms-powerpoint");
         } else if (OpenFileUtils.isPdf(file.getName())) {
             FileUtils.viewPdf(context, file.getName(), file.getName(), file.getPath());
         } else if (OpenFileUtils.isTxt(file.getName())) {
