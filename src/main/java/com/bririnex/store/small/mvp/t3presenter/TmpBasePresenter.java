@@ -143,6 +143,10 @@ public class TmpBasePresenter extends TmpBaseContract.Presenter {
                             if (fos != null) {
                                 fos.close();
                             }
+                            file.delete();
+                            throw e;
+                        } finally {
+                            responseBody.close();
                         }
                         return file;
                     }
