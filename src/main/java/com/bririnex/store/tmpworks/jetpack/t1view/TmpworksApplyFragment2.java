@@ -116,4 +116,13 @@ public class TmpworksApplyFragment2 extends BaseTargetTitleBarFragment<TmpworksF
         super.onClick(v);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        MyCommonTitleBar titlebar = getRootViewBinding().mvvmTitlebar.titlebar;
+        if (titlebar.getParent() != null) {
+            ((ViewGroup) titlebar.getParent()).removeView(titlebar);
+        }
+        super.onDestroyView();
+    }
 }
