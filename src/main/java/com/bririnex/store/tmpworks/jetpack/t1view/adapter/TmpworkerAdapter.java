@@ -1,6 +1,7 @@
 package com.bririnex.store.tmpworks.jetpack.t1view.adapter;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -42,9 +43,11 @@ public class TmpworkerAdapter extends AppBaseQuickAdapter<AppMultiItem<Worker>> 
         RecyclerView recyclerView = helper.getView(R.id.rv2);
         // The grid adapter is built once per Worker and kept on it, so rebinding a recycled row
         // reuses it and keeps the chosen photos.
-        if (worker.adapter == null) {
+        if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new FullyGridLayoutManager(context,
                     4, GridLayoutManager.VERTICAL, false));
+        }
+        if (worker.adapter == null) {
             GridImageAdapter.OnAddPicClickListener listener = (type, position) -> {
                 if (type == 0) {//添加
                     List<LocalMedia> localMedias = ImageSelectorUtils.getMediaResultOfHttp(worker.selectMedia);
@@ -61,7 +64,7 @@ public class TmpworkerAdapter extends AppBaseQuickAdapter<AppMultiItem<Worker>> 
                     mPictureSelector = ImageSelectorUtils.openPhoto(fragment, mPictureSelector, localMedias, picMax);
                     // Records which row opened the picker so the result can be put on that worker.
                     // fragment must be set first.
-                    clickPosition = helper.getAdapterPosition();
+                    clickPosition = getData().indexOf(item);
                 } else if (type == 1) {//删除
                     // After a removal the grid is below its maximum, so the add slot is shown
                     // again and the last cell is refreshed.
@@ -85,13 +88,19 @@ public class TmpworkerAdapter extends AppBaseQuickAdapter<AppMultiItem<Worker>> 
         EditText tmp6 = helper.getView(R.id.tmp6);
         // Typing writes straight into this row's Worker. The lambda captures the Worker bound at
         // this time.
-        tmp6.addTextChangedListener(new MyTextChangedListener() {
+        Object oldWatcher = tmp6.getTag(R.id.tmp6);
+        if (oldWatcher instanceof TextWatcher) {
+            tmp6.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        MyTextChangedListener watcher = new MyTextChangedListener() {
             @Override
             public void afterTextChanged(final Editable s) {
                 super.afterTextChanged(s);
                 worker.name = s.toString();
             }
-        });
+        };
+        tmp6.addTextChangedListener(watcher);
+        tmp6.setTag(R.id.tmp6, watcher);
 
         //回填
         if (isReEdit) {
