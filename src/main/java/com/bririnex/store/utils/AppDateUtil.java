@@ -72,8 +72,8 @@ public class AppDateUtil {
      */
     public static String getDate4AddMonth(String dateStr, final int addMonth) {
         String result = "";
-        Pattern pattern = Pattern.compile("yyyy-MM-dd");
-        if (StringUtils.isEmpty(dateStr) && pattern.matcher(dateStr).matches() == false) {
+        Pattern pattern = Pattern.compile("\\d+-\\d+-\\d+.*");
+        if (StringUtils.isEmpty(dateStr) || pattern.matcher(dateStr).matches() == false) {
             return result;
         }
 
@@ -89,17 +89,25 @@ public class AppDateUtil {
             int monthInt = (month.startsWith("0") ? StringUtils.toInt(month.substring(1)) : StringUtils.toInt(month)) + addMonth;
 
             // Worked case: "2023-11-15" plus 3 gives monthInt 14. The year becomes 2024 and the
-            // month 2. Because 2024 is a leap year, the day is set to "29", giving "2024-02-29".
+            // month 2. The day 15 is kept, giving "2024-02-15"; a day past the month's end is
+            // set to its last day.
+            int yearInt = StringUtils.toInt(year);
             if (monthInt > 12) {
-                int yearInt = StringUtils.toInt(year);
-                year = String.valueOf(++yearInt);
-                monthInt = monthInt - 12;
+                yearInt += (monthInt - 1) / 12;
+                year = String.valueOf(yearInt);
+                monthInt = (monthInt - 1) % 12 + 1;
                 month = StringUtils.valueOf(monthInt);
-                if (monthInt == 2) {
-                    day = (yearInt % 4 == 0 && yearInt % 100 != 0) || (yearInt % 400 == 0) ? "29" : "28";
-                }
             } else {
                 month = String.valueOf(monthInt);
+            }
+            int maxDay;
+            if (monthInt == 2) {
+                maxDay = (yearInt % 4 == 0 && yearInt % 100 != 0) || (yearInt % 400 == 0) ? 29 : 28;
+            } else {
+                maxDay = (monthInt == 4 || monthInt == 6 || monthInt == 9 || monthInt == 11) ? 30 : 31;
+            }
+            if (StringUtils.toInt(day) > maxDay) {
+                day = String.valueOf(maxDay);
             }
             StringBuilder sb = new StringBuilder();
             sb.append(year).append("-");
