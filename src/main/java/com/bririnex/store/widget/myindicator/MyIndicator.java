@@ -199,8 +199,8 @@ public class MyIndicator extends View {
     }
     canvas.save();
     paint.setColor(getResources().getColor(selectedColor));
-    // The pill is drawn last so it covers the dots, moved by slideOffset from the start padding.
-    canvas.translate(paddingStart + slideOffset, paddingTop);
+    // The pill is drawn last so it covers the dots, moved by slideOffset in the dots' frame.
+    canvas.translate(slideOffset, 0);
     canvas.drawRoundRect(roundRect, radius, radius, paint);
     canvas.restore();
   }
