@@ -235,7 +235,12 @@ public class WxshareDetailFragment extends BaseTargetTitleBarFragment<WxshareFra
         return shareListener = new PlatformActionListener() {
             @Override
             public void onCancel(Platform platform, int i) {
-                tip("取消分享");
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        tip("取消分享");
+                    }
+                });
             }
             @Override
             public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
