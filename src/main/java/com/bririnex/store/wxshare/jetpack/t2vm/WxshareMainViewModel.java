@@ -158,7 +158,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
             getBaseUiViewModel().showProgressDialog(true, ComConstants.PLEASE_WAIT);
         ApiParam api =new ApiParam("https://api.store-server.example/app_server.php/wxhelper/list")
                 .addParam("day",year_month_day.getValue())
-                .addParam("page","1");
+                .addParam("page",String.valueOf(page));
         addSubscribe(getRespository().post2(api)
                 .compose(new RxTransformer<WxshareListData>(getLifecycle(), WxshareListData.getType()))
                 .map(data -> {
