@@ -107,8 +107,8 @@ public abstract class BaseActivity<P extends IPresenter> extends BaseRxActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Density is applied before init, so the layout is inflated with the adjusted metrics. Any
-        // exception from setup is printed and swallowed, and the activity stays open with whatever
-        // was built up to that point.
+        // exception from setup is printed and rethrown, so a half-built activity does not keep
+        // running.
         super.onCreate(savedInstanceState);
         try {
             if (isNeedSetDensity()) {
@@ -118,6 +118,7 @@ public abstract class BaseActivity<P extends IPresenter> extends BaseRxActivity 
             this.init(savedInstanceState);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -582,7 +583,7 @@ public abstract class BaseActivity<P extends IPresenter> extends BaseRxActivity 
         }
 
         if (toggle) {
-            if (NetUtils.isNetworkConnected(context)) {
+            if (NetUtils.isNetworkConnected(this)) {
                 mVaryViewHelperController.showNetworkError(getString(R.string.error_view_load_error_click_to_refresh), onRetryClickListener);
             } else {
                 mVaryViewHelperController.showNetworkError(getString(R.string.error_view_network_error_click_to_refresh), onRetryClickListener);
