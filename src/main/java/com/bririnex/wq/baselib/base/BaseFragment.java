@@ -1030,7 +1030,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends BaseRxFragme
         try {
             // Registered here and unregistered in onDestroy. onBaseEvent gives EventBus the
             // @Subscribe method that register requires.
-            if (isBindEventBusHere()) {
+            if (isBindEventBusHere() && !EventBus.getDefault().isRegistered(this)) {
                 EventBus.getDefault().register(this);
             }
             initCommonInjector();
