@@ -202,7 +202,9 @@ public class BaseAppDelegate implements AppLifecycle {
      */
     protected void initStetho(Application context) {
         //调试
-        Stetho.initializeWithDefaults(mApplication);
+        if (!debug()) {
+            return;
+        }
         Stetho.initialize(
                 Stetho.newInitializerBuilder(context)
                         .enableDumpapp(
