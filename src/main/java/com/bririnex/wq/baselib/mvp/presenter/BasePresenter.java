@@ -9,6 +9,8 @@ import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.IList;
 import com.bririnex.wq.baselib.widget.loading.VaryViewHelperController;
 
+import android.util.Log;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -249,13 +251,14 @@ public abstract class BasePresenter<M extends IModel, V extends IView> implement
                 isHasData = listData != null && !isRefresh;
                 isLoading = false;
 
-                // Any exception in these steps is swallowed, so a failure in setData also skips
-                // onGetData.
+                // Any exception in these steps is logged and stops processing, so a failure in
+                // setData also skips onGetData.
                 hideLoadingAndWaitDialog();
                 setData(listData);
                 onGetData(listData);
             } catch (Exception e) {
                 //如果处理过程中有异常直接中断处理过程
+                Log.e(TAG, "onNext handling failed", e);
             }
 
         }
