@@ -49,18 +49,25 @@ public abstract class BaseRecyclerPresenter<ViewModel extends DiffUiDataCallback
 
         // The old list is the adapter's current items. The diff is computed on the calling thread;
         // only dispatching is posted to the UI thread.
-        List old = getView().getRecyclerAdapter().getItems();
+        List old = getView().getRecyclerAdapter() != null
+                ? getView().getRecyclerAdapter().getItems()
+                : getView().getBaseQuickAdapter().getData();
+
+        final List<ViewModel> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(mDataList);
+        }
 
         //通过对比两次数据的不同来详细刷新那些条目被移除
         DiffUiDataCallback<ViewModel> callback = new DiffUiDataCallback<>(old,
-                mDataList);
+                snapshot);
 
         //进行数据源calculateDiff计算比对
         //通过DiffResult.dispatchUpdatesTo()自动帮我们找到哪些位置被改变了更新UI
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(callback);
 
         //传递到另外一个线程
-        refreshData(diffResult, mDataList);
+        refreshData(diffResult, snapshot);
 
     }
 
@@ -92,7 +99,7 @@ public abstract class BaseRecyclerPresenter<ViewModel extends DiffUiDataCallback
      * 数据源改变的操作方法
      * 该方法主要完成数据的拷贝
      */
-    public MessageResult onDataChange(
+    public synchronized MessageResult onDataChange(
             boolean moreOld,
             boolean isMore,
             List<ViewModel> messages) {
