@@ -28,7 +28,7 @@ public class HttpResultGsonDeserializer implements JsonDeserializer<HttpResult<?
         HttpResult httpResult = new HttpResult<>();
         // A missing status becomes 0 and a missing msg becomes an empty string.
         httpResult.setStatus(jobject.has("status") ? jobject.get("status").getAsInt() : 0);
-        httpResult.setMsg(jobject.has("msg") ? jobject.get("msg").getAsString() : "");
+        httpResult.setMsg(jobject.has("msg") && !jobject.get("msg").isJsonNull() ? jobject.get("msg").getAsString() : "");
 
         // 这里考虑到 data 字段仅仅是数据对象,并无其他任何校验, 这里不做过多的解析
         // 直接把data拿出来, 但这只是属于该框架中的做法，不推荐所有地方都这么做,
