@@ -54,12 +54,13 @@ public abstract class AppSubscriber<T> extends DefaultObserver<T> implements Dis
             }
             L.e("AppSubscriber onError() >>>> ", throwable.toString());
 
-            // The NetworkErrorException, ConnectException, TimeoutException, ProtocolException and
-            // ResultException branches only log and reach no callback.
+            // The ResultException branch only logs and reaches no callback.
             if (throwable instanceof NetworkErrorException) {
                 L.e("请检查网络 ");
+                onError(ApiException.normalError, 2, 1000);
             } else if (throwable instanceof ConnectException) {
                 L.e("连接失败 ");
+                onError(ApiException.normalError, 2, 1000);
             } else if (throwable instanceof SocketTimeoutException) {
                 L.e("服务器响应超时，请稍后再试");
                 // Connectivity is queried again, and a timeout is reported as code 408 only if the
@@ -69,11 +70,13 @@ public abstract class AppSubscriber<T> extends DefaultObserver<T> implements Dis
                 }
             } else if (throwable instanceof TimeoutException) {
                 L.e("请求超时，请稍后再试  ");
+                onError(ApiException.normalError, 2, 1000);
             } else if (throwable instanceof UnknownHostException) {
                 L.e("未发现指定服务器，请切换网络后重试 ");
                 onError(ApiException.normalError, 2, 1000);
             } else if (throwable instanceof ProtocolException) {
                 L.e("系统不支持的请求方法 ");
+                onError(ApiException.normalError, 2, 1000);
             } else if (throwable instanceof HttpException) { // http返回非200的状态码
                 int code = ((HttpException) throwable).code();
                 switch (code) {
