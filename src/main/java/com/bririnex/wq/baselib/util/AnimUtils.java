@@ -74,7 +74,9 @@ public class AnimUtils {
         }
 
         objectAnimator.setDuration(duration);
-        objectAnimator.addListener(animatorListenerAdapter);
+        if (animatorListenerAdapter != null) {
+            objectAnimator.addListener(animatorListenerAdapter);
+        }
         objectAnimator.start();
         return true;
     }
