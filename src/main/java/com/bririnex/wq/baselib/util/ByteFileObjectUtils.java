@@ -33,6 +33,7 @@ public class ByteFileObjectUtils {
             out.write(bytes);
         } catch (Exception e) {
             L.e("getFileFromBytes " + e);
+            return null;
         }
         return file;
     }
