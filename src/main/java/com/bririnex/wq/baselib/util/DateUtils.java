@@ -32,10 +32,10 @@ public class DateUtils {
     public static final long dayLevelValue = 86400000L;
     public static final long hourLevelValue = 3600000L;
     public static final long minuteLevelValue = 60000L;
-    public static final long monthLevelValue = -1702967296L;
+    public static final long monthLevelValue = 2592000000L;
     public static long oneHourMillis = 60 * 60 * 1000L;
     public static final long secondLevelValue = 1000L;
-    public static final long yearLevelValue = 1471228928L;
+    public static final long yearLevelValue = 31536000000L;
     /**
      * Computed at class initialization from oneHourMillis, which is declared earlier and so set
      * first. Reassigning oneHourMillis later does not update this value or oneYearMillis.
@@ -195,8 +195,18 @@ public class DateUtils {
     }
 
     private static String getDifference(long difference) {
-        String time = getYear() + "年" + getMonth() + "月" + getDay() + "天"
-                + getHour() + "时" + getMinute() + "分" + getSecond() + "秒";
+        long year = difference / yearLevelValue;
+        difference %= yearLevelValue;
+        long month = difference / monthLevelValue;
+        difference %= monthLevelValue;
+        long day = difference / dayLevelValue;
+        difference %= dayLevelValue;
+        long hour = difference / hourLevelValue;
+        difference %= hourLevelValue;
+        long minute = difference / minuteLevelValue;
+        long second = difference % minuteLevelValue / secondLevelValue;
+        String time = year + "年" + month + "月" + day + "天"
+                + hour + "时" + minute + "分" + second + "秒";
         return time;
     }
 
@@ -404,7 +414,7 @@ public class DateUtils {
             return "今天 " + millisToStringDate(millis, "HH:mm");
         }
 
-        if (millis > todayStartMillis - oneDayMillis) {
+        if (millis > todayStartMillis - oneDayMillis && millis < todayStartMillis) {
 
             return "昨天 " + millisToStringDate(millis, "HH:mm");
         }
@@ -524,7 +534,7 @@ public class DateUtils {
         // 再转换为时间
         Date date = null;
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy/MM/dd");
-        SimpleDateFormat format2 = new SimpleDateFormat("ee");
+        SimpleDateFormat format2 = new SimpleDateFormat("EEEE");
         String date1 = "";
         try {
             date = format1.parse(sdate);
@@ -863,12 +873,13 @@ public class DateUtils {
         int month = StringUtils.toInt(sdate.substring(5, 7));// 传入时间--月
         int day = StringUtils.toInt(sdate.substring(8, 10));// 传入时间--天
         int year = StringUtils.toInt(sdate.substring(0, 4));// 传入时间--年
+        int curYear = Calendar.getInstance().get(Calendar.YEAR);// 当前时间--年
 
-        Date date_sdate = new Date(year, month - 1, day - 1);
+        Date date_sdate = new Date(year - 1900, month - 1, day);
         String date = null;
-        if (day == curDay && month == curMonth) {
+        if (day == curDay && month == curMonth && year == curYear) {
             date = "今天 / " + mWeek[DateUtils.getWeekOfDate(new Date())];
-        } else if (day + 1 == curDay && month == curMonth) {
+        } else if (day + 1 == curDay && month == curMonth && year == curYear) {
             // (w + 6) % 7 steps back one weekday, so Sunday (0) becomes Saturday (6).
             date = "昨天 / " + mWeek[(DateUtils.getWeekOfDate(new Date()) + 6) % 7];
         } else {
@@ -945,7 +956,9 @@ public class DateUtils {
         int day = t.monthDay;
 
         t.set(System.currentTimeMillis());
-        return year == t.year && month == t.month && t.monthDay - day == 1;
+        t.monthDay -= 1;
+        t.normalize(true);
+        return year == t.year && month == t.month && day == t.monthDay;
     }
 
     public static boolean isCurrentYear(long time) {
@@ -960,10 +973,11 @@ public class DateUtils {
     public static boolean isCurrentMonth(long time) {
         Time t = new Time();
         t.set(time);
+        int year = t.year;
         int month = t.month;
 
         t.set(System.currentTimeMillis());
-        return month == t.month;
+        return year == t.year && month == t.month;
     }
 
     /***
@@ -1337,7 +1351,7 @@ public class DateUtils {
      */
     public static int getDayOfWeek() {
         Calendar c = Calendar.getInstance();
-        int flag = 0;
+        int flag = 1;
         if (c.getFirstDayOfWeek() == Calendar.SUNDAY)  //国外周日默认是一周第一天
         {
             flag = 1;
