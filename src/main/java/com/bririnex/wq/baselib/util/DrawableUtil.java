@@ -23,7 +23,7 @@ public class DrawableUtil {
         // catches the disabled state.
         stateListDrawable.addState(new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed}, disablePressDrawable);
         stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, normalColorDrawable);
-        stateListDrawable.addState(new int[]{}, normalColorDrawable);
+        stateListDrawable.addState(new int[]{}, disablePressDrawable);
         return stateListDrawable;
     }
 }
