@@ -59,7 +59,9 @@ public class OpenGalleryOrCameraHelper {
      */
     public static void openGallery(final Activity mContext) {
         Intent intent = createPickIntent(mContext);
-        mContext.startActivityForResult(intent, REQUEST_IMAGE);
+        if (intent != null) {
+            mContext.startActivityForResult(intent, REQUEST_IMAGE);
+        }
     }
 
     /**
@@ -151,6 +153,7 @@ public class OpenGalleryOrCameraHelper {
 
         ImageInfo imageInfo = null;
         File fileFromBytes = ByteFileObjectUtils.getFileFromBytes(bytes, path);
+        if (fileFromBytes == null) return null;
 
         photoUrl = fileFromBytes.getAbsolutePath();
 
@@ -160,6 +163,7 @@ public class OpenGalleryOrCameraHelper {
         mContext.sendBroadcast(mediaScanIntent);
 
         mTempPhotoPath = "";
+        SPUtils.put("photoPath", "");
 
         //成功啦 擦除存储的信息
         Log.d("[app]", "成功啦! 擦除存储的信息");
@@ -182,10 +186,11 @@ public class OpenGalleryOrCameraHelper {
             // and returns "".
             Cursor cursor = mContext.managedQuery(data, filePathColumn,
                     null, null, null);
-            int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-            cursor.moveToFirst();
-            // Only the first row is read.
-            filePath = cursor.getString(columnIndex);
+            if (cursor != null && cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
+                // Only the first row is read.
+                filePath = cursor.getString(columnIndex);
+            }
         }
         return filePath;
     }
