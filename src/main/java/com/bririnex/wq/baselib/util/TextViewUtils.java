@@ -29,7 +29,7 @@ public class TextViewUtils {
     /**
      * Null origin or regContent is shown as plain text with no spans. The span colour is colorId
      * only when regContent is non-empty and its lowercase form occurs in origin's lowercase form.
-     * Otherwise any regex matches are painted in titleColorId.
+     * Otherwise any literal matches are painted in titleColorId.
      */
     public static void highLightKeyword(TextView textView, String origin, String regContent, int titleColorId, int colorId) {
         if (origin == null || regContent == null) {
@@ -45,8 +45,8 @@ public class TextViewUtils {
         } else {
             color = titleColorId;
         }
-        // regContent is compiled as a regular expression here. Characters such as '.' or '(' keep
-        // their regex meaning, and an invalid pattern throws PatternSyntaxException.
+        // regContent is matched as literal text here. Characters such as '.' or '(' have no
+        // regex meaning.
         textView.setText(matcherSearchTitle(UIUtils.getColor(color), origin, regContent));
     }
 
@@ -72,7 +72,7 @@ public class TextViewUtils {
         // Match offsets found in lowerText are applied to text. They line up only while
         // toLowerCase leaves the string's length unchanged.
         String lowerText = text.toLowerCase();
-        Pattern p = Pattern.compile(regContent.toLowerCase());
+        Pattern p = Pattern.compile(Pattern.quote(regContent.toLowerCase()));
         Matcher m = p.matcher(lowerText);
         SpannableString spannableString = new SpannableString(text);
         while (m.find()) {
