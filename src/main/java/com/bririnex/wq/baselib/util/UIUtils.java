@@ -105,6 +105,7 @@ public class UIUtils {
         int rightPadding = DensityUtils.dip2px(context, this.rightPadding);
 
         if (tv == null) return null;
+        if (TextUtils.isEmpty(text) && textId != 0) text = getString(textId);
         // tagId starts as tag_btn, so this branch is reached only after setTagId(0).
         if (TextUtils.isEmpty(text) && tagId == 0 && tv != null) {
             tv.setVisibility(View.INVISIBLE);
@@ -128,7 +129,7 @@ public class UIUtils {
 
         // A back tag with no text gets no padding. Otherwise only right padding is set, and RIGHT
         // gravity below replaces it with both sides.
-        if (getString(tagId).equals(getString(R.string.back)) && "".equals(text)) {
+        if (tagId != 0 && getString(tagId).equals(getString(R.string.back)) && "".equals(text)) {
             tv.setPadding(0, 0, 0, 0);
         } else {
             tv.setPadding(0, 0, rightPadding, 0);
@@ -143,6 +144,10 @@ public class UIUtils {
             tv.setCompoundDrawables(null, null, drawable, null);
         } else {
             tv.setCompoundDrawables(null, null, null, drawable);
+        }
+
+        if (drawablePaddingDp != 0) {
+            tv.setCompoundDrawablePadding(DensityUtils.dip2px(context, drawablePaddingDp));
         }
 
         if (backgroundId != 0) {
