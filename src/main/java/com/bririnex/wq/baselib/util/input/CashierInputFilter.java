@@ -19,7 +19,7 @@ public class CashierInputFilter implements InputFilter {
         if (destText.contains(POINTER)) {
             if (sourceText.contains(POINTER)) return "";
             int index = destText.indexOf(POINTER);
-            if (dstart > index && destText.length() - index > POINTER_LENGTH) return "";
+            if (dstart > index && destText.length() - index - 1 - (dend - dstart) + (end - start) > POINTER_LENGTH) return "";
         } else if (sourceText.equals(POINTER) && dstart == 0) {
             return "0.";
         }
