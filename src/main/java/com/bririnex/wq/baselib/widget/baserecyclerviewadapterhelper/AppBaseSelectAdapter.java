@@ -151,7 +151,10 @@ public abstract class AppBaseSelectAdapter<T> extends AppBaseQuickAdapter<BaseSe
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    if (onCheckedChangedInterrupt(item)) return;
+                    if (onCheckedChangedInterrupt(item)) {
+                        notifyItemChanged(position);
+                        return;
+                    }
                     getCheckedList();
                     boolean isNeedNotifyItemChanged = true;
                     if (selectType == TYPE_SELECT_MULTI) {//多选
@@ -161,8 +164,8 @@ public abstract class AppBaseSelectAdapter<T> extends AppBaseQuickAdapter<BaseSe
                     } else {//单选
                         System.out.println("单选");
                         // Returns false when the selected row is tapped again with unselect off;
-                        // the row is then not refreshed, but both change callbacks below still
-                        // run.
+                        // the row is then rebound by singleSelect, and both change callbacks below
+                        // still run.
                         isNeedNotifyItemChanged = singleSelect(item, position, isChecked);
                     }
                     // Rebinds the row so the checkbox matches the model.
@@ -191,7 +194,10 @@ public abstract class AppBaseSelectAdapter<T> extends AppBaseQuickAdapter<BaseSe
         } else {
             if (position == lastSelectedPosition) {//选择了同一个
                 System.out.println("mIsCanUnSelect = " + mIsCanUnSelect);
-                if (!mIsCanUnSelect) return false;
+                if (!mIsCanUnSelect) {
+                    notifyItemChanged(position);
+                    return false;
+                }
                 item.setChecked(isChecked);
                 System.out.println("选择了同一个");
                 mSelectedItem = null;
@@ -387,10 +393,12 @@ public abstract class AppBaseSelectAdapter<T> extends AppBaseQuickAdapter<BaseSe
      */
     public void recoverLastSelectedItems() {
         getCheckedList().clear();
+        if (selectType == TYPE_SELECT_SINGLE) setSelectedItem(-1, null);
 
         for (Map.Entry<BaseSelectMultiItem, Integer> item : getLastSelectedItemPositionMap().entrySet()) {
             BaseSelectMultiItem selectItem = item.getKey();
             getCheckedList().add(selectItem);
+            if (selectType == TYPE_SELECT_SINGLE) setSelectedItem(item.getValue(), selectItem);
         }
 
         // The checked flags are the state that matters: items in the map become checked and all
