@@ -46,7 +46,7 @@ public abstract class BaseAlertDialog extends AlertDialog {
   public void initContentView() {
     // The root of the layout must be a ViewGroup, or the cast throws ClassCastException. With a
     // null parent, the root's own layout_ size attributes are not applied.
-    setContentView(
+    super.setContentView(
       mContentView =
         (ViewGroup) LayoutInflater.from(getContext()).inflate(getContentViewId(), null)
     );
