@@ -45,6 +45,7 @@ public class GlideImageLoaderStrategy extends BaseImageLoaderStrategy<GlideImage
                 .placeholder(config.getPlaceHolder())
                 .thumbnail(0.1f)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//这里采用ALL策略
+                .onlyRetrieveFromCache(true)
                 .into(config.getImageView());
 
     }
