@@ -11,6 +11,7 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
@@ -22,10 +23,12 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends BitmapTransformation {
 
     /**
-     * Static, so every instance shares one radius: the most recently constructed instance sets the
-     * corner radius used by all of them.
+     * Static: holds the radius of the most recently constructed instance, as reported by
+     * getRadius(). Each instance draws with its own cornerRadius.
      */
     private static float radius = 0f;
+
+    private final float cornerRadius;
 
     /**
      * A radius of 0 draws square corners.
@@ -40,6 +43,7 @@ public class GlideRoundTransform extends BitmapTransformation {
      */
     public GlideRoundTransform(Context context, int dp) {
         radius = Resources.getSystem().getDisplayMetrics().density * dp;
+        cornerRadius = radius;
     }
 
     @Override
@@ -49,10 +53,20 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // nothing to do
+        messageDigest.update((GlideRoundTransform.class.getName() + cornerRadius).getBytes(Key.CHARSET));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).cornerRadius == cornerRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return GlideRoundTransform.class.getName().hashCode() + Float.floatToIntBits(cornerRadius);
+    }
+
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         // A null source gives a null result.
         if (source == null) return null;
 
@@ -72,7 +86,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         // The rect matches the source size, so the CLAMP shader maps pixels one to one and only
         // the corners are cut.
-        canvas.drawRoundRect(rectF, radius, radius, paint);
+        canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, paint);
         return result;
     }
 
