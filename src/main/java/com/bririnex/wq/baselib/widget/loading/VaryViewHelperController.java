@@ -118,6 +118,7 @@ public class VaryViewHelperController {
         if (mLayoutMessage == null)
             mLayoutMessage = helper.inflate(R.layout.message);
         TextView tv_info = mLayoutMessage.findViewById(R.id.message_info);
+        mLayoutMessage.setOnClickListener(null);
         // Falls back to the default empty-data text when the message is empty.
         if (!StringUtils.isEmpty(emptyDataTipMsg))
             tv_info.setText(emptyDataTipMsg);
@@ -150,6 +151,7 @@ public class VaryViewHelperController {
         if (mLayoutMessage == null)
             mLayoutMessage = helper.inflate(R.layout.message);
         TextView tv_info = mLayoutMessage.findViewById(R.id.message_info);
+        mLayoutMessage.setOnClickListener(null);
         if (!StringUtils.isEmpty(emptyDataTipMsg))
             tv_info.setText(emptyDataTipMsg);
         else {
@@ -205,6 +207,7 @@ public class VaryViewHelperController {
         if (mLayoutLoading == null)
             mLayoutLoading = helper.inflate(R.layout.loading);
         mProgressBar = mLayoutLoading.findViewById(R.id.progressBar2);
+        mProgressBar.setIndeterminateDrawable(helper.getContext().getResources().getDrawable(resId));
         startAnimator();
         // Unlike the one-argument overload, this does not change the message view's visibility.
         if (!StringUtils.isEmpty(loadingTipMsg)) {
