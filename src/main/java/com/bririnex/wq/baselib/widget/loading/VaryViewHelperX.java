@@ -25,11 +25,12 @@ public class VaryViewHelperX implements IVaryViewHelper {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         // 新建一个FrameLayout包裹目标View，防止覆盖其他View的问题
         FrameLayout frameLayout = new FrameLayout(view.getContext());
+        int index = parentView.indexOfChild(view);
         // 从父View中移除目标View
         parentView.removeView(view);
         // 将frameLayout添加到原来目标View所在位置，这里用原来
         // 的布局参数
-        parentView.addView(frameLayout, params);
+        parentView.addView(frameLayout, index, params);
         // Inside the frame, both children fill it. uselessLayout is added after the view, so it is
         // drawn on top.
         params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
