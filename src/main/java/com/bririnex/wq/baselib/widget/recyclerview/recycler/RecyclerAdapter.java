@@ -134,7 +134,9 @@ public abstract class RecyclerAdapter<Data> extends RecyclerView.Adapter<Recycle
         ViewHolder<Data> viewHolder = (ViewHolder<Data>) v.getTag(R.id.base_recycler_holder);
         if (this.mListener != null) {
             int pos = viewHolder.getAdapterPosition();
-            this.mListener.onItemClick(viewHolder, mDataList.get(pos));
+            if (pos >= 0) {
+                this.mListener.onItemClick(viewHolder, mDataList.get(pos));
+            }
         }
     }
 
@@ -143,7 +145,9 @@ public abstract class RecyclerAdapter<Data> extends RecyclerView.Adapter<Recycle
         ViewHolder<Data> viewHolder = (ViewHolder<Data>) v.getTag(R.id.base_recycler_holder);
         if (this.mListener != null) {
             int pos = viewHolder.getAdapterPosition();
-            this.mListener.onItemLongClick(viewHolder, mDataList.get(pos));
+            if (pos >= 0) {
+                this.mListener.onItemLongClick(viewHolder, mDataList.get(pos));
+            }
             return true;
         }
         return false;
