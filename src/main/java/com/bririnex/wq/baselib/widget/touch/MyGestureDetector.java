@@ -13,7 +13,7 @@ import com.bririnex.wq.baselib.util.L;
  */
 public class MyGestureDetector extends GestureDetector{
 	protected static final float FLIP_DISTANCE = 20;
-	private static Context context;
+	private Context context;
 
 	/**
 	 * Listener that only writes logs. Every callback that returns a value reports the event as not
@@ -50,9 +50,9 @@ public class MyGestureDetector extends GestureDetector{
 				L.d("MYTAG", velocityX + "右滑");
 			} else if (oldY - newY > 120&&Math.abs(velocityY)>0) {
 				//向上滑动
-				L.d("MYTAG", velocityX + "上滑");
+				L.d("MYTAG", velocityY + "上滑");
 			} else if (newY - oldY > 120&&Math.abs(velocityY)>0) {//向下滑动
-				L.d("MYTAG", velocityX + "下滑");
+				L.d("MYTAG", velocityY + "下滑");
 			}
 			return false;
 		}
