@@ -93,7 +93,7 @@ public class Download {
         //拦截器用于监听返回进度
         ProgressResponseBody.ProgressListener progressListener = (bytesRead, contentLength, isDone) -> {
             if (!isOnlyView) {
-                int progress = percent = (int) (bytesRead * 100L / contentLength);
+                int progress = percent = isDone ? 100 : contentLength > 0 ? (int) (bytesRead * 100L / contentLength) : 0;
                 Log.d("tang_log - " + Thread.currentThread().getName(), "下载进度：" + progress + "%");
             }
         };
@@ -109,13 +109,34 @@ public class Download {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                L.e("下载失败 " + e);
+                isDownloading = false;
+                if (loopDisposable != null) {
+                    loopDisposable.dispose();
+                }
                 hideProgressDialog();
+                if (!call.isCanceled()) {
+                    Flowable.just(1)
+                            .compose(new SchedulerTransformer<>())
+                            .subscribe(i -> TUtils.showD("下载失败"));
+                }
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("下载失败 code = " + response.code()));
+                    return;
+                }
+                byte[] bytes;
+                try {
+                    bytes = response.body().bytes();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 hideProgressDialog();
-                byte[] bytes = response.body().bytes();
 
                 if (isOnlyView) {
                     Flowable.just(response)
