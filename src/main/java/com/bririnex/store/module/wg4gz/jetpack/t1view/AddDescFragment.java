@@ -374,6 +374,9 @@ public class AddDescFragment extends BaseTargetFragment<Wg4gzFragmentAddRepairRe
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 mTagBeanList = RepairUtils.getCommentTags(getRank());
+                if (mSelectedTag != null) {
+                    mSelectedTag.clear();
+                }
                 List mMultiItems = new ArrayList<>();
                 for (int i = 0; i < mTagBeanList.size(); i++) {
                     TagBean tagBean = mTagBeanList.get(i);
