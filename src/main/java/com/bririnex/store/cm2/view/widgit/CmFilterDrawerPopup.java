@@ -462,6 +462,7 @@ public class CmFilterDrawerPopup extends BaseDrawerPopupView<CmFilterBean> imple
             keywordLast = "";
 
             cFilterBean.setKeyword("");
+            cFilterBean.setFilterAdapterItems(getFilterAdapterItems());
         }
         if (groupPosition == groupPositionOfDate) {
             // Removing the date chip clears both ends, even when the chip held only one date.
@@ -486,7 +487,7 @@ public class CmFilterDrawerPopup extends BaseDrawerPopupView<CmFilterBean> imple
 
             cFilterBean.setItems(getIdString(rvFilterSelectAdapter.getData()));
 
-            // Only the grid branches rebuild the chip list on cFilterBean.
+            // Only the keyword and grid branches rebuild the chip list on cFilterBean.
             cFilterBean.setFilterAdapterItems(getFilterAdapterItems());
             rvFilterSelectAdapter.notifyItemChanged(childPosition);
         }
