@@ -81,15 +81,6 @@ public class AppDateUtil {
                     year = String.valueOf(nextYear);
                     dateMonth = (dateMonth - 1) % 12 + 1;
                     endMonth = StringUtils.valueOf(dateMonth);
-                    // When the rolled-over month is February, the day becomes 29 or 28 by the
-                    // Gregorian leap rule for the new year.
-                    if (dateMonth == 2) {
-                        if ((nextYear % 4 == 0) && (nextYear % 100 != 0) || (nextYear % 400 == 0)) {
-                            day = "29";
-                        } else {
-                            day = "28";
-                        }
-                    }
                 } else {
                     endMonth = String.valueOf(dateMonth);
                 }
