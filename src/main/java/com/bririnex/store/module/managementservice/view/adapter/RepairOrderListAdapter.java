@@ -9,6 +9,7 @@ import com.bririnex.store.R;
 import com.bririnex.store.module.common.view.adapter.AppMultiItemQuickAdapter;
 import com.bririnex.store.module.managementservice.model.bean.RepairOrderListData;
 import com.bririnex.store.utils.AppDateUtil;
+import com.bririnex.wq.baselib.util.StringUtils;
 import com.bririnex.wq.baselib.util.TextViewUtils;
 import com.bririnex.wq.baselib.util.UIUtils;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
@@ -116,7 +117,7 @@ public class RepairOrderListAdapter extends AppMultiItemQuickAdapter {
             String admin_name = data.getAdmin_name();
             if (isPropRemark) {
                 // Only the Property screen appends the mobile number, separated by a single space.
-                admin_name = admin_name +" "+ data.getAdmin_mobile();
+                admin_name = StringUtils.isEmpty(admin_name) ? "暂无" : admin_name +" "+ data.getAdmin_mobile();
             }
             //关键字标红
             TextView tvAdminName = helper.getView(R.id.tv_accept_order_peaple);
