@@ -329,7 +329,7 @@ public class AddServiceChargeFragment extends TangFragment {
                         .setReEdit(isReEdit)
                         .setPosition(position)
                         .setShowMaterialChargeView(isShowMaterialChargeView)
-                        .setCount(count)
+                        .setCount(getCount(false))
                         .setLastMaterialName(lastMaterialName)
                         .setLastMaterialUnitPrice(AppMoneyUtils.round(String.valueOf(unitPrice)))
                         .setLastServiceCharge(AppMoneyUtils.round(String.valueOf(serviceCharge)))
