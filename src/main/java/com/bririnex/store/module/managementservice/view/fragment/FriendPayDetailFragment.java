@@ -188,9 +188,10 @@ public class FriendPayDetailFragment extends TangFragment<FriendPayDetailContrac
         tv_tag_inner.setVisibility(mDetail.getIs_inner() == 1 ? View.VISIBLE : View.INVISIBLE);
         mTvOrderSn.setText(mDetail.getOrder_sn());
         String amount = mDetail.getOrder_price();
-        // Must be set before the first tap on btnToPay. The pay dialog is created once and keeps
-        // the amount it was built with.
+        // Must be set before the first tap on btnToPay. The pay dialog keeps the amount it was
+        // built with, so it is built again after each load.
         mParam.setAmount(amount);  // amount 用于弹出支付对话框的金额显示
+        mPayWaySelectedDialog = null;
         mTvUnpaidAmount.setText("¥ " + amount);
         mTvRepairTime.setText(mDetail.getAddtime_str());
         mTvRepairRange.setText(mDetail.getRange_name());
@@ -381,8 +382,8 @@ public class FriendPayDetailFragment extends TangFragment<FriendPayDetailContrac
     }
 
     /**
-     * The dialog is built on the first tap and reused after that. Only its Alipay callback is
-     * overridden here, and it requests a pay sign for the order.
+     * The dialog is built on the first tap and reused until the detail is loaded again. Only its
+     * Alipay callback is overridden here, and it requests a pay sign for the order.
      */
     @OnClick(R.id.btnToPay)
     public void onViewClicked() {
