@@ -38,9 +38,11 @@ public class TmpworkerAdapter2 extends AppBaseQuickAdapter<AppMultiItem<Worker>>
         RecyclerView recyclerView = helper.getView(R.id.rv2);
         // The grid adapter is built once per Worker and stored on it. Rebinding only refreshes its
         // list.
-        if (worker.adapter == null) {
+        if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new FullyGridLayoutManager(context,
                     4, GridLayoutManager.VERTICAL, false));
+        }
+        if (worker.adapter == null) {
             // Same add/remove handling as TmpworkerAdapter, with the same quota rule when isReEdit
             // is set.
             GridImageAdapter.OnAddPicClickListener onAddPicClickListener = (type, position) -> {
