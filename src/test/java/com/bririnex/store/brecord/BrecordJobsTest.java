@@ -115,6 +115,24 @@ public class BrecordJobsTest {
     }
 
     @Test
+    public void BREC_2_pastedDigitsKeepTheAmountAtTwoDecimals() throws Exception {
+        server.answer(API + "add", "{}");
+        Activity tally = tally();
+        JobServer.tap(tally, "记一笔");
+        JobServer.tap(dialog(), "线上销售收入");
+        Activity screen = next();
+        TextView money = (TextView) JobServer.findText(screen.getWindow().getDecorView(), "请输入销售金额");
+        money.setText("260.5");
+        money.getEditableText().append("55"); // "55" pasted after the point
+        ((TextView) JobServer.findText(screen.getWindow().getDecorView(), "请输入销售单数")).setText("3");
+        JobServer.tap(screen, "保存");
+        JobServer.tap(dialog(), "确定");
+
+        String body = flat(server.take(API + "add").getBody().readUtf8());
+        assertTrue(body, body.contains("order_money:260.5") && !body.contains("260.55"));
+    }
+
+    @Test
     public void BREC_3_switchARecorderOn() throws Exception {
         server.answer(API + "edit_info", "{}");
         Activity screen = settings(tally());

@@ -79,6 +79,20 @@ public class MqrJobsTest {
     }
 
     @Test
+    public void MQR_2_searchAKeywordWithABracket() throws Exception {
+        answerList();
+        server.answer("/app_server.php/shopscore/search/tip", "{\"list\":[\"North(A1)\"]}");
+        Activity list = open(new MqrConfig().setOnStartShowLoading(true).setFragmentPath("/mqr/MqrListFragment"));
+        JobServer.tap(list, "搜索店铺名称/铺位号");
+        Activity search = next();
+        ((TextView) JobServer.findText(search.getWindow().getDecorView(), "搜索店铺名称/铺位号")).setText("North(");
+        JobServer.tap(search, "North(A1)");
+
+        String body = "";
+        while (!body.contains("North(A1)")) body = server.take("/app_server.php/shopscore/shop_list").getBody().readUtf8();
+    }
+
+    @Test
     public void MQR_3_submitTheScoresOfAShop() throws Exception {
         answerList();
         server.answer("/app_server.php/shopscore/detaild", DETAIL);

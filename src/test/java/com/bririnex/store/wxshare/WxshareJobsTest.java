@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -85,6 +86,32 @@ public class WxshareJobsTest {
         MyCalendar calendar = screen.findViewById(R.id.myCalendar);
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
         assertEquals(day.format(first.getTime()), day.format(calendar.adapter.getData().get(calendar.currPosition).cellDays.get(0).date));
+    }
+
+    @Test
+    public void WXS_1_pullingUpLoadsTheNextPage() throws Exception {
+        server.answer("/app_server.php/wxhelper/calendar", "{\"list\":[]}");
+        StringBuilder tasks = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            tasks.append(i == 0 ? "" : ",").append("{\"id\":\"").append(60 + i).append("\",\"topic_id\":\"5\",\"topic\":\"Task ").append(i)
+                    .append("\",\"notice_at\":\"09:00\",\"is_cancel\":\"0\",\"is_notice\":\"0\",\"is_curr_notice\":\"0\",\"marterial_type\":[\"1\"]}");
+        }
+        server.answer("/app_server.php/wxhelper/list", "{\"total\":\"20\",\"total_page\":\"2\",\"admin\":\"1\",\"list\":[" + tasks + "]}");
+        Activity screen = open(new WxshareConfig().setFragmentPath("/wxsahre/WxshareMainFragment"));
+        server.take("/app_server.php/wxhelper/list");
+        JobServer.waitFor(() -> JobServer.findText(screen.getWindow().getDecorView(), "Task 0") != null);
+
+        ViewGroup refresh = screen.findViewById(R.id.refreshLayout);
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        float y = refresh.getHeight() / 2f;
+        for (float at : new float[] {y, y - 50, y - 800}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, at == y ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 100, at, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, y - 800, 0));
+        String next = server.take("/app_server.php/wxhelper/list").getBody().readUtf8();
+        assertEquals(next, "2", next.split("name=\"page\"")[1].split("\r\n\r\n")[1].split("\r\n")[0]);
     }
 
     @Test

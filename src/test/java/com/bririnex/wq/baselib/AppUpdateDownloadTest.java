@@ -2,6 +2,8 @@ package com.bririnex.wq.baselib;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -70,6 +72,35 @@ public class AppUpdateDownloadTest {
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals(activity.getPackageName() + ".provider", install.getData().getAuthority());
+        } finally {
+            System.clearProperty("store.server");
+            server.shutdown();
+        }
+    }
+
+    @Test
+    public void START_6_aMissingApkIsNotInstalled() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("store.server", server.url("/").toString());
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            Fragment fragment = new Fragment();
+            activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+
+            UpdateAppData data = new UpdateAppData().setUpdate_tip("1.3.0: 修复问题");
+            data.setIs_need_update("1");
+            data.setUpdate_link("https://api.shop.example/apk/store-1.3.0.apk");
+            Download[] download = new Download[1];
+            AppUpdateUtils.update(activity, true, false, data,
+                    v -> (download[0] = new Download(fragment, data.getUpdate_link(), data.isForce())).download());
+            ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+
+            JobServer.waitFor(() -> !download[0].isDownloading);
+            assertEquals("/apk/store-1.3.0.apk", server.takeRequest().getPath());
+            assertFalse(FileUtils.getFile("Download", "store-1.3.0.apk").exists());
+            assertNull(shadowOf(activity).getNextStartedActivity());
         } finally {
             System.clearProperty("store.server");
             server.shutdown();

@@ -88,6 +88,23 @@ public class ServerEnvelopeTest {
         }
     }
 
+    @Test
+    public void REPAIR_2_refusedConnectionReachesTheError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("store.server", server.url("/").toString());
+        server.shutdown();
+        try {
+            ErrorCatcher refused = new ErrorCatcher();
+            AppStore.getAppComponent().getManagementServiceManager()
+                    .getManagementServiceList("2", "1", "10").blockingSubscribe(refused);
+            assertEquals(1000, refused.code);
+            assertEquals(ApiException.normalError, refused.message);
+        } finally {
+            System.clearProperty("store.server");
+        }
+    }
+
     private static MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }

@@ -10,7 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bririnex.store.R;
@@ -230,6 +233,61 @@ public class Wg4gzJobsTest {
         JobServer.tap(start(), app.getString(R.string.mrepair_open_test_page));
         Config again = nextStarted().getExtras().getParcelable("OUNTER_CONFIG");
         assertEquals("/wg4gz/TestFragment", again.getFragmentPath());
+    }
+
+    @Test
+    public void GZ_3_aDeletedChargeLeavesTheQuoteTotal() throws Exception {
+        server.answer("/app_server.php/property/admin/admin_detail", "{\"detail\":{\"order_sn\":\"G110\",\"m_name\":\"Zhou\","
+                + "\"address\":\"Unit 11\",\"order_status_alias\":\"WAIT_QUOTED\",\"order_desc\":\"Leaking tap\"}}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G110").setChannel("ongoing")
+                .setOrderStatus("WAIT_QUOTED").setOrderStatusLast("WAIT_QUOTED").setRemark("PropOrder")
+                .setFragmentPath("/wg4gz/BaseRepairDetailFragment"));
+        Activity detail = start();
+        JobServer.tap(detail, app.getString(R.string.mrepair_no_free_repair));
+        addMaterial(detail, "Washer", "5");
+        addMaterial(detail, "Valve", "30");
+        JobServer.waitFor(() -> "¥35.00".contentEquals(((TextView) detail.findViewById(R.id.tv_total2)).getText()));
+
+        RecyclerView materials = detail.findViewById(R.id.rv_material_new_edit);
+        JobServer.tap(detail.getWindow().getDecorView(), materials.getChildAt(0).findViewById(R.id.btn_delete));
+        JobServer.waitFor(() -> "¥30.00".contentEquals(((TextView) detail.findViewById(R.id.tv_total2)).getText()));
+    }
+
+    @Test
+    public void GZ_2_theFirstChargeGroupOpensAfterAnotherWasPicked() throws Exception {
+        server.answer("/app_server.php/property/order/get_scope", "{\"range_list\":{\"gratis\":[],\"public\":[],\"charge\":["
+                + "{\"range_id\":\"5\",\"range_name\":\"Plumbing\",\"charge_list\":[{\"range_id\":\"51\",\"range_name\":\"Tap\"}]},"
+                + "{\"range_id\":\"6\",\"range_name\":\"Electric\",\"charge_list\":[{\"range_id\":\"62\",\"range_name\":\"Socket\"}]}]}}");
+        RouteUtils.navigation(app, new RepairConfig().setRangId("62").setTabIndx(1)
+                .setFragmentPath("/wg4gz/SelectRepairItemViewPagerFragment"));
+        Activity picker = start();
+        JobServer.waitFor(() -> JobServer.findText(picker.getWindow().getDecorView(), "Socket") != null);
+
+        JobServer.tap(picker, "Plumbing");
+        JobServer.tap(picker, "Tap");
+    }
+
+    private void addMaterial(Activity detail, String name, String price) throws InterruptedException {
+        JobServer.tap(detail, app.getString(R.string.add_charge));
+        Activity form = start();
+        fill(form, app.getString(R.string.hint_input_material_please), name);
+        fill(form, app.getString(R.string.hint_input_price_please), price);
+        JobServer.tap(form, app.getString(R.string.ensure));
+    }
+
+    @Test
+    public void GZ_4_changedRatingSendsOnlyItsOwnTags() throws Exception {
+        server.answer("/app_server.php/property/order/comment", "{}");
+        RouteUtils.navigation(app, new RepairConfig().setOrderSn("G410").setMenu1ActionType(4)
+                .setFragmentPath("/wg4gz/AddDescFragment"));
+        Activity screen = start();
+
+        JobServer.tap(screen, "服务态度好");
+        ((RatingBar) screen.findViewById(R.id.service_td_rb)).setRating(2);
+        JobServer.tap(screen, "维修质量一般");
+        JobServer.tap(screen, app.getString(R.string.publish));
+        String body = body("/app_server.php/property/order/comment");
+        assertTrue(body, body.contains("维修质量一般") && !body.contains("服务态度好"));
     }
 
     private static void fill(Activity screen, String hint, String text) {
