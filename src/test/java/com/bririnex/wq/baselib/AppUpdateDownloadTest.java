@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -50,16 +49,7 @@ public class AppUpdateDownloadTest {
         System.setProperty("store.server", server.url("/").toString());
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            Fragment fragment = new Fragment();
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
-
-            UpdateAppData data = new UpdateAppData().setUpdate_tip("1.3.0: 修复问题");
-            data.setIs_need_update("1");
-            data.setUpdate_link("https://api.shop.example/apk/store-1.3.0.apk");
-            AppUpdateUtils.update(activity, true, false, data,
-                    v -> new Download(fragment, data.getUpdate_link(), data.isForce()).download());
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+            tapUpdate(activity);
 
             Intent[] started = new Intent[1];
             JobServer.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -86,18 +76,9 @@ public class AppUpdateDownloadTest {
         System.setProperty("store.server", server.url("/").toString());
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            Fragment fragment = new Fragment();
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+            Download download = tapUpdate(activity);
 
-            UpdateAppData data = new UpdateAppData().setUpdate_tip("1.3.0: 修复问题");
-            data.setIs_need_update("1");
-            data.setUpdate_link("https://api.shop.example/apk/store-1.3.0.apk");
-            Download[] download = new Download[1];
-            AppUpdateUtils.update(activity, true, false, data,
-                    v -> (download[0] = new Download(fragment, data.getUpdate_link(), data.isForce())).download());
-            ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
-
-            JobServer.waitFor(() -> !download[0].isDownloading);
+            JobServer.waitFor(() -> !download.isDownloading);
             assertEquals("/apk/store-1.3.0.apk", server.takeRequest().getPath());
             assertFalse(FileUtils.getFile("Download", "store-1.3.0.apk").exists());
             assertNull(shadowOf(activity).getNextStartedActivity());
@@ -105,5 +86,20 @@ public class AppUpdateDownloadTest {
             System.clearProperty("store.server");
             server.shutdown();
         }
+    }
+
+    /** Offers version 1.3.0 on the activity and taps the dialog's update button. */
+    private static Download tapUpdate(FragmentActivity activity) {
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "host").commitNow();
+
+        UpdateAppData data = new UpdateAppData().setUpdate_tip("1.3.0: 修复问题");
+        data.setIs_need_update("1");
+        data.setUpdate_link("https://api.shop.example/apk/store-1.3.0.apk");
+        Download[] download = new Download[1];
+        AppUpdateUtils.update(activity, true, false, data,
+                v -> (download[0] = new Download(fragment, data.getUpdate_link(), data.isForce())).download());
+        ShadowDialog.getLatestDialog().findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+        return download[0];
     }
 }
