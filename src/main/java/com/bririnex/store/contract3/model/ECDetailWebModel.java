@@ -42,14 +42,12 @@ public class ECDetailWebModel extends ECDetailWebContract.Model {
 
     @Override
     public Observable<SuccessData> verifySignode(VerifySignCodeApiParam param) {
-        // This cast holds only while mServiceManager is the ECRespositry passed to the
-        // constructor; every contract call in this class depends on that.
-        return ((ECRespositry) mServiceManager).verifySignode(param);
+        return mServiceManager.verifySignode(param);
     }
 
     @Override
     public Observable<SuccessData> sendSignCode(SendSignCodeApiParam param) {
-        return ((ECRespositry) mServiceManager).sendSignCode(param);
+        return mServiceManager.sendSignCode(param);
     }
 
     @Override
@@ -66,22 +64,22 @@ public class ECDetailWebModel extends ECDetailWebContract.Model {
 
     @Override
     public Observable<ContractInfoData> getEnterpriseAuth(EnterpriseAuthApiParam param) {
-        return ((ECRespositry) mServiceManager).getEnterpriseAuth(param);
+        return mServiceManager.getEnterpriseAuth(param);
     }
 
     @Override
     public Observable<ContractInfoData> getPersonAuth(GetPersonAuthApiParam param) {
-        return ((ECRespositry) mServiceManager).getPersonAuth(param);
+        return mServiceManager.getPersonAuth(param);
     }
 
     @Override
     public Observable<ContractInfoData> getSingUrl(GetSignUrlApiParam param) {
-        return ((ECRespositry) mServiceManager).getSingUrl(param);
+        return mServiceManager.getSingUrl(param);
     }
 
     @Override
     public Observable<ContractInfoData> getContractInfo(GetContractInfoApiParam param) {
-        return ((ECRespositry) mServiceManager).getContractInfo(param);
+        return mServiceManager.getContractInfo(param);
     }
 
     /**
@@ -90,12 +88,12 @@ public class ECDetailWebModel extends ECDetailWebContract.Model {
      */
     @Override
     public Observable<SuccessData> getContractDownloadUrl(GetContractInfoApiParam param) {
-        return ((ECRespositry) mServiceManager).getContractDownloadUrl(param);
+        return mServiceManager.getContractDownloadUrl(param);
     }
 
     @Override
     public Observable<SuccessData> ensureStamp(EnsureStampApiParam param) {
-        return ((ECRespositry) mServiceManager).ensureStamp(param);
+        return mServiceManager.ensureStamp(param);
     }
 
     @Override

@@ -20,13 +20,9 @@ public class ECListModel extends ECListContract.Model {
         super(serviceManager);
     }
 
-    /**
-     * Both calls rely on mServiceManager holding the ECRespositry given to the constructor; the
-     * cast fails otherwise.
-     */
     @Override
     public Observable<ECListData> getECList(ECListApiParam param) {
-        return ((ECRespositry) mServiceManager).getECList(param);
+        return mServiceManager.getECList(param);
     }
 
     /**
@@ -35,7 +31,7 @@ public class ECListModel extends ECListContract.Model {
      */
     @Override
     public Observable<SuccessData> getContractDownloadUrl(GetContractInfoApiParam param) {
-        return ((ECRespositry) mServiceManager).getContractDownloadUrl(param);
+        return mServiceManager.getContractDownloadUrl(param);
     }
 
     @Override

@@ -19,12 +19,11 @@ public class ECResultModel extends ECResultContract.Model {
     }
 
     /**
-     * Passes the param through unchanged; the cast relies on mServiceManager being the
-     * ECRespositry given to the constructor.
+     * Passes the param through unchanged.
      */
     @Override
     public Observable<SuccessData> refuseSignContract(RefuseSignApiParam param) {
-        return ((ECRespositry) mServiceManager).refuseSignContract(param);
+        return mServiceManager.refuseSignContract(param);
     }
 
     @Override

@@ -27,15 +27,12 @@ public class RealNameAuthModel extends RealNameAuthContract.Model {
      */
     @Override
     public Observable<SuccessData> getVerifyCode(VerifyCodeApiParam param, File file, File file1) {
-        return ((ECRespositry) mServiceManager).getVerifyCode(param, file, file1);
+        return mServiceManager.getVerifyCode(param, file, file1);
     }
 
-    /**
-     * Relies on the same cast of mServiceManager to ECRespositry as the call above.
-     */
     @Override
     public Observable<SuccessData> verifyMobile(ECVerifyMobileApiParam param) {
-        return ((ECRespositry) mServiceManager).verifyMobile(param);
+        return mServiceManager.verifyMobile(param);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RealNameAuthOfEnterpriseModel extends RealNameAuthOfEnterpriseContr
 
     @Override
     public Observable<SuccessData> enterpriseAuth(EnterpriseAuthApiParam param, File file) {
-        return ((ECRespositry) mServiceManager).enterpriseAuth(param, file);
+        return mServiceManager.enterpriseAuth(param, file);
     }
 
     @Override
@@ -51,12 +51,12 @@ public class RealNameAuthOfEnterpriseModel extends RealNameAuthOfEnterpriseContr
 
     @Override
     public Observable<SubBranchData> getSubBranchData(SubBranchApiParam param) {
-        return ((ECRespositry) mServiceManager).getSubBranchData(param);
+        return mServiceManager.getSubBranchData(param);
     }
 
     @Override
     public Observable<SuccessData> corporateAccoutAuth(CorporateAccoutAuthApiParam param) {
-        return ((ECRespositry) mServiceManager).corporateAccoutAuth(param);
+        return mServiceManager.corporateAccoutAuth(param);
     }
 
     /**
@@ -65,7 +65,7 @@ public class RealNameAuthOfEnterpriseModel extends RealNameAuthOfEnterpriseContr
      */
     @Override
     public Observable<SuccessData> verifyMoney(VerifyMoneyApiParam param) {
-        return ((ECRespositry) mServiceManager).verifyoney(param);
+        return mServiceManager.verifyoney(param);
     }
 
     /**

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.bririnex.store.common.R;
 import com.bririnex.store.common.R2;
-import com.bririnex.store.cm.contract.CMBaseContract;
 import com.bririnex.store.cm.event.AddEditGJQKEvent;
 import com.bririnex.store.cm.model.bean.AddGJQKData;
 import com.bririnex.store.cm.model.param4api.AddGJQKApiParam;
@@ -236,7 +235,7 @@ public class AddGJQKFragment extends CMBaseFragment {
             tip(UIUtils.getHint(mEtXjdgjjh));
             return;
         }
-        ((CMBaseContract.Presenter) getPresenter()).addEditGJQK(new AddGJQKApiParam()
+        getPresenter().addEditGJQK(new AddGJQKApiParam()
                 .setNow_follow(UIUtils.getTextViewValue(mEtLxdh1))
                 .setNext_follow(UIUtils.getTextViewValue(mEtXjdgjjh))
                 .setFollow_id(getOuterConfig().getFollow_id())

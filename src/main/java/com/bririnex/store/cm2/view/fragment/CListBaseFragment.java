@@ -145,7 +145,7 @@ public class CListBaseFragment extends CMBaseFragment
     private void initIndexableLayout(View rootView) {
         mIndexableLayout = (IndexableLayout) rootView.findViewById(R.id.indexableLayout);
         mIndexableLayout.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        mCListAdapter = (CListAdapter) new CListAdapter(context)
+        mCListAdapter = new CListAdapter(context)
                 .setPath(getOuterConfig().getTypeOfCList());
         mIndexableLayout.setAdapter(mCListAdapter);
         mCListAdapter.setDatas(initDatas());

@@ -150,7 +150,7 @@ public class NoticeSettingFragment extends CMBaseFragment {
                     selectIndex = options1;
                     // Uses the position from the first click, because this listener is created
                     // only once.
-                    AppMultiItem appMultiItem = (AppMultiItem) adapter.getItem(position);
+                    AppMultiItem appMultiItem = adapter.getItem(position);
                     Item item = (Item) appMultiItem.get();
                     item.cycle = options1Items.get(options1);
                     adapter.notifyItemChanged(position);
@@ -280,7 +280,7 @@ public class NoticeSettingFragment extends CMBaseFragment {
             String toast = "";
             // The tag is always an Integer position set in convert.
             int position = (int) checkBoxSimple.getTag();
-            AppMultiItem item = (AppMultiItem) getItem(position);
+            AppMultiItem item = getItem(position);
             Item itemData = (Item) item.get();
             itemData.isChecked = check;
             // Redraws the row so the checkbox matches itemData.
