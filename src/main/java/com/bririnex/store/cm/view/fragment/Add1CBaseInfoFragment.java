@@ -36,6 +36,7 @@ import com.bririnex.wq.baselib.widget.imageloader.glide.GlideImageConfig;
 import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -330,7 +331,7 @@ public class Add1CBaseInfoFragment extends CMBaseFragment {
             isSelectLXRMP_ing = false;
             return;
         }
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             try {
                 List<LocalMedia> tempSelectMediaResult = PictureSelector.obtainMultipleResult(data);
                 for (LocalMedia localMedia : tempSelectMediaResult) {

@@ -62,6 +62,7 @@ import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.listener.OnOperItemClickL;
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wildma.idcardcamera.camera.CameraActivity;
@@ -393,7 +394,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
                 .cropCompressQuality(50).minimumCompressSize(500)
                 .maxSelectNum(mMaxSelectNum)
                 .minSelectNum(0)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -416,7 +417,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
         // A cancelled picker returns a result other than RESULT_OK and is dropped here.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     if (mSelectMedia != null && mSelectMedia.size() > 0) {

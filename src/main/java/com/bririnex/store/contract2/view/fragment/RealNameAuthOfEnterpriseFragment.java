@@ -55,6 +55,7 @@ import com.bririnex.wq.baselib.widget.imageloader.glide.GlideImageConfig;
 import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -663,7 +664,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // Only a successful result with request code 188 is handled.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {

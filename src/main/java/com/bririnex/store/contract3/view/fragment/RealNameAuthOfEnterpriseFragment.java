@@ -57,6 +57,7 @@ import com.bririnex.wq.baselib.widget.imageloader.glide.GlideImageConfig;
 import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -580,7 +581,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {// 选择图片返回
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {// 选择图片返回
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() > 0) {
                 L.object(selectList);
