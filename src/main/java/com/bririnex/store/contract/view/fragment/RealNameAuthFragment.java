@@ -346,7 +346,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
             public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) { // 相机
                     // 1 requests the front side and 2 the back.
-                    CameraActivity.toCameraActivity(getHoldingActivity(), (front ? 1 : 2));
+                    CameraActivity.toCameraActivity(getHoldingActivity(), (front ? CameraActivity.TYPE_IDCARD_FRONT : CameraActivity.TYPE_IDCARD_BACK));
                 } else {
                     openPhotoAlbumWithCrop();
                 }
@@ -403,7 +403,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
      */
     public void onActivityResult4IDCardActivity(int requestCode, int resultCode, Intent data) {
         //处理扫描结果（在界面上显示）
-        if (requestCode == 17 && resultCode == 18) {
+        if (requestCode == CameraActivity.REQUEST_CODE && resultCode == CameraActivity.RESULT_CODE) {
             String imagePath = CameraActivity.getImagePath(data);
             if (!StringUtils.isEmpty(imagePath)) {
                 validIDCard(imagePath);

@@ -349,7 +349,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
                 if (position == 0) {
                     // 1: 身份证正面, 2: 身份证反面
                     CameraActivity.toCameraActivity(getHoldingActivity()
-                            , isSelUpOrNot ? 1 : 2);
+                            , isSelUpOrNot ? CameraActivity.TYPE_IDCARD_FRONT : CameraActivity.TYPE_IDCARD_BACK);
                 } else {
                     openPhotoAlbumWithCrop();
                 }
@@ -409,7 +409,7 @@ public class RealNameAuthFragment extends InjectFragment<RealNameAuthContract.Pr
      * results in. Results with an empty path are dropped.
      */
     public void onActivityResult4IDCardActivity(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 17 && resultCode == 18) {
+        if (requestCode == CameraActivity.REQUEST_CODE && resultCode == CameraActivity.RESULT_CODE) {
             String path = CameraActivity.getImagePath(data);
             if (!StringUtils.isEmpty(path)) {
                 validIDCard(path);
