@@ -420,7 +420,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
         int id = v.getId();
         if (id == R.id.btnSelectLegalPersonIdCardNo) {//选择营业执照
             // The returned selector is kept and passed back on the next call.
-            mP = ImageSelectorUtils.openPhoto(this, mP, null, 1);
+            mPictureSelector = ImageSelectorUtils.openPhoto(this, mPictureSelector, null, 1);
         } else if (id == R.id.btnNextStep) {
             if (!isPass()) {
                 return;
@@ -719,7 +719,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
         return !StringUtils.isEmpty(UIUtils.getTextViewValue(mEtCorporateAccount)) || !StringUtils.isEmpty(UIUtils.getTextViewValue(mEtBankNameOfDeposit)) || !StringUtils.isEmpty(UIUtils.getTextViewValue(mEtBankLocationOfDeposit)) || !StringUtils.isEmpty(UIUtils.getTextViewValue(mEtBankSubNameOfDeposit));
     }
 
-    private PictureSelector mP;
+    private PictureSelector mPictureSelector;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

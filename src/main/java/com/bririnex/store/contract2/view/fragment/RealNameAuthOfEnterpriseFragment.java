@@ -390,14 +390,14 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
         return true;
     }
 
-    private PictureSelector mP;
+    private PictureSelector mPictureSelector;
 
     @Override
     public void onClick(View v) {
         super.onClick(v);
         int i = v.getId();
         if (i == R.id.btnSelectLegalPersonIdCardNo) {
-            mP = ImageSelectorUtils.openPhoto(this, mP, null, 1);
+            mPictureSelector = ImageSelectorUtils.openPhoto(this, mPictureSelector, null, 1);
         } else if (i == R.id.btnNextStep) {
             //下一步
             if (!isPass()) {

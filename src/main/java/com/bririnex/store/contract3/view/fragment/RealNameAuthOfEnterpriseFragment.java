@@ -78,7 +78,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
 
     @Inject
     ImageLoader mImageLoader;
-    private PictureSelector mP;
+    private PictureSelector mPictureSelector;
 
 
     // 企业实名
@@ -316,7 +316,7 @@ public class RealNameAuthOfEnterpriseFragment extends InjectFragment<RealNameAut
         super.onClick(v);
         int i = v.getId();
         if (i == R.id.btnSelectLegalPersonIdCardNo) {
-            mP = ImageSelectorUtils.openPhoto(this, mP, null, 1);
+            mPictureSelector = ImageSelectorUtils.openPhoto(this, mPictureSelector, null, 1);
         } else if (i == R.id.btnNextStep) {
             // Step 1 sends no request from here. The values are stored in app config under
             // "EVENT_GET_ENTERPRISE_AUTH", a sticky event is posted, and the screen closes.
