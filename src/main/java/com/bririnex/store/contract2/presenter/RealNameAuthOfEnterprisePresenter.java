@@ -68,14 +68,14 @@ public class RealNameAuthOfEnterprisePresenter
 	@Override
 	public void enterpriseInfoCommit(final EnterpriseAuthApiParam param, final File picFile,
 	                                 final String picHttpPath) {
-		Observable<SuccessData> odb;
+		Observable<SuccessData> observable;
 		// A path containing "http" counts as a remote image. The file Glide cached for it is
 		// copied to a new path, and that copy is uploaded. Any other value, including null,
 		// uploads picFile.
 		if (picHttpPath != null && picHttpPath.contains("http")) {// 若为网络图片Url,
 			// fromCallable delays the copy until subscription, and an exception thrown by the copy
 			// reaches onError rather than the caller.
-			odb = Observable.fromCallable(new Callable<File>() {
+			observable = Observable.fromCallable(new Callable<File>() {
 				@Override
 				public File call() throws Exception {
 					String imagePath = GlideImagePathUtils
@@ -94,10 +94,10 @@ public class RealNameAuthOfEnterprisePresenter
 			});
 		} else {// 若为本地图片
 
-			odb = getModel().enterpriseAuth(param, picFile);// 执行实名认证接口
+			observable = getModel().enterpriseAuth(param, picFile);// 执行实名认证接口
 		}
 
-		RxHelper.subscribe(getView(), odb, new AppSubscriberAbs<SuccessData>() {
+		RxHelper.subscribe(getView(), observable, new AppSubscriberAbs<SuccessData>() {
 
 			@Override
 			protected void onError(String message, int statusCode, int errorCode2) {
