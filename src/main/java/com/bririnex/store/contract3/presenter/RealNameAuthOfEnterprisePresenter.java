@@ -49,7 +49,7 @@ public class RealNameAuthOfEnterprisePresenter extends RealNameAuthOfEnterpriseC
     @Override
     public void onStart(boolean isRefresh) {
         // The loading indicator is shown before the request starts. False is passed as
-        // changeAccBtnLonClick for this first load.
+        // isChangeAccountBtnClick for this first load.
         getView().showLoading(null);
         this.isRefresh = isRefresh;
         getEnterpriseAuthInfo2(false,new GetEnterpriseAuthInfoApiParam());
@@ -207,14 +207,14 @@ public class RealNameAuthOfEnterprisePresenter extends RealNameAuthOfEnterpriseC
     }
 
     @Override
-    public void getEnterpriseAuthInfo2(boolean changeAccBtnLonClick,GetEnterpriseAuthInfoApiParam param) {
+    public void getEnterpriseAuthInfo2(boolean isChangeAccountBtnClick,GetEnterpriseAuthInfoApiParam param) {
         RxHelper.subscribe(getView(), getModel().getEnterpriseAuthInfo2(param), new AppSubscriberAbs<RealNameAuthInfoData>() {
             @Override
             public void onNext(RealNameAuthInfoData realNameAuthInfoData, Object code) {
                 super.onNext(realNameAuthInfoData, code);
-                // changeAccBtnLonClick is passed through unchanged, so the view can tell which
+                // isChangeAccountBtnClick is passed through unchanged, so the view can tell which
                 // caller started the request.
-                getView().onGetEnterpriseAuthInfo(changeAccBtnLonClick,realNameAuthInfoData);
+                getView().onGetEnterpriseAuthInfo(isChangeAccountBtnClick,realNameAuthInfoData);
             }
             @Override
             protected boolean isDealError4StatusView() {
