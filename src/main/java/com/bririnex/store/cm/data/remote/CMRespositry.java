@@ -161,9 +161,9 @@ public class CMRespositry  extends BaseRespositry {
         // Only the first file under KEY_OF_FILE_LXRMP is sent, as the single card part; any
         // further files there are ignored.
         if (files.get(CmConstants.KEY_OF_FILE_LXRMP) != null ) {
-            List<File> c = files.get(CmConstants.KEY_OF_FILE_LXRMP);
-            if (c != null && c.size() > 0) {
-                cardFile = c.get(0);
+            List<File> cardFiles = files.get(CmConstants.KEY_OF_FILE_LXRMP);
+            if (cardFiles != null && cardFiles.size() > 0) {
+                cardFile = cardFiles.get(0);
             }
         }
 
