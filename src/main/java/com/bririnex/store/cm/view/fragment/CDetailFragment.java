@@ -597,7 +597,7 @@ public class CDetailFragment extends CMBaseFragment {
     private OptionsPickerView mOptionsPickerView;
 
     public OnOptionsSelectListener getOnOptionsSelectListener() {
-        OnOptionsSelectListener of = new OnOptionsSelectListener() {
+        return new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // Only the first column is used. options1 is the index into mGroupData, because
@@ -605,7 +605,6 @@ public class CDetailFragment extends CMBaseFragment {
                 showCXFPEnsureDialog(options1);
             }
         };
-        return of;
     }
 
     private void showCXFPEnsureDialog(int position) {

@@ -355,8 +355,7 @@ public class CListBaseFragment extends CMBaseFragment implements OnFilterListene
     }
 
     private List<CEntity> initDatas() {
-        List<CEntity> result = new ArrayList<>();
-        return result;
+        return new ArrayList<>();
     }
 
 

@@ -339,8 +339,7 @@ public class Add3GJQKFragment extends CMBaseFragment {
     }
 
     private String getDeposit(Add2ZYXQFragment fragment2) {
-        String deposit = fragment2.getDeposit();
-        return deposit;
+        return fragment2.getDeposit();
     }
 
     /**

@@ -31,8 +31,7 @@ public class HandSignActivity extends BaseActivity {
 
     @Override
     protected Fragment newRootFragment() {
-        HandSignFragment fragment = HandSignFragment.newInstance(mParam);
-        return fragment;
+        return HandSignFragment.newInstance(mParam);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class RealNameAuthOfEnterpriseActivity extends BaseActivity {
 
     @Override
     protected Fragment newRootFragment() {
-        RealNameAuthOfEnterpriseFragment fragment = RealNameAuthOfEnterpriseFragment.newInstance(mParam);
-        return fragment;
+        return RealNameAuthOfEnterpriseFragment.newInstance(mParam);
     }
 
     /**

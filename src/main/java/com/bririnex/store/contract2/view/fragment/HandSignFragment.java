@@ -150,8 +150,7 @@ public class HandSignFragment extends InjectFragment<HandSignContract.Presenter>
     @AfterPermissionGranted(1002)
     public void verifyWritePermission() {
 
-        boolean b = PermisstionUtils.hasWriteP(context);
-        if (!b) {
+        if (!PermisstionUtils.hasWriteP(context)) {
             PermisstionUtils.request_WRITE(getHoldingActivity());
         } else {
             showRotationScreenDialog();
