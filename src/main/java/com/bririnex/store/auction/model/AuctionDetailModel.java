@@ -41,14 +41,12 @@ public class AuctionDetailModel extends AuctionDetailContract.Model {
 
     @Override
     public Observable<DetailData> getDetail(DetailApiParam param) {
-        // This cast assumes mServiceManager holds the AuctionRespositry given to the constructor.
-        // Every auction call below depends on that.
-        return ((AuctionRespositry) mServiceManager).getDetail(param);
+        return mServiceManager.getDetail(param);
     }
 
     @Override
     public Observable<SuccessData> collect(CollectApiParam param) {
-        return ((AuctionRespositry) mServiceManager).collect(param);
+        return mServiceManager.collect(param);
     }
 
     @Override
@@ -60,22 +58,22 @@ public class AuctionDetailModel extends AuctionDetailContract.Model {
 
     @Override
     public Observable<SuccessData> cj(CJApiParam param) {
-        return ((AuctionRespositry) mServiceManager).cj(param);
+        return mServiceManager.cj(param);
     }
 
     @Override
     public Observable<AuctionPayData> payRest(PayRestApiParam param) {
-        return ((AuctionRespositry) mServiceManager).payRest(param);
+        return mServiceManager.payRest(param);
     }
 
     @Override
     public Observable<AuctionPayData> payDeposit(PayDepositApiParam param) {
-        return ((AuctionRespositry) mServiceManager).payDeposit(param);
+        return mServiceManager.payDeposit(param);
     }
 
     @Override
     public Observable<SuccessData> viewDetail(ViewDetailApiParam param) {
-        return ((AuctionRespositry) mServiceManager).viewDetail(param);
+        return mServiceManager.viewDetail(param);
     }
 
 

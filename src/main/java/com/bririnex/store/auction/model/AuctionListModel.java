@@ -35,8 +35,7 @@ public class AuctionListModel extends AuctionListContract.Model {
 
     @Override
     public Observable<AuctionListData> getAuctionListData(AuctionListApiParam param) {
-        // The cast assumes the base class holds the AuctionRespositry passed to the constructor.
-        return ((AuctionRespositry) mServiceManager).getAuctionListData(param);
+        return mServiceManager.getAuctionListData(param);
     }
 
     @Override
@@ -53,7 +52,7 @@ public class AuctionListModel extends AuctionListContract.Model {
 
     @Override
     public Observable<AuctionPayData> payRest(PayRestApiParam param) {
-        return ((AuctionRespositry) mServiceManager).payRest(param);
+        return mServiceManager.payRest(param);
     }
 
     @Override

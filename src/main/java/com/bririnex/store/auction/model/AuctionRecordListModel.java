@@ -24,8 +24,7 @@ public class AuctionRecordListModel extends AuctionRecordListContract.Model {
 
     @Override
     public Observable<RecordListData> bidRecordList(RecordListApiParam param) {
-        // The cast assumes mServiceManager is the AuctionRespositry from the constructor.
-        return ((AuctionRespositry) mServiceManager).bidRecordList(param);
+        return mServiceManager.bidRecordList(param);
     }
 
     @Override

@@ -23,8 +23,7 @@ public class CPMXListModel extends CPMXListContract.Model {
 
     @Override
     public Observable<JoinedListDetailData> joinedListDetail(JoinedListDetailApiParam param) {
-        // The cast assumes mServiceManager is the AuctionRespositry passed in.
-        return ((AuctionRespositry) mServiceManager).joinedListDetail(param);
+        return mServiceManager.joinedListDetail(param);
     }
 
     @Override

@@ -42,18 +42,18 @@ public class CommonModel extends CommonContract.Model {
     public Observable<DepositStatusData> queryDepositStatus() {
         // Callers pass no parameter here. Each call sends a new default BaseParam. MyAuctionModel
         // instead lets the caller supply one.
-        return ((AuctionRespositry) mServiceManager).queryDepositStatus(new BaseParam());
+        return mServiceManager.queryDepositStatus(new BaseParam());
     }
 
     @Override
     public Observable<IntentionStatusData> queryIntentionStatus() {
         // Same as above: a new default BaseParam is built for every query.
-        return ((AuctionRespositry) mServiceManager).queryIntentionStatus(new BaseParam());
+        return mServiceManager.queryIntentionStatus(new BaseParam());
     }
 
     @Override
     public Observable<SuccessData> refund(RefundApiParam param) {
-        return ((AuctionRespositry) mServiceManager).refund(param);
+        return mServiceManager.refund(param);
     }
 
     @Override

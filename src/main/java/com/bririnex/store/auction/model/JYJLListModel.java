@@ -23,8 +23,7 @@ public class JYJLListModel extends JYJLListContract.Model {
 
     @Override
     public Observable<TradeLogData> tradeLog(TradeLogApiParam param) {
-        // The cast assumes mServiceManager is the AuctionRespositry given to the constructor.
-        return ((AuctionRespositry) mServiceManager).tradeLog(param);
+        return mServiceManager.tradeLog(param);
     }
 
     @Override

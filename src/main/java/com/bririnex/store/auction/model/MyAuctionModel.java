@@ -36,7 +36,7 @@ public class MyAuctionModel extends MyAuctionContract.Model {
     @Override
     public Observable<DepositStatusData> queryDepositStatus(BaseParam param) {
         // Unlike CommonModel.queryDepositStatus, this method takes its BaseParam from the caller.
-        return ((AuctionRespositry) mServiceManager).queryDepositStatus(param);
+        return mServiceManager.queryDepositStatus(param);
     }
 
     @Override

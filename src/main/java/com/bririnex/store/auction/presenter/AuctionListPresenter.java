@@ -38,7 +38,7 @@ public class AuctionListPresenter extends AuctionListContract.Presenter {
 
 	@Override
 	public void getAuctionListData(AuctionListApiParam param) {
-		RxHelper.<AuctionListData>subscribe(getView(), ((AuctionListContract.Model) getModel()).getAuctionListData(param), new AppSubscriberAbs<AuctionListData>() {
+		RxHelper.<AuctionListData>subscribe(getView(), getModel().getAuctionListData(param), new AppSubscriberAbs<AuctionListData>() {
 			@Override
 			public void onNext(AuctionListData auctionListData, Object tag) {
 				// index of the first item that is not allowed to show
@@ -85,7 +85,7 @@ public class AuctionListPresenter extends AuctionListContract.Presenter {
 	public void getStatus4YXJData(AuctionItemInfo itemInfo) {
 		// itemInfo is not sent; it is carried to the callback so the view knows which item the
 		// status is for.
-		RxHelper.<Status4YXJData>subscribe(getView(), ((AuctionListContract.Model) getModel()).getStatus4YXJData(new BaseParam()), new AppSubscriberAbs<Status4YXJData>() {
+		RxHelper.<Status4YXJData>subscribe(getView(), getModel().getStatus4YXJData(new BaseParam()), new AppSubscriberAbs<Status4YXJData>() {
 			@Override
 			public void onNext(Status4YXJData data, Object tag) {
 				super.onNext(data, tag);
@@ -102,7 +102,7 @@ public class AuctionListPresenter extends AuctionListContract.Presenter {
 	@Override
 	public void joinCount() {
 		setNeed2HideLoadingView(false);
-		RxHelper.<JoinCountData>subscribe(getView(), ((AuctionListContract.Model) getModel()).joinCount(new BaseParam()), new AppSubscriberAbs<JoinCountData>() {
+		RxHelper.<JoinCountData>subscribe(getView(), getModel().joinCount(new BaseParam()), new AppSubscriberAbs<JoinCountData>() {
 			@Override
 			public void onNext(JoinCountData data, Object tag) {
 				super.onNext(data, tag);
@@ -118,7 +118,7 @@ public class AuctionListPresenter extends AuctionListContract.Presenter {
 
 	@Override
 	public void payRest(String unpayed_price, PayRestApiParam param) {
-		RxHelper.<AuctionPayData>subscribe(getView(), ((AuctionListContract.Model) getModel()).payRest(param), new AppSubscriberAbs<AuctionPayData>() {
+		RxHelper.<AuctionPayData>subscribe(getView(), getModel().payRest(param), new AppSubscriberAbs<AuctionPayData>() {
 			@Override
 			public void onNext(AuctionPayData data, Object tag) {
 				super.onNext(data, tag);

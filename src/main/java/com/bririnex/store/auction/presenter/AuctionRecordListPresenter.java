@@ -36,7 +36,7 @@ public class AuctionRecordListPresenter extends AuctionRecordListContract.Presen
 
 	@Override
 	public void bidRecordList(RecordListApiParam param) {
-		RxHelper.<RecordListData>subscribe(getView(), ((AuctionRecordListContract.Model) getModel()).bidRecordList(param), new AppSubscriberAbs<RecordListData>() {
+		RxHelper.<RecordListData>subscribe(getView(), getModel().bidRecordList(param), new AppSubscriberAbs<RecordListData>() {
 			@Override
 			public void onNext(RecordListData recordListData, Object tag) {
 				// The record list data is only passed to the base handler.

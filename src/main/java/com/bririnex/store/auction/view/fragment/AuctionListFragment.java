@@ -314,7 +314,7 @@ public class AuctionListFragment extends BaseRecyclerViewFragment<AuctionListCon
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemChildClick(adapter, view, position);
-        BaseSelectMultiItem<AuctionItemInfo> item = (BaseSelectMultiItem<AuctionItemInfo>) getAdapter().getItem(position);
+        BaseSelectMultiItem<AuctionItemInfo> item = getAdapter().getItem(position);
         // The button runs the same decision as tapping the row.
         if (view.getId() == R.id.btnJNYXJ) {//缴纳意向金
             onItemClick(position, item);

@@ -191,7 +191,7 @@ public class PayRecordsFragment extends
   public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     super.onItemChildClick(adapter, view, position);
     if (view.getId() == R.id.btnSee) {
-      PayedListBean item = ((BaseSelectMultiItem<PayedListBean>)getAdapter().getItem(position)).get();
+      PayedListBean item = getAdapter().getItem(position).get();
       FinanceParam config = new FinanceParam();
       // With no shop chosen, the shop id is left unset. The period bounds always come from the
       // tapped record.

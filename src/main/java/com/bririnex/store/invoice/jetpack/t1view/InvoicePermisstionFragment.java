@@ -161,7 +161,7 @@ public class InvoicePermisstionFragment extends BaseTargetTitleBarFragment<Invoi
     public void registorUIChangeLiveDataCallBack() {
         super.registorUIChangeLiveDataCallBack();
 
-        ((InvoicePermissionViewModel) getTargetViewModel()).refreshList.observe(getViewLifecycleOwner(), list -> {
+        getTargetViewModel().refreshList.observe(getViewLifecycleOwner(), list -> {
 
             // An empty refresh shows status view type 2, and setNewData still clears the old rows.
             if (list.isEmpty()) {//没数据
@@ -169,7 +169,7 @@ public class InvoicePermisstionFragment extends BaseTargetTitleBarFragment<Invoi
             }
             adapter.setNewData(list);
         });
-        ((InvoicePermissionViewModel) getTargetViewModel()).loadMoreList.observe(getViewLifecycleOwner(), list -> {
+        getTargetViewModel().loadMoreList.observe(getViewLifecycleOwner(), list -> {
             adapter.addData(list);
         });
         getBaseUiViewModel().getBaseUiLiveData().getOnRefreshFinishLiveData().observe(getViewLifecycleOwner(), o -> {
@@ -206,7 +206,7 @@ public class InvoicePermisstionFragment extends BaseTargetTitleBarFragment<Invoi
 
             }
         });
-        ((InvoicePermissionViewModel) getTargetViewModel()).del.observe(getViewLifecycleOwner(), bean -> {
+        getTargetViewModel().del.observe(getViewLifecycleOwner(), bean -> {
             List<AppMultiItem<InvoicePermissionListData.ListBeanWrapper>> data = adapter.getData();
             for (int i = 0; i < data.size(); i++) {
                 AppMultiItem<InvoicePermissionListData.ListBeanWrapper> item = data.get(i);
@@ -218,7 +218,7 @@ public class InvoicePermisstionFragment extends BaseTargetTitleBarFragment<Invoi
                     adapter.notifyItemRemoved(i);
                     // Removing the last row switches to the empty status view.
                     if ( data.size() == 0) {
-                        ((InvoicePermissionViewModel) getTargetViewModel()).showEmptyStatusView();
+                        getTargetViewModel().showEmptyStatusView();
                     }
                     break;
                 }
