@@ -42,7 +42,7 @@ public class TmpRespositry extends BaseRespositry implements ITmpServiceManager 
     public Observable<SuccessData> commitGold(String url,CommitGoldApiParam param,File[] imgs,File[] files){
         // Sign, nonce and timestamp must be generated before the form parts below read them.
         param.genericSign();
-        MultipartBody.Builder mullb=new MultipartBody.Builder()
+        MultipartBody.Builder multipartBuilder=new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("sign",param.getSign())
                 .addFormDataPart("nonce",param.getNonce())
@@ -58,17 +58,17 @@ public class TmpRespositry extends BaseRespositry implements ITmpServiceManager 
         for(File f:imgs){
             // The current milliseconds are prefixed to the file name, so the name still ends
             // in its extension. For example, photo.jpg at time 1234 becomes 1234photo.jpg.
-            mullb.addFormDataPart("pics[]", System.currentTimeMillis()+f.getName(), RequestBody.create(MediaType.parse("image/*"),f));
+            multipartBuilder.addFormDataPart("pics[]", System.currentTimeMillis()+f.getName(), RequestBody.create(MediaType.parse("image/*"),f));
         }
         for(File f:files){
-            mullb.addFormDataPart("attaches[]", f.getName(), RequestBody.create(MediaType.parse("*/*"),f));
+            multipartBuilder.addFormDataPart("attaches[]", f.getName(), RequestBody.create(MediaType.parse("*/*"),f));
         }
         // Logs the url and the whole param, including token and sign.
         L.d("=========== url："+url);
         L.json(BaseApp.getAppContext().getBaseComponent().gson().toJson(param));
 
         // HttpResultFunc turns HttpResult<SuccessData> into SuccessData.
-        return getService().commitGold(url,mullb.build())
+        return getService().commitGold(url,multipartBuilder.build())
                 .map(new HttpResultFunc<>());
     }
 
