@@ -41,10 +41,10 @@ public class CJDialog extends CommonEnsureDialog {
         // The span starts at index 7, the "¥" after the seven-character prefix, and ends before
         // the first "吗". Amount "100" and unit "元" give a red "¥100元 ". If the prefix changes, the
         // 7 must change with it.
-        String rould = "您确定出价至 ¥" + amount + unit + " 吗？";
-        SpannableString sp = new SpannableString(rould);
+        String message = "您确定出价至 ¥" + amount + unit + " 吗？";
+        SpannableString sp = new SpannableString(message);
         sp.setSpan(new ForegroundColorSpan(UIUtils.getColor(R.color.font_red)),
-                7, rould.indexOf("吗"), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                7, message.indexOf("吗"), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tvContent.setText(sp);
     }
 }
