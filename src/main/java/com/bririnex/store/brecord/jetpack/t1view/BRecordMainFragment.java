@@ -198,11 +198,11 @@ public class BRecordMainFragment extends BaseTargetTitleBarFragment<BrecordFragm
         getTargetViewModel().apiParam = dateFilterDialog.getApiParam();
     }
 
-    private boolean flag1 = false;
+    private boolean navigationBarChecked = false;
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        boolean aBoolean = NavigationBarUtils.isNavigationBarExist(getTargetViewDelegate().getActivity());
+        boolean hasNavigationBar = NavigationBarUtils.isNavigationBarExist(getTargetViewDelegate().getActivity());
         int navigationHeight = NavigationBarUtils.getNavigationHeight(context);
         // The list root always gets fresh MATCH_PARENT params here, replacing whatever params it
         // had.
@@ -212,24 +212,24 @@ public class BRecordMainFragment extends BaseTargetTitleBarFragment<BrecordFragm
         AtomicReference<FrameLayout.LayoutParams> layoutParams2 = new AtomicReference<>((FrameLayout.LayoutParams) btnRecordOne.getLayoutParams());
         // The synchronous navigation bar check is applied only on the first focus change. Later
         // focus changes rely on the callback below.
-        if (!flag1) {
-            flag1 = true;
-            layoutParams.get().setMargins(0, 0, 0, aBoolean ? navigationHeight : 0);
+        if (!navigationBarChecked) {
+            navigationBarChecked = true;
+            layoutParams.get().setMargins(0, 0, 0, hasNavigationBar ? navigationHeight : 0);
             getTargetBinding().layListRoot.setLayoutParams(layoutParams.get());
             // The button sits 48dp above the navigation bar when there is one. For example, at
             // density 3 with a 126px bar, 126 + 144 = 270px.
-            layoutParams2.get().setMargins(0, 0, 0, aBoolean ? navigationHeight + DensityUtils.dip2px(context, 48f) : DensityUtils.dip2px(context, 48f));
+            layoutParams2.get().setMargins(0, 0, 0, hasNavigationBar ? navigationHeight + DensityUtils.dip2px(context, 48f) : DensityUtils.dip2px(context, 48f));
             if (btnRecordOne != null) {
                 btnRecordOne.setLayoutParams(layoutParams2.get());
             }
         }
-        NavigationBarUtils.isNavigationBarExist(getTargetViewDelegate().getActivity(), (aBoolean2, height) -> {
+        NavigationBarUtils.isNavigationBarExist(getTargetViewDelegate().getActivity(), (barExists, height) -> {
             layoutParams.set(new LinearLayoutCompat.LayoutParams(-1, -1));
             // This uses navigationHeight read at the start of this call, not the callback's height
             // argument.
-            layoutParams.get().setMargins(0, 0, 0, aBoolean2 ? navigationHeight : 0);
+            layoutParams.get().setMargins(0, 0, 0, barExists ? navigationHeight : 0);
             getTargetBinding().layListRoot.setLayoutParams(layoutParams.get());
-            layoutParams2.get().setMargins(0, 0, 0, aBoolean2 ? navigationHeight + DensityUtils.dip2px(context, 48f) : DensityUtils.dip2px(context, 48f));
+            layoutParams2.get().setMargins(0, 0, 0, barExists ? navigationHeight + DensityUtils.dip2px(context, 48f) : DensityUtils.dip2px(context, 48f));
             if (btnRecordOne != null) {
                 btnRecordOne.setLayoutParams(layoutParams2.get());
             }
