@@ -437,9 +437,8 @@ public class DateFilterDialog implements View.OnClickListener, OnTimeSelectListe
             dateStr = DateUtils.isCurrentMonth(date.getTime()) ? "本月" : selectableItem1.data.startDataSelectableItem.text;
             dateType = "month";
             String amonth = selectableItem1.data.startDataSelectableItem.text.split("/")[1];
-            String ayear = selectableItem1.data.startDataSelectableItem.text.split("/")[0];
             month = amonth;
-            year = ayear;
+            year = selectableItem1.data.startDataSelectableItem.text.split("/")[0];
             // Only one leading zero is stripped, so month is sent as 1..12.
             if(amonth.startsWith("0")){
                 month = amonth.substring(1);
@@ -448,8 +447,7 @@ public class DateFilterDialog implements View.OnClickListener, OnTimeSelectListe
             dateStr = selectableItem1.data.startDataSelectableItem.text;
             dateType = "year";
             // Year text holds no "/", so split returns the whole string.
-            String ayear =  selectableItem1.data.startDataSelectableItem.text.split("/")[0];
-            year = ayear;
+            year = selectableItem1.data.startDataSelectableItem.text.split("/")[0];
         }
         return new ApiParam().addParam("date_type",dateType)
                 .addParam("year",year)

@@ -119,8 +119,7 @@ public class DateFilterDialog implements View.OnClickListener, OnTimeSelectListe
                 // 通过反射取出各个滚轮，以便按类型控制其显示
                 Field field = TimePickerView.class.getDeclaredField("wheelTime");
                 field.setAccessible(true);
-                TimePickerView alert = timePickerView;
-                WheelTime pickerView = (WheelTime) field.get(alert);
+                WheelTime pickerView = (WheelTime) field.get(timePickerView);
 
                 // The order must stay year to seconds, matching the indices of itemVisibility in
                 // refresIndex.

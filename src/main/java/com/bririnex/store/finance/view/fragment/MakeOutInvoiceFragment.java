@@ -381,8 +381,7 @@ public class MakeOutInvoiceFragment extends InjectFragment<MakeOutInvoiceContrac
      * empty list gives "".
      */
     private String getReceiptId() {
-        String out = "";
-        StringBuilder result = new StringBuilder(out);
+        StringBuilder result = new StringBuilder();
         if (getOuterConfig().getInvoiceItems() != null) {
             int size = getOuterConfig().getInvoiceItems().size();
             for (int i = 0; i < size; i++) {

@@ -222,8 +222,7 @@ public class InvoiceListFragment extends
                 if (name.endsWith("pdf")) {
                     FileUtils.viewPdf(context, bean.id, "发票预览", name, bean.file);
                 } else {
-                    String path=bean.file;
-                    FileUtils.viewImage(context, bean.id, "发票预览", name, path);
+                    FileUtils.viewImage(context, bean.id, "发票预览", name, bean.file);
                 }
             }
         });

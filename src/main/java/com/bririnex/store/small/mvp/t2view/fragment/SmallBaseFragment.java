@@ -55,8 +55,7 @@ public class SmallBaseFragment extends CommonRecyclerViewWithFilterBarFragment<T
 
     protected TmpComponent getAppComponent() {
         // The cast requires the entry registered under "/small_component" to be a TmpComponent.
-        TmpComponent component = (TmpComponent) BaseApp.getConfig("/small_component");
-        return component;
+        return (TmpComponent) BaseApp.getConfig("/small_component");
     }
 
     /**
