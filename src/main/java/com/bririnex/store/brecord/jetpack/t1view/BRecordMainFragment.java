@@ -206,7 +206,7 @@ public class BRecordMainFragment extends BaseTargetTitleBarFragment<BrecordFragm
         int navigationHeight = NavigationBarUtils.getNavigationHeight(context);
         // The list root always gets fresh MATCH_PARENT params here, replacing whatever params it
         // had.
-        AtomicReference<LinearLayoutCompat.LayoutParams> layoutParams = new AtomicReference<>(new LinearLayoutCompat.LayoutParams(-1, -1));
+        AtomicReference<LinearLayoutCompat.LayoutParams> layoutParams = new AtomicReference<>(new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This reuses the button's own params object, so the 56dp size and bottom-centre gravity
         // set in init survive; only the margins change.
         AtomicReference<FrameLayout.LayoutParams> layoutParams2 = new AtomicReference<>((FrameLayout.LayoutParams) btnRecordOne.getLayoutParams());
@@ -224,7 +224,7 @@ public class BRecordMainFragment extends BaseTargetTitleBarFragment<BrecordFragm
             }
         }
         NavigationBarUtils.isNavigationBarExist(getTargetViewDelegate().getActivity(), (barExists, height) -> {
-            layoutParams.set(new LinearLayoutCompat.LayoutParams(-1, -1));
+            layoutParams.set(new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // This uses navigationHeight read at the start of this call, not the callback's height
             // argument.
             layoutParams.get().setMargins(0, 0, 0, barExists ? navigationHeight : 0);
