@@ -1,5 +1,6 @@
 package com.bririnex.store.finance.model.bean;
 
+import com.bririnex.store.finance.FinanceUtils;
 import com.bririnex.wq.baselib.util.StringUtils;
 
 import java.util.List;
@@ -163,25 +164,25 @@ public class PaymentData {
              * exception.
              */
             public boolean isException() {
-                return getExp_status() == 0;
+                return getExp_status() == FinanceUtils.EXP_STATUS_EXCEPTION_0;
             }
 
             /**
              * True only for status 4; it is not combined with isCanPay or isOverDue.
              */
             public boolean isOnlineHadEnded() {
-                return getExp_status() == 4;
+                return getExp_status() == FinanceUtils.EXP_STATUS_ONLINE_HAD_ENDED;
             }
 
             public boolean isOverDue() {
-                return getExp_status() == 3;
+                return getExp_status() == FinanceUtils.EXP_STATUS_OVERDUE;
             }
 
             /**
              * Only status 1 counts as payable. Overdue (3) and status 4 rows return false here.
              */
             public boolean isCanPay() {
-                return getExp_status() == 1;
+                return getExp_status() == FinanceUtils.EXP_STATUS_WAIT_PAY_1;
             }
 
             public int getExp_type() {
