@@ -265,7 +265,7 @@ public class InvoiceListFragment extends
             // A picker opens only when the click leaves the filter shown; the dismiss listeners
             // clear it again.
             if(!item.isShow)return;
-            if(item.type==0){
+            if(item.type==FilterUtils.FilterItem.TYPE_0){
                 // Categories are fetched on the first tap, and the observer on expenseCategoryData
                 // opens the dialog once they arrive.
                 if(getTargetViewModel().expenseCategoryData.getValue()==null){
@@ -277,9 +277,9 @@ public class InvoiceListFragment extends
                     showInvoiceDialog3(FilterUtils.getFilterItemList2(
                         getTargetViewModel().expenseCategoryData.getValue()));
                 }
-            }else if(item.type==1){
+            }else if(item.type==FilterUtils.FilterItem.TYPE_1){
                 showDateFilterDialog();
-            }else if(item.type==2){
+            }else if(item.type==FilterUtils.FilterItem.TYPE_2){
                 showTimePickerView();
             }
 
