@@ -47,8 +47,8 @@ public class AuctionMainFragment extends BaseFragment {
             R.id.btnJNBZJ,
             R.id.btnMyAuction,
             R.id.logout})
-    public void onViewClicked(View mView) {
-        int viewId = mView.getId();
+    public void onViewClicked(View view) {
+        int viewId = view.getId();
         if (viewId == R.id.btnFun1) {//平面拍卖
             RouteUtils.navigation(context, "/auction/CommonActivity", new AuctionParam()
                     .setTitle("").setViewType(1));
