@@ -54,7 +54,7 @@ public class BRecordEmployeeFragment extends BaseTargetFragment<BrecordFragmentE
             @Override
             protected void convert(BaseViewHolder helper, AppMultiItem<SelectableItem<StaffListBean>> item) {
                 super.convert(helper, item);
-                StaffListBean t = item.get().data;
+                StaffListBean staff = item.get().data;
                 SmoothCheckBox checkbox = helper.getView(R.id.checkbox);
                 checkbox.setChecked(item.get().isSelected);
                 // The tag holds the item, so the one listener shared by all rows can find which
@@ -63,15 +63,15 @@ public class BRecordEmployeeFragment extends BaseTargetFragment<BrecordFragmentE
                 checkbox.setOnCheckedChangeListener( BRecordEmployeeFragment.this);
                 // BaseViewHolder.setGone treats its flag as "visible". The tip title shows only on
                 // the row at showTitlePosition.
-                helper.setGone(R.id.tvTipTitle, helper.getAdapterPosition() == t.showTitlePosition);
+                helper.setGone(R.id.tvTipTitle, helper.getAdapterPosition() == staff.showTitlePosition);
                 // The checkbox shows only on rows before showTitlePosition.
-                helper.setGone(R.id.checkbox, helper.getAdapterPosition() < t.showTitlePosition);
+                helper.setGone(R.id.checkbox, helper.getAdapterPosition() < staff.showTitlePosition);
                 BaseApp.getAppContext().getBaseComponent().imageLoader().loadImage(context, GlideImageConfig.builder()
                         .imageView((ImageView) helper.getView(R.id.ivAvatar))
-                        .url(t.getAvatar_pic())
+                        .url(staff.getAvatar_pic())
                         .build());
-                helper.setText(R.id.tvName, t.getM_name());
-                helper.setText(R.id.tvMobile, t.getMobile());
+                helper.setText(R.id.tvName, staff.getM_name());
+                helper.setText(R.id.tvMobile, staff.getMobile());
             }
         });
         // Tapping anywhere on a row flips its checkbox with animation and stores the new state on

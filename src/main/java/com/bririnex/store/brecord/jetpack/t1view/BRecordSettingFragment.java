@@ -59,18 +59,18 @@ public class BRecordSettingFragment extends
       @Override
       protected void convert(BaseViewHolder helper, AppMultiItem<TallyClerkItemWrapper> item) {
         super.convert(helper, item);
-        TallyClerkItemWrapper m = item.get();
+        TallyClerkItemWrapper clerk = item.get();
         // 头像
         BaseApp.getAppContext().getBaseComponent().imageLoader()
                 .loadImage(context, GlideImageConfig.builder()
                         .imageView(helper.getView(R.id.ivAvatar))
-                        .url(m.b.getAvatar_pic())
+                        .url(clerk.b.getAvatar_pic())
                         .build());
 
         // 名字
-        helper.setText(R.id.tvName, m.b.getM_name());
+        helper.setText(R.id.tvName, clerk.b.getM_name());
         // 电话
-        helper.setText(R.id.tvMobile, m.b.getMobile());
+        helper.setText(R.id.tvMobile, clerk.b.getMobile());
 
         // 移除记录员权益
         helper.addOnClickListener(R.id.btnRemove);
@@ -78,8 +78,8 @@ public class BRecordSettingFragment extends
         helper.addOnClickListener(R.id.btnOpenClose);
 
         // Each row's online and offline markers follow its own UI flags.
-        helper.setVisible(R.id.fl_online, m.ui.isShowOnline);
-        helper.setVisible(R.id.fl_offline, m.ui.isShowOffline);
+        helper.setVisible(R.id.fl_online, clerk.ui.isShowOnline);
+        helper.setVisible(R.id.fl_offline, clerk.ui.isShowOffline);
       }
     });
     // The position and bean are captured here. A removal confirmed later still uses this position.
