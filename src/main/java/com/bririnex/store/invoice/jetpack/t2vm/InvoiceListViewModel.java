@@ -119,8 +119,8 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
                             // example, ".../inv/8.pdf" checks Download/8.pdf. A value without '/'
                             // is used whole, because lastIndexOf returns -1.
                             String path = Environment.getExternalStorageDirectory() + File.separator + "Download" + File.separator;
-                            String url = temp.file.substring(temp.file.lastIndexOf("/") + 1);
-                            File file = new File(path + url);
+                            String fileName = temp.file.substring(temp.file.lastIndexOf("/") + 1);
+                            File file = new File(path + fileName);
 
                             UI ui = UIUtils.getUI(getConfig().remark, invoiceDetailData);
                             // Only 0 or 100 is set here. Partial progress lives in taskMap.
