@@ -258,8 +258,8 @@ public class InvoiceListViewModel extends BaseTargetViewModel<InvoiceRespository
                 Flowable.just(body)
                         .doOnNext(bytes -> {
                             // A false return is turned into an error so the failure branch runs.
-                            boolean b = FileUtils.writeFile(bytes, "Download", fileName);
-                            if (!b) {
+                            boolean written = FileUtils.writeFile(bytes, "Download", fileName);
+                            if (!written) {
                                 throw new RuntimeException("下载失败");
                             }
                         })

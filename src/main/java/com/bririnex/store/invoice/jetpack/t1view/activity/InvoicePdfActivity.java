@@ -279,8 +279,8 @@ public class InvoicePdfActivity extends PdfActivity {
                 Flowable.just(bytes)
                         .doOnNext((fileBytes) -> {
                             //子线程
-                            boolean b = FileUtils.writeFile(bytes, "Download", fileName);
-                            if (!b)
+                            boolean written = FileUtils.writeFile(bytes, "Download", fileName);
+                            if (!written)
                                 throw new RuntimeException("下载失败");
                         })
                         .compose(new SchedulerTransformer<>())
