@@ -1050,7 +1050,7 @@ public class HomeFragment extends TangFragment<HomeContract.Presenter> implement
 
     private void doCustomerMenuClick(String remark) {
         isPauseOrStop2CancelNetRequest = false;
-        ((HomeContract.Presenter) getPresenter()).updateCount(remark, mAdapter.getData(), 0);
+        getPresenter().updateCount(remark, mAdapter.getData(), 0);
         ChatActivity.show(context, new MessageParam()
                 .setRemark(remark)
                 .setScene(2)

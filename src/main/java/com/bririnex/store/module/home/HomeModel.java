@@ -146,7 +146,7 @@ public class HomeModel implements HomeContract.Model {
         return Observable.just(menu).map(new Function<Menu, List<ExtendMenu>>() {
             @Override
             public List<ExtendMenu> apply(Menu menu) throws Exception {
-                Menu temp = (Menu) DbHelper.getMenuService().queryBuilder().where(MenuDao.Properties.Bind.eq(DbHelper.getCurrentLoginUser().getMobile()), MenuDao.Properties.Type_.eq(menu.getType_()))
+                Menu temp = DbHelper.getMenuService().queryBuilder().where(MenuDao.Properties.Bind.eq(DbHelper.getCurrentLoginUser().getMobile()), MenuDao.Properties.Type_.eq(menu.getType_()))
                         .unique();
 
                 // Reusing the stored _id makes saveOrUpdate overwrite the existing row for this

@@ -135,7 +135,7 @@ public class HomePresenter extends HomeContract.Presenter {
                     Observable.zip(getModel()
                                     .getServiceList(shopMode, mShopId)
                                     .delay(hadShowOldData ? 300 : 100, TimeUnit.MILLISECONDS),
-                            ((HomeContract.Model) getModel()).getUserInfo(new BaseParam()),
+                            getModel().getUserInfo(new BaseParam()),
                             (r1, r2) ->
                                     new HomeDateWrapper().setServiceListData(r1).setUserInfoData(r2));
             RxHelper.io2main(getView(), map)
@@ -432,7 +432,7 @@ public class HomePresenter extends HomeContract.Presenter {
         // per call.
         Observable.just("o")
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .compose(((HomeContract.View) getView()).bindToLife())
+                .compose(getView().bindToLife())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

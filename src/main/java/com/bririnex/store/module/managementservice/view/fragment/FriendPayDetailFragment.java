@@ -90,7 +90,7 @@ public class FriendPayDetailFragment extends TangFragment<FriendPayDetailContrac
         Bundle bundle = new Bundle();
         bundle.putParcelable("OUNTER_CONFIG", param);
         fragment.setArguments(bundle);
-        return (FriendPayDetailFragment) fragment;
+        return fragment;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class FriendPaySuccessFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putParcelable("OUNTER_CONFIG", param);
         fragment.setArguments(bundle);
-        return (FriendPaySuccessFragment) fragment;
+        return fragment;
     }
 
     @Override

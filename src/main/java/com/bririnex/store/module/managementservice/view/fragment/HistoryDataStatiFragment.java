@@ -112,7 +112,7 @@ public class HistoryDataStatiFragment extends TangFragment2<HistoryDataStatiCont
         // onGetData wraps every StatBean in an AppMultiItem of type 111. That keeps both casts
         // valid for any clicked position.
         RepairOrderHistoryMonthStatisticsData.StatBean statBean =
-                (RepairOrderHistoryMonthStatisticsData.StatBean) ((AppMultiItem) mDatastatisListAdapter.getData().get(position)).get();
+                (RepairOrderHistoryMonthStatisticsData.StatBean) mDatastatisListAdapter.getData().get(position).get();
         // Opens one month's statistics. It carries over the person's job number, avatar, name and
         // date title, marks the screen as history, and hides menu 1.
         ActJumpUtils.gotoRepairDataStatisticsActivity(context, new RepairOrderParam()

@@ -658,7 +658,7 @@ public class RepairDataStatisticsSubFragment extends TangFragment<RepairDataStat
      */
     private RepairDataStatisticsData.DetailBean getStatisticsEmptyBean(int eptyCount) {
         RepairDataStatisticsData.DetailBean detailEmptyBean = new RepairDataStatisticsData.DetailBean();
-        detailEmptyBean.setDay((int) eptyCount);
+        detailEmptyBean.setDay(eptyCount);
         detailEmptyBean.setReceive(0);
         detailEmptyBean.setFinish(0);
         detailEmptyBean.setTimeline((int) (System.currentTimeMillis() / 1000));

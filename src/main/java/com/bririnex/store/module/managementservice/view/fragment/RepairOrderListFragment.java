@@ -252,7 +252,7 @@ public class RepairOrderListFragment extends TangFragment<RepairOrderListContrac
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
-                    AppMultiItem<FilterParam> item = (AppMultiItem<FilterParam>) mFilterRepairOrderAdapter.getItem(position);
+                    AppMultiItem<FilterParam> item = mFilterRepairOrderAdapter.getItem(position);
                     FilterParam param = item.get();
                     // The selection is removed from the dialog first so that reopening it does not
                     // restore a chip the user just deleted.

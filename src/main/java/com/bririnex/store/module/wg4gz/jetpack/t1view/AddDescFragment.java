@@ -263,7 +263,7 @@ public class AddDescFragment extends BaseTargetFragment<Wg4gzFragmentAddRepairRe
             }
         });
 
-        ((AddDescViewModel) getTargetViewModel())
+        getTargetViewModel()
                 .tagsData
                 .observe(
                         getViewLifecycleOwner(),

@@ -286,7 +286,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
             PriceDetailBean price_detail = detail.getPrice_detail();
             if( price_detail == null  ) return;
             mPayDialog = new PayDialog(getTargetViewDelegate().getActivity());
-            mPayDialog.setOrderSn(((RepairConfig)getOuterConfig()).getOrderSn());
+            mPayDialog.setOrderSn(getOuterConfig().getOrderSn());
             mPayDialog.setShop_address(detail.getAddress());
             mPayDialog.setPrice(String.valueOf(detail.getOrder_price()));
             mPayDialog.setMaterial_total(String.valueOf(price_detail.getMaterial_total()));
@@ -368,7 +368,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
                         .subscribe(new io.reactivex.rxjava3.functions.Consumer<AllocedOrderEvent>() {
                             @Override
                             public void accept(AllocedOrderEvent allocedOrderEvent) throws Throwable {
-                                ((RepairConfig)getOuterConfig()).setChannel("alloced");
+                                getOuterConfig().setChannel("alloced");
                             }
                         }));
     }

@@ -61,7 +61,7 @@ public class BaseRepairTabFragment extends BaseViewPagerFragment<BaseRepairTabVi
         // hidden.
         int index = 0;
         for (String channel : getOuterConfig().getChannels()) {
-            titles.add((String) getOuterConfig().getTitles().get(index));
+            titles.add(getOuterConfig().getTitles().get(index));
             // Each page receives the shared remark, remark2, pay flag, history date and job
             // number, plus its own channel. Loading and toolbar are off because the pager hosts
             // the page.

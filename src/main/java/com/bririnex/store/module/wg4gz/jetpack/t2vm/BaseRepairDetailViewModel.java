@@ -395,7 +395,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                 } else if (text.equals(UIUtils.getString(R.string.cancel))) {
                     RouteUtils.navigation(getApplication(),
                             new RepairConfig()
-                                    .setOrderSn(((RepairConfig) getConfig()).getOrderSn())
+                                    .setOrderSn(getConfig().getOrderSn())
                                     .setMenu1ActionType(3)
                                     .setFragmentPath("/wg4gz/AddDescFragment")
                     );
@@ -769,7 +769,7 @@ public class BaseRepairDetailViewModel extends BaseTargetViewModel<RepairResposi
                 currentCallMobile = getDetail().getM_mobile();
                 getBaseUiViewModel().menu1TypeField.set(2);
                 getBaseUiViewModel().menu1ImageResourceField.set(R.mipmap.btn_bar_phone);
-                ((RepairConfig) getConfig()).setMenu1ActionType(3);
+                getConfig().setMenu1ActionType(3);
             } else {
                 currentCallMobile = "";
                 getBaseUiViewModel().menu1TypeField.set(0);
