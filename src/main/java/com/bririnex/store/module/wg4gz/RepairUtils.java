@@ -157,8 +157,7 @@ public class RepairUtils {
      */
     public static double getServiceTotalPrice(RepairOrderDetailsData.DetailBean order){
         List<ChargeBean> service = order.getPrice_detail().getService();
-        BigDecimal decimal = calCharge(new BigDecimal("0.00"), service);
-        return decimal.doubleValue();
+        return calCharge(new BigDecimal("0.00"), service).doubleValue();
     }
 
     /**

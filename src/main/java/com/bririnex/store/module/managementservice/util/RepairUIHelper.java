@@ -177,8 +177,7 @@ public class RepairUIHelper {
         // The amount field is looked up after the bar is attached. The caller fills it in through
         // the returned TextView.
         bottom_container.addView(view);
-        TextView textView=(TextView)view.findViewById(R.id.tv_money_pay);
-        return textView;
+        return (TextView)view.findViewById(R.id.tv_money_pay);
     }
 
     public static TextView deal_btn_bottom_quoted2(FrameLayout bottom_container,View.OnClickListener listener){
@@ -189,8 +188,7 @@ public class RepairUIHelper {
         view.findViewById(R.id.btn_find_pay).setOnClickListener(listener);
         view.findViewById(R.id.btn_to_pay_now).setOnClickListener(listener);
         bottom_container.addView(view);
-        TextView textView=(TextView)view.findViewById(R.id.tv_money_pay);
-        return textView;
+        return (TextView)view.findViewById(R.id.tv_money_pay);
     }
 
     public static TextView deal_btn_bottom_quoted3(FrameLayout bottom_container,View.OnClickListener listener){
@@ -202,8 +200,7 @@ public class RepairUIHelper {
         view.findViewById(R.id.btn_find_pay).setOnClickListener(listener);
         view.findViewById(R.id.btn_to_pay_now).setOnClickListener(listener);
         bottom_container.addView(view);
-        TextView textView=(TextView)view.findViewById(R.id.tv_money_pay);
-        return textView;
+        return (TextView)view.findViewById(R.id.tv_money_pay);
     }
 
     public static TextView deal_btn_bottom_finish_nopay(FrameLayout bottom_container,View.OnClickListener listener){
@@ -214,8 +211,7 @@ public class RepairUIHelper {
         view.findViewById(R.id.btn_find_pay).setOnClickListener(listener);
         view.findViewById(R.id.btn_to_pay_now).setOnClickListener(listener);
         bottom_container.addView(view);
-        TextView textView=(TextView)view.findViewById(R.id.tv_money_pay);
-        return textView;
+        return (TextView)view.findViewById(R.id.tv_money_pay);
     }
 
     public static  void dealBottomBtn4_single_long(FrameLayout bottom_container, int res,View.OnClickListener listener){
@@ -242,8 +238,7 @@ public class RepairUIHelper {
 
         bottom_container.addView(view);
         // The caller sets this left-hand label through the returned TextView.
-        TextView textView=(TextView)view.findViewById(R.id.tv_left2);
-        return textView;
+        return (TextView)view.findViewById(R.id.tv_left2);
     }
 
     public static void dealBottomBtn4_YG_4_STATUS_CONFIRMMING(FrameLayout bottom_container,View.OnClickListener listener){

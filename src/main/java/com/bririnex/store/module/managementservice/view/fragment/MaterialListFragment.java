@@ -208,8 +208,7 @@ public class MaterialListFragment extends TangFragment<MaterialListContract.Pres
     for (CommunicateAndQuotedPriceBean bean : beans) {
       BigDecimal component1 = new BigDecimal(StringUtils.valueOf(total));
       BigDecimal v = new BigDecimal(StringUtils.valueOf(bean.total));
-      BigDecimal add = component1.add(v);
-      total = add.doubleValue();
+      total = component1.add(v).doubleValue();
     }
     mTotalPriceBean.setTotal(total);
   }

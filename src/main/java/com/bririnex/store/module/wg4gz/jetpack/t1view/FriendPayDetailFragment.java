@@ -227,8 +227,7 @@ public class FriendPayDetailFragment extends BaseTargetFragment<Wg4gzFragmentFri
     }
 
     private String getSuccess_pay_person(RepairOrderDetailsData.DetailBean mDetail) {
-        String success_pay_person = mDetail.getSuccess_pay_person();
-        return success_pay_person;
+        return mDetail.getSuccess_pay_person();
     }
 
 

@@ -80,10 +80,9 @@ public class BaseRepairTabViewModel extends BaseViewPagerViewModel<RepairResposi
             RouteUtils.navigation(repairConfig.setFragmentPath("/wg4gz/BaseRepairTabFragment"));
         }else if(2 == getConfig().getMenu1ActionType()){
             // The filter dialog opens only on a history channel or on these two remarks.
-            boolean b = "history".equals(getConfig().getChannel())
+            if ("history".equals(getConfig().getChannel())
                     || "PropOrderManage".equals(getConfig().getRemark())
-                    || "PropAlloc".equals(getConfig().getRemark());
-            if (b) {
+                    || "PropAlloc".equals(getConfig().getRemark())) {
                 getShowFilterDialogLiveData().setValue(true);
             }
         }
