@@ -166,7 +166,7 @@ public class RepairUIHelper {
         return new ViewHolder().setTvTotal2(tv_total2).setBtnQuote(btn_quoted_commit);
     }
 
-    public static TextView deal_btn_bottom_quoted(FrameLayout bottom_container,View.OnClickListener listener, boolean isen4driver){
+    public static TextView deal_btn_bottom_quoted(FrameLayout bottom_container,View.OnClickListener listener, boolean allowPay){
         Context context=bottom_container.getContext();
         bottom_container.setVisibility(View.VISIBLE);
         bottom_container.removeAllViews();

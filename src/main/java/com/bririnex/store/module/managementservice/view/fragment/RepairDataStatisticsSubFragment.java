@@ -656,9 +656,9 @@ public class RepairDataStatisticsSubFragment extends TangFragment<RepairDataStat
     /**
      * Placeholder day with zero counts. The timeline is the current Unix time in seconds.
      */
-    private RepairDataStatisticsData.DetailBean getStatisticsEmptyBean(int eptyCount) {
+    private RepairDataStatisticsData.DetailBean getStatisticsEmptyBean(int day) {
         RepairDataStatisticsData.DetailBean detailEmptyBean = new RepairDataStatisticsData.DetailBean();
-        detailEmptyBean.setDay(eptyCount);
+        detailEmptyBean.setDay(day);
         detailEmptyBean.setReceive(0);
         detailEmptyBean.setFinish(0);
         detailEmptyBean.setTimeline((int) (System.currentTimeMillis() / 1000));
