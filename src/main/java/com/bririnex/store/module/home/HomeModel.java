@@ -146,13 +146,13 @@ public class HomeModel implements HomeContract.Model {
         return Observable.just(menu).map(new Function<Menu, List<ExtendMenu>>() {
             @Override
             public List<ExtendMenu> apply(Menu menu) throws Exception {
-                Menu temp = DbHelper.getMenuService().queryBuilder().where(MenuDao.Properties.Bind.eq(DbHelper.getCurrentLoginUser().getMobile()), MenuDao.Properties.Type_.eq(menu.getType_()))
+                Menu storedMenu = DbHelper.getMenuService().queryBuilder().where(MenuDao.Properties.Bind.eq(DbHelper.getCurrentLoginUser().getMobile()), MenuDao.Properties.Type_.eq(menu.getType_()))
                         .unique();
 
                 // Reusing the stored _id makes saveOrUpdate overwrite the existing row for this
                 // user and type instead of adding a duplicate.
-                if (temp != null) {
-                    menu.set_id(temp.get_id());
+                if (storedMenu != null) {
+                    menu.set_id(storedMenu.get_id());
                 }
                 //保存唯一一条Menu，如果是重复就要更新
                 menu.setClick_time_mills(System.currentTimeMillis());

@@ -206,9 +206,9 @@ public class MaterialListFragment extends TangFragment<MaterialListContract.Pres
   private void calTotalPrice (List<CommunicateAndQuotedPriceBean> beans){
     double total = 0;
     for (CommunicateAndQuotedPriceBean bean : beans) {
-      BigDecimal component1 = new BigDecimal(StringUtils.valueOf(total));
-      BigDecimal v = new BigDecimal(StringUtils.valueOf(bean.total));
-      total = component1.add(v).doubleValue();
+      BigDecimal runningTotal = new BigDecimal(StringUtils.valueOf(total));
+      BigDecimal beanTotal = new BigDecimal(StringUtils.valueOf(bean.total));
+      total = runningTotal.add(beanTotal).doubleValue();
     }
     mTotalPriceBean.setTotal(total);
   }

@@ -216,24 +216,24 @@ public class BaseRepairTabFragment extends BaseViewPagerFragment<BaseRepairTabVi
     /**
      * 检查是否有未支付的维修费用
      */
-    public void onMustPay(MutePayData t2) {
+    public void onMustPay(MutePayData payData) {
         // Allowed with zero unpaid opens the add-repair page. Not allowed shows the unpaid-count
         // dialog. Allowed with a nonzero count does nothing. The catch covers only this call; the
         // dialog's action runs later, outside it.
         try {
-            if (t2.isAllowAdd() && t2.getCount_all() == 0) {
+            if (payData.isAllowAdd() && payData.getCount_all() == 0) {
                 RouteUtils.navigation(context,
                         new RepairConfig()
                                 .setRemark(getOuterConfig().getRemark())
                                 .setFragmentPath("/wg4gz/AddRepairFragment"));
-            } else if (!t2.isAllowAdd()) {
+            } else if (!payData.isAllowAdd()) {
                 DialogUtils.showTipWithAction2(context, false, null,
-                        "您当前有" + t2.getCount_all() + "笔维修费用尚未支付，\n请缴清后再申请报修",
+                        "您当前有" + payData.getCount_all() + "笔维修费用尚未支付，\n请缴清后再申请报修",
                         getString(R.string.cancel),
                         "前往处理", () -> {
                             // Exactly one unpaid order opens its detail page. More than one opens
                             // a "waitpay" tab list without the bottom button.
-                            if (t2.getCount_all() == 1) {
+                            if (payData.getCount_all() == 1) {
                                 String remark;
                                 // For "SEE_EMPLOYEE_REPAIR_ORDER" the detail remark depends on
                                 // allow_staff: 0 gives "PropOrder", anything else gives
@@ -248,13 +248,13 @@ public class BaseRepairTabFragment extends BaseViewPagerFragment<BaseRepairTabVi
                                         .setAllow_staff(getOuterConfig().getAllow_staff())
                                         .setChannel(getOuterConfig().getChannel())
                                         .setRemark(remark)
-                                        .setOrderSn(t2.getOrder_sn());
+                                        .setOrderSn(payData.getOrder_sn());
                                 if ("TubeSheet".equals(getOuterConfig().getRemark())) {
                                     config.setRemark("TubeSheet");
                                 }
                                 config.setFragmentPath("/wg4gz/BaseRepairDetailFragment");
                                 RouteUtils.navigation(context, config);
-                            } else if (t2.getCount_all() > 1) {
+                            } else if (payData.getCount_all() > 1) {
                                 RouteUtils.navigation(context,
                                         new RepairConfig()
                                                 .setChannel("waitpay")

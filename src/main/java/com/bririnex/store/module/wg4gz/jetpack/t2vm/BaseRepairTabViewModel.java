@@ -99,13 +99,13 @@ public class BaseRepairTabViewModel extends BaseViewPagerViewModel<RepairResposi
         }
         getCountsLiveData().setValue(event.counts);
 
-        List<String> lst = event.counts;
-        if (CollectionUtils.isEmpty(lst)) {
+        List<String> counts = event.counts;
+        if (CollectionUtils.isEmpty(counts)) {
             return;
         }
         // Counts the tabs with a non-zero, non-empty value.
         int nonEmptyCount = 0;
-        for (String s : lst) {
+        for (String s : counts) {
             if (!"0".equals(s) && !StringUtils.isEmpty(s)) {
                 nonEmptyCount++;
             }
@@ -115,7 +115,7 @@ public class BaseRepairTabViewModel extends BaseViewPagerViewModel<RepairResposi
         // unchanged.
         if (nonEmptyCount == 1) {//等与1，才做下面的事
             int index = 0;
-            for (String s : lst) {
+            for (String s : counts) {
                 // When the event flag is false, the loop runs to the end without changing the
                 // index.
                 if (!"0".equals(s) && !StringUtils.isEmpty(s) && event.isOnFilterByClickEnsureBtn) {
