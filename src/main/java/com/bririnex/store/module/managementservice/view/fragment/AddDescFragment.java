@@ -44,6 +44,7 @@ import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayout
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -342,7 +343,7 @@ public class AddDescFragment extends TangFragment<AddDescContract.Presenter>  im
             switch (requestCode) {
                 // Only a successful return from the picker updates the grid. The adapter is given
                 // the new list.
-                case 188: // 选择图片的请求码
+                case PictureConfig.CHOOSE_REQUEST: // 选择图片的请求码
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     if (mSelectMedia != null) {
                         mGridImageAdapter.setList(mSelectMedia);

@@ -65,6 +65,7 @@ import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayout
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -205,7 +206,7 @@ public class FillRepairOrderFragment extends TangFragment<FillRepairOrderContrac
             switch (requestCode) {
 
                 //照片选择
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The result replaces the selection instead of adding to it.
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     L.object(mSelectMedia);

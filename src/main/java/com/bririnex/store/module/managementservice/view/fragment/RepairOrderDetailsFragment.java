@@ -90,6 +90,7 @@ import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
 import com.evvolin.mvvm.utils.RouteUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.aldero.release.wxapi.WXPayEntryActivity;
 import com.aldero.release.wxapi.tools.WxUtil;
@@ -2238,7 +2239,7 @@ public class RepairOrderDetailsFragment
             switch (requestCode) {
                 // The picker result replaces the whole selection rather than appending. The grid
                 // adapter must already exist, which initImageSelector guarantees.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     if (mSelectMedia != null) {

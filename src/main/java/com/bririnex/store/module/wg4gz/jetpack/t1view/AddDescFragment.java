@@ -34,6 +34,7 @@ import com.flyco.dialog.widget.NormalDialog;
 import com.evvolin.mvvm.bus.RxBus;
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetFragment;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -302,7 +303,7 @@ public class AddDescFragment extends BaseTargetFragment<Wg4gzFragmentAddRepairRe
         // leaves the previous selection in place.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     if (mSelectMedia != null) {
                         mGridImageAdapter.setList(mSelectMedia);

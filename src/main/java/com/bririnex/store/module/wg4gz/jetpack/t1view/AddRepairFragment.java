@@ -7,6 +7,8 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+
 import com.alibaba.sdk.android.ams.common.util.StringUtil;
 import com.bririnex.store.R;
 import com.bririnex.store.commonlib.utils.RouteUtils;
@@ -25,6 +27,7 @@ import com.flyco.dialog.listener.OnBtnClickL;
 import com.flyco.dialog.widget.NormalDialog;
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetFragment;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -84,7 +87,7 @@ public class AddRepairFragment extends BaseTargetFragment<Wg4gzFragmentAddRepair
             }
         };
         // Four images per row.
-        FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(context, 4, 1, false);
+        FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false);
         getTargetBinding().recyclerView.setLayoutManager(fullyGridLayoutManager);
         mGridImageAdapter = new GridImageAdapter(context, onAddPicClickListener);
         // Preview uses the compressed paths, in selection order, so the tapped grid position
@@ -190,7 +193,7 @@ public class AddRepairFragment extends BaseTargetFragment<Wg4gzFragmentAddRepair
         // Only OK results for request 188 are handled. A cancelled selection leaves the current
         // pictures unchanged.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // 图片、视频、音频选择结果回调
                 for (LocalMedia media : selectList) {

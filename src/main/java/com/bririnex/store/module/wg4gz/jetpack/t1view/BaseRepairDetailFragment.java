@@ -45,6 +45,7 @@ import com.evvolin.mvvm.bus.RxBus;
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetFragment;
 import com.evvolin.mvvm.utils.RouteUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.tuyenmonkey.textdecorator.TextDecorator;
@@ -437,7 +438,7 @@ public class BaseRepairDetailFragment extends BaseTargetFragment<Wg4gzFragmentRe
             // selection and is pushed to both the view model and the grid. A null result leaves
             // everything unchanged.
             switch (requestCode) {//接收选择的图片
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     mSelectMedia = PictureSelector.obtainMultipleResult(data);
                     if( mSelectMedia == null ) return;
                     getTargetViewModel().getRepairResultPics().setValue(mSelectMedia);
