@@ -149,7 +149,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
                     if (!row3.isPass()) {
                         return;
                     }
-                    ((Design2ApplyViewModel) getTargetViewModel()).getId(str, "1");
+                    getTargetViewModel().getId(str, "1");
                 }));
     }
 
@@ -219,7 +219,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
                 .setId(String.valueOf(user.getUserId()))
                 .setUserName(user.getReal_name())
                 .setMobile(user.getMobile());
-        ((Design2ApplyViewModel) getTargetViewModel()).id2.setValue(id2);
+        getTargetViewModel().id2.setValue(id2);
         row7 = mRootView.findViewById(R.id.row7);
         row9 = mRootView.findViewById(R.id.row9);
         row10 = mRootView.findViewById(R.id.row10);
@@ -355,7 +355,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
      */
     private void commit(String status) {
         apiParam.addParam("status", status);
-        if (((Design2Config) getOuterConfig()).isReEdit) {
+        if (getOuterConfig().isReEdit) {
             apiParam.setUrl(Url.editUrl())
                     .addParam("id", getOuterConfig().getId());
         } else {
@@ -363,9 +363,9 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
         }
         // The request goes out only when both id1 and id2 hold a value. id2 is preset to the
         // logged-in user in findView, and id1 is set by the stall lookup or by detail data.
-        if (((Design2ApplyViewModel) getTargetViewModel()).id1.getValue() == null) {
+        if (getTargetViewModel().id1.getValue() == null) {
             tip("查询不到业户信息");
-        } else if (((Design2ApplyViewModel) getTargetViewModel()).id2.getValue() == null) {
+        } else if (getTargetViewModel().id2.getValue() == null) {
             tip("查询不到运营信息");
         } else {
             getTargetViewModel().commit(apiParam);
@@ -553,7 +553,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
                 .setId(designData.getMId())
                 .setUserName(designData.getMName())
                 .setMobile(designData.getMMobile());
-        ((Design2ApplyViewModel) getTargetViewModel()).id1.setValue(id1);
+        getTargetViewModel().id1.setValue(id1);
 
         row4.setEtInput(designData.getShopFlag());
         row5.setEtInput(designData.getYName());
@@ -561,12 +561,12 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
                 .setId(designData.getYId())
                 .setUserName(designData.getYName())
                 .setMobile(designData.getYMobile());
-        ((Design2ApplyViewModel) getTargetViewModel()).id2.setValue(id2);
+        getTargetViewModel().id2.setValue(id2);
 
         Design2GetIdData id3 = new Design2GetIdData()
                 .setId(designData.getDId())
                 .setUserName(designData.getDName());
-        ((Design2ApplyViewModel) getTargetViewModel()).id3.setValue(id3);
+        getTargetViewModel().id3.setValue(id3);
 
         row7.setEtInput(designData.getMeetAt());
         row9.setCheck(getAreaTxt(designData));
@@ -618,7 +618,7 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
         // 选择档口后 赋值
         row1.setEtInput(shopUserData.getmName());
         row3.setEtInput(shopUserData.getMobile());
-        ((Design2ApplyViewModel) getTargetViewModel()).id1.setValue(new Design2GetIdData()
+        getTargetViewModel().id1.setValue(new Design2GetIdData()
                 .setId(shopUserData.getmId())
                 .setUserName(shopUserData.getmName())
                 .setMobile(shopUserData.getMobile())
@@ -721,11 +721,11 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
         row5.setEtInput(mOperatorOfSelected2);
 
         // 然后去获取运营id
-        OperatorData operatorData = ((Design2ApplyViewModel) getTargetViewModel()).operatorData.getValue();
+        OperatorData operatorData = getTargetViewModel().operatorData.getValue();
         List<OperatorData.ListDTO> list = operatorData.getList();
         List<OperatorData.ListDTO.UserDTO> user = list.get(options1).getUser();
         OperatorData.ListDTO.UserDTO userDTO = user.get(option2);
-        ((Design2ApplyViewModel) getTargetViewModel()).id2.setValue(new Design2GetIdData()
+        getTargetViewModel().id2.setValue(new Design2GetIdData()
                 .setId(String.valueOf(userDTO.getyId()))
                 .setUserName(userDTO.getyName()));
     }
@@ -767,11 +767,11 @@ public class Design2ApplyFragment extends BaseTargetFragment<Design2FragmentAppl
         isRow5ContentSame2 = true;
         row2.setEtInput(mDesignerOfSelected3);
 
-        DesignerData designerData = ((Design2ApplyViewModel) getTargetViewModel()).designerData.getValue();
+        DesignerData designerData = getTargetViewModel().designerData.getValue();
         List<DesignerData.ListDTO> list = designerData.getList();
         List<DesignerData.ListDTO.UserDTO> user = list.get(0).getUser();
         DesignerData.ListDTO.UserDTO userDTO = user.get(options1);
-        ((Design2ApplyViewModel) getTargetViewModel()).id3.setValue(new Design2GetIdData()
+        getTargetViewModel().id3.setValue(new Design2GetIdData()
                 .setId(String.valueOf(userDTO.getyId()))
                 .setUserName(userDTO.getyName()));
 

@@ -945,7 +945,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 L.d("dddddd onPageFinished url = " + url);
-                String isSignSuccess = (String) URLParamParser.getParamsFromUrl(url).get("isSignSuccess");
+                String isSignSuccess = URLParamParser.getParamsFromUrl(url).get("isSignSuccess");
                 // 云签成功： isSignSuccess=1 ;  success-sign
                 isESignSuccess = "1".equals(isSignSuccess) || url.contains("success-sign");
 

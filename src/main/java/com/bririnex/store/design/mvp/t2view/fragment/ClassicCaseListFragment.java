@@ -59,7 +59,7 @@ public class ClassicCaseListFragment extends TmpBaseFragment {
     public ClassicCaseListParam getClassicCaseListApiParam() {
 
         // Filters cases by the corporation id taken from getOuterConfig().
-        return (ClassicCaseListParam) new ClassicCaseListParam()
+        return new ClassicCaseListParam()
                 .setCorporation_id(getOuterConfig().getCorporation_id());
     }
 

@@ -620,7 +620,7 @@ public class CDesignApplyFragment extends TangTakePhotoFragment<CDesignApplyCont
 		}
 		// The first list entry must be a ShopWrapper, or the cast throws. It replaces the wrapper
 		// loaded from the DB.
-		mShopWrapper = (ShopWrapper) (bean.getList().get(0));
+		mShopWrapper = bean.getList().get(0);
 		// Tips are appended to the adapter's existing data, so each call adds to what is shown.
 		// getText must be non-null.
 		List<AppMultiItem<String>> data = mWarmingTipAdapter.getData();

@@ -107,8 +107,8 @@ public class CDesignerListFragment extends TangFragment<CDesignerListContract.Pr
                 // Every item at this position wraps a ListDataBean, because onGetDesignerList adds
                 // only those. Any other item type would make this cast throw.
                 DesignerListData.ListDataBean bean = (DesignerListData
-                        .ListDataBean) ((AppMultiItem) mAdapter.getData().get
-                        (position)).get();
+                        .ListDataBean) mAdapter.getData().get
+                        (position).get();
                 param.setDesignerId(bean.getAdmin_id());
                 ActJumpUtils.gotoCDesignerInfoActivity(context, param);
             }

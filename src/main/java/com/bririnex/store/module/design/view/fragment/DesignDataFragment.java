@@ -241,7 +241,7 @@ public class DesignDataFragment extends TangFragment<DesignDataContract.Presente
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Items are AppMultiItem wrappers around DesignerListData.ListDataBean, as built
                 // in onGetDesignerList.
-                AppMultiItem item = (AppMultiItem) mAdapter.getData().get(position);
+                AppMultiItem item = mAdapter.getData().get(position);
                 DesignerListData.ListDataBean data = (DesignerListData.ListDataBean) item.get();
                 // Opens the chosen member as a self view by job number. The member list and
                 // manager header are off, and the today block shows only outside history.

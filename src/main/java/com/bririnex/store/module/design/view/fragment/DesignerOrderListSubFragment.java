@@ -145,7 +145,7 @@ public class DesignerOrderListSubFragment extends TangFragment<DesignerOrderList
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Every item is an AppMultiItem wrapping a ListBean, as built in onGetesignOrderListData.
-        DesignOrderListData.ListBean bean = (DesignOrderListData.ListBean) ((AppMultiItem) mAdapter.getData().get(position))
+        DesignOrderListData.ListBean bean = (DesignOrderListData.ListBean) mAdapter.getData().get(position)
                 .get();
         // This tab's own param is updated in place, so each click overwrites the order fields set
         // by the previous one. The shop name is taken from shop_address.

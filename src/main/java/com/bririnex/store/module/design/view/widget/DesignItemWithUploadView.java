@@ -85,7 +85,7 @@ public class DesignItemWithUploadView extends RelativeLayout {
         mTvHint = (TextView) findViewById(R.id.tv_hint);
         mIvRight = (ImageView) findViewById(R.id.iv_right);
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        mDividerLine = (View) findViewById(R.id.divider_line);
+        mDividerLine = findViewById(R.id.divider_line);
         // The indices are positions in the DesignItemWithUploadView styleable array, so reordering
         // its attributes changes which value each index reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DesignItemWithUploadView);

@@ -85,7 +85,7 @@ public class DesignItemWithUploadViewBig extends RelativeLayout {
         mTvHint = (TextView) findViewById(R.id.tv_hint);
         mIvRight = (ImageView) findViewById(R.id.iv_right);
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        mDividerLine = (View) findViewById(R.id.divider_line);
+        mDividerLine = findViewById(R.id.divider_line);
         // This reads the DesignItemWithUploadView styleable, so both views share one attribute set
         // and the same index positions.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DesignItemWithUploadView);

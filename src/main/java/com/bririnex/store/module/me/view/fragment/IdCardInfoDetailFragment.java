@@ -454,7 +454,7 @@ public class IdCardInfoDetailFragment extends TangFragment<IdCardInfoDetailContr
         List<String> reasons = new ArrayList<>();
         if(beanParams!=null && beanParams.size()>0) {
             for (FilterParam filterParam : beanParams) {
-                reasons.add((String) filterParam.getItem().second);
+                reasons.add(filterParam.getItem().second);
             }
         }
         return reasons;

@@ -288,7 +288,7 @@ public class IdCardListSubFragment extends TangRecyclerViewWithFilterBarFragment
             mCheckedPosMap.clear();
             if (param.mParams != null) {
                 for (FilterParam p : param.mParams) {
-                    if (!StringUtils.isEmpty((String) p.getItem().first)) {
+                    if (!StringUtils.isEmpty(p.getItem().first)) {
                         list.add(p);
                     }
                     // Checked positions are keyed and valued by child position alone, so group
@@ -315,7 +315,7 @@ public class IdCardListSubFragment extends TangRecyclerViewWithFilterBarFragment
         StringBuilder sb = new StringBuilder();
         if (params != null && params.size() > 0) {
             for (FilterParam p : params) {
-                sb.append((String) p.getItem().first).append(",");
+                sb.append(p.getItem().first).append(",");
             }
             // This drops the trailing comma. Keys "a" and "b" give "a,b"; a null or empty list
             // gives "".

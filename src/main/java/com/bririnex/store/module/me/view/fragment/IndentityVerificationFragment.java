@@ -202,7 +202,7 @@ public class IndentityVerificationFragment extends TangFragment<IndentityVerific
             @Override
             public void onCheckableItemClick(BaseViewHolder holder, BaseSelectMultiItem item, int position) {
                 super.onCheckableItemClick(holder, item, position);
-                mTvAddress.setText(mAddressAdapter.getSelectedItem() != null ? (String) mAddressAdapter.getSelectedItem().get() : "");
+                mTvAddress.setText(mAddressAdapter.getSelectedItem() != null ? mAddressAdapter.getSelectedItem().get() : "");
                 isCanCommit(false);
                 // With several shops, the presenter's delayDeal ends in delayDealFinish, which
                 // toggles the list closed after a pick. With one shop the list stays hidden, so
