@@ -1086,8 +1086,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
     public String getLocalContractFilePath(String id) {
         // The path lives in the app's external Downloads directory and is named from the contract
         // id.
-        String destFileDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + getContractFileName(id);
-        return destFileDir;
+        return context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + getContractFileName(id);
     }
 
 
@@ -1255,8 +1254,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
     public static String getContractFileName(String id) {
         // E.g. id "42" gives "c_design2_设计需求单合同-42.pdf". A completed download is renamed to
         // this name, which the existence check uses.
-        String fileName = "c_design2_设计需求单合同-" + id + ".pdf";
-        return fileName;
+        return "c_design2_设计需求单合同-" + id + ".pdf";
     }
 
     /**
@@ -1410,8 +1408,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
 
         if (isRemarkDesignDemand) {
 
-            int gone = isStatusWaitDesignerFill ? View.VISIBLE : View.GONE;
-            llWaitDesignFill.setVisibility(gone);
+            llWaitDesignFill.setVisibility(isStatusWaitDesignerFill ? View.VISIBLE : View.GONE);
 
             // 1、待设计填写
             if (isStatusWaitDesignerFill) {
@@ -1528,8 +1525,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
         isShowYYJQZYSX(data, true, false);
         isShowXCGCTJZYSX(data, showXcgctj, isEditXcgctj);
 
-        int gone1 = isStatusWaitDesignerFill ? View.GONE : View.VISIBLE;
-        llWaitDesignFilled.setVisibility(gone1);
+        llWaitDesignFilled.setVisibility(isStatusWaitDesignerFill ? View.GONE : View.VISIBLE);
 
 
         yy_line_3.setVisibility(hasBackRecord ? View.VISIBLE : View.GONE);

@@ -49,8 +49,7 @@ public class DynamicFragment extends TangFragment<DynamicContract.Presenter>
     private boolean isHabdRefresh = true;
 
     public static DynamicFragment newInstance() {
-        DynamicFragment fragment = new DynamicFragment();
-        return fragment;
+        return new DynamicFragment();
     }
 
     @Override

@@ -31,8 +31,7 @@ public class CardInfoCerdifyActivity extends TangActivity {
     protected int getContentViewID() {
         // Returns the base layout id unchanged, so this screen uses the same layout as other
         // TangActivity screens.
-        int layoutResID = super.getContentViewID();
-        return layoutResID;
+        return super.getContentViewID();
     }
 
     @Override

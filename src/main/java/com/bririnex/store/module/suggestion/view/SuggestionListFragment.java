@@ -1,6 +1,5 @@
 package com.bririnex.store.module.suggestion.view;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -174,11 +173,9 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
                 break;
             case R.id.tv_toolbar_menu_1:
                 //复用SuggestionListActivity作为搜索页面
-                Context ctx = context;
                 SuggestionParam param1 = getOuterConfig().clone();
                 //这里是搜索，不是搜索我的，对于主管来讲就是whole
-                String what1 = DbHelper.isManager() ? "whole" : "";
-                ActJumpUtils.gotoActivity(ctx, SuggestionListActivity.class, param1.setWhole(what1).setRemark("Suggestion_Search"));
+                ActJumpUtils.gotoActivity(context, SuggestionListActivity.class, param1.setWhole(DbHelper.isManager() ? "whole" : "").setRemark("Suggestion_Search"));
                 break;
             default:
                 break;

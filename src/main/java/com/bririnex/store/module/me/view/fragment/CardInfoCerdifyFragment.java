@@ -182,8 +182,7 @@ public class CardInfoCerdifyFragment extends TangFragment {
                 }
                 MeParam meParam = null == mParam ? new MeParam() :
                         (MeParam) mParam.clone();
-                Class<?> targetClass = ShopInfoCerdifyActivity.class;
-                ActJumpUtils.gotoActivity(context, targetClass, meParam);
+                ActJumpUtils.gotoActivity(context, ShopInfoCerdifyActivity.class, meParam);
                 break;
         }
     }
