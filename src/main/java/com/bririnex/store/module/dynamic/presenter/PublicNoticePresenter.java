@@ -2,6 +2,7 @@ package com.bririnex.store.module.dynamic.presenter;
 
 import com.bririnex.store.commonlib.base.param.BaseParam;
 import com.bririnex.store.commonlib.data.bean.SuccessData;
+import com.bririnex.store.module.dynamic.Dconstants;
 import com.bririnex.store.module.dynamic.contract.PublicNoticeContract;
 import com.bririnex.store.module.dynamic.model.apiparam.ZNXApiParam;
 import com.bririnex.store.module.dynamic.model.bean.PublicNoticeData;
@@ -43,10 +44,10 @@ public class PublicNoticePresenter extends PublicNoticeContract.Presenter {
     @Override
     public void getData(boolean isRefresh) {
         // 251: public notices, 252: station letters
-        if (mView.getViewType() == 251){
+        if (mView.getViewType() == Dconstants.TYPE_ITEM_PUBLIC_NOTICE){
             // Notices are always requested with type "1".
             getPublicNoticeData("1");
-        }else if (mView.getViewType() == 252){
+        }else if (mView.getViewType() == Dconstants.TYPE_ITEM_ZNX){
             // onLoadMore does nothing, so every station letter must arrive in this single page of
             // up to 5000.
             getZNXListData(new ZNXApiParam().setLimit(5000).setPage(1));

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bririnex.store.R;
+import com.bririnex.store.module.dynamic.Dconstants;
 import com.bririnex.store.widget.MenuPopupWindow;
 import com.bririnex.wq.baselib.base.BaseTabViewPagerFragment;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
@@ -41,9 +42,9 @@ public class NotifyMessageFragment extends BaseTabViewPagerFragment {
      */
     @Override
     protected void addFragment(List mFragment) {
-        mFragment.add(PublicNoticeFragment.newInstance(251));
+        mFragment.add(PublicNoticeFragment.newInstance(Dconstants.TYPE_ITEM_PUBLIC_NOTICE));
         // Index 1 is the tab the menu actions below act on.
-        mFragment.add(PublicNoticeFragment.newInstance(252));
+        mFragment.add(PublicNoticeFragment.newInstance(Dconstants.TYPE_ITEM_ZNX));
     }
 
     @Override

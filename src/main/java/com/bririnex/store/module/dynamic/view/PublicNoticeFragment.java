@@ -12,6 +12,7 @@ import com.bririnex.store.R;
 import com.bririnex.store.commonlib.utils.RouteUtils;
 import com.bririnex.store.inject.AppComponent;
 import com.bririnex.store.inject.TangFragment;
+import com.bririnex.store.module.dynamic.Dconstants;
 import com.bririnex.store.module.dynamic.ZNXDetailParam;
 import com.bririnex.store.module.dynamic.contract.PublicNoticeContract;
 import com.bririnex.store.module.dynamic.inject.component.DaggerPublicNoticeComponent;
@@ -39,7 +40,7 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
         implements PublicNoticeContract.View, BaseQuickAdapter.OnItemChildClickListener{
 
     // 251: public notice item, 99: date title item, 252: in-site message item
-    private int mCurrentItemViewType = 251;
+    private int mCurrentItemViewType = Dconstants.TYPE_ITEM_PUBLIC_NOTICE;
 
     @BindView(R.id.recycler_view)
     BetterRecyclerView mRecyclerView;
@@ -121,10 +122,10 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
         // Each public notice adds two items: a date title (99) followed by the notice (251). Three
         // notices give six adapter items. For any other view type the list is just cleared.
         mItems.clear();
-        if(mCurrentItemViewType == 251){
+        if(mCurrentItemViewType == Dconstants.TYPE_ITEM_PUBLIC_NOTICE){
             for(PublicNoticeData.DataBean item : data.getData()){
                 mItems.add(new AppMultiItem(99,item.getDate()));
-                mItems.add(new AppMultiItem(251,item));
+                mItems.add(new AppMultiItem(Dconstants.TYPE_ITEM_PUBLIC_NOTICE,item));
             }
         }
 
@@ -138,7 +139,7 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
         mItems.clear();
         // Each in-site message adds a single row of type 252, with no date title before it.
         for(ZNXListData.ListDataBean item : data.getList_data()){
-            mItems.add(new AppMultiItem(252,item));
+            mItems.add(new AppMultiItem(Dconstants.TYPE_ITEM_ZNX,item));
         }
 
         mAdapter.notifyDataSetChanged();
@@ -188,7 +189,7 @@ public class PublicNoticeFragment extends TangFragment<PublicNoticeContract.Pres
             case R.id.card_view:
                 // card_view is handled only on 251 rows, so clicks on date title rows (99) are
                 // ignored and the payload is cast to DataBean only for notice rows.
-                if(adapter.getItemViewType(position) == 251){
+                if(adapter.getItemViewType(position) == Dconstants.TYPE_ITEM_PUBLIC_NOTICE){
                     PublicNoticeData.DataBean dataBean = (PublicNoticeData.DataBean) mAdapter.getItem(position).get();
                     if (dataBean != null) {
                         gotoNoticeDetailActivity(dataBean);

@@ -2,6 +2,7 @@ package com.bririnex.store.module.dynamic.view.adapter;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bririnex.store.R;
+import com.bririnex.store.module.dynamic.Dconstants;
 import com.bririnex.store.module.dynamic.model.bean.PublicNoticeData;
 import com.bririnex.store.module.dynamic.model.bean.ZNXListData;
 import com.bririnex.wq.baselib.util.StringUtils;
@@ -18,8 +19,8 @@ public class PublicNoticeAdapter extends AppBaseMultiItemQuickAdapter {
         // convert depend on each code's payload: 99 holds a String, 251 a
         // PublicNoticeData.DataBean, 252 a ZNXListData.ListDataBean.
         addItemType(99, R.layout.item_top_date);
-        addItemType(251, R.layout.item_public_notice);
-        addItemType(252, R.layout.item_znx);
+        addItemType(Dconstants.TYPE_ITEM_PUBLIC_NOTICE, R.layout.item_public_notice);
+        addItemType(Dconstants.TYPE_ITEM_ZNX, R.layout.item_znx);
     }
 
 
@@ -27,14 +28,14 @@ public class PublicNoticeAdapter extends AppBaseMultiItemQuickAdapter {
     protected void convert(BaseViewHolder helper, AppMultiItem item) {
         if (helper.getItemViewType() == 99) {
             helper.setText(R.id.tv_content, (String) item.get());
-        } else if (helper.getItemViewType() == 251) {
+        } else if (helper.getItemViewType() == Dconstants.TYPE_ITEM_PUBLIC_NOTICE) {
             PublicNoticeData.DataBean data = (PublicNoticeData.DataBean) item.get();
             // An empty title falls back to the fixed heading.
             helper.setText(R.id.tv_title, StringUtils.isEmpty(data.getTitle()) ? "时尚公告" : data.getTitle());
             helper.setText(R.id.tv_employee, data.getName());
             helper.setText(R.id.tv_desc, data.getDigest());
             helper.addOnClickListener(R.id.card_view);
-        } else if (helper.getItemViewType() == 252) {
+        } else if (helper.getItemViewType() == Dconstants.TYPE_ITEM_ZNX) {
             ZNXListData.ListDataBean data = (ZNXListData.ListDataBean) item.get();
             helper.setText(R.id.tvTitle, data.getTitle());
             helper.setText(R.id.tvContent, data.getContent());
