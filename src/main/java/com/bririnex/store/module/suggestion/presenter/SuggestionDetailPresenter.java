@@ -59,7 +59,7 @@ public class SuggestionDetailPresenter extends SuggestionDetailContract.Presente
                         // The bus event is posted before the view callback, so subscribers get it
                         // regardless of what the view does next.
                         super.onNext(data, showType);
-                        AppBus.post(new SuggestionEvent(2));
+                        AppBus.post(new SuggestionEvent(SuggestionEvent.COMMINT_DEAL_RESULT_SUCCESS));
                         getView().commintDealResultSuccess();
                     }
 

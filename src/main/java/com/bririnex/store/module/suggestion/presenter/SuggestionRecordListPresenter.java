@@ -1,5 +1,6 @@
 package com.bririnex.store.module.suggestion.presenter;
 
+import com.bririnex.store.module.suggestion.SuggestionConstants;
 import com.bririnex.store.module.suggestion.SuggestionParam;
 import com.bririnex.store.module.suggestion.contract.SuggestionRecordListContract;
 import com.bririnex.store.module.suggestion.model.bean.ApiParam;
@@ -86,8 +87,8 @@ public class SuggestionRecordListPresenter extends SuggestionRecordListContract.
                                     List<SuggestionRecordListData.ListBean> list1 = new ArrayList<>();
                                     List<SuggestionRecordListData.ListBean> list2 = new ArrayList<>();
                                     for (SuggestionRecordListData.ListBean listBean : listData.getList()) {
-                                        if ("1".equals(listBean.getType())) list1.add(listBean);
-                                        else if ("2".equals(listBean.getType())) list2.add(listBean);
+                                        if (SuggestionConstants.TYPE_WAIT_REPLY.equals(listBean.getType())) list1.add(listBean);
+                                        else if (SuggestionConstants.TYPE_HAD_REPLY.equals(listBean.getType())) list2.add(listBean);
                                     }
 
                                     // The list is rebuilt in place, so getList() must return a

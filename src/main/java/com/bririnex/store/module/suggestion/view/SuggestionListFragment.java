@@ -12,6 +12,7 @@ import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.inject.AppComponent;
 import com.bririnex.store.inject.TangTabViewPagerFragment;
 import com.bririnex.store.listener.OnSelecetedListener;
+import com.bririnex.store.module.suggestion.SuggestionConstants;
 import com.bririnex.store.module.suggestion.SuggestionParam;
 import com.bririnex.store.module.suggestion.contract.SuggestionListContract;
 import com.bririnex.store.module.suggestion.helper.SuggestionHelper;
@@ -90,10 +91,10 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
                 titleList.add("待回复");
                 titleList.add("已回复");
                 fragments.add(SuggestionRecordListFragment.newInstance(
-                        getOuterConfig().clone().setWhole("").setType("1")
+                        getOuterConfig().clone().setWhole("").setType(SuggestionConstants.TYPE_WAIT_REPLY)
                 ));
                 fragments.add(SuggestionRecordListFragment.newInstance(
-                        getOuterConfig().clone().setWhole("").setType("2")
+                        getOuterConfig().clone().setWhole("").setType(SuggestionConstants.TYPE_HAD_REPLY)
                 ));
                 mTabLayoutContainer.setVisibility(View.VISIBLE);
                 rignIcon = R.mipmap.btn_bar_search;
@@ -198,7 +199,7 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
                     // AppBus. The event carries the chosen text and its order type.
                     getOuterConfig().setTypeText(retTxt);
                     setTitle(SuggestionHelper.getOrderTypeTitle("投诉建议", retTxt));
-                    AppBus.post(new SuggestionEvent(1).setTypeText(retTxt).setHolder(SuggestionHelper.getOrderType(retTxt)));
+                    AppBus.post(new SuggestionEvent(SuggestionEvent.SELECT_SUGGESTION_TYPE).setTypeText(retTxt).setHolder(SuggestionHelper.getOrderType(retTxt)));
                 }
             });
         }

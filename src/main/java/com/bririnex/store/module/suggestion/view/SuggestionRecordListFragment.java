@@ -14,6 +14,7 @@ import com.bririnex.store.R;
 import com.bririnex.store.inject.AppComponent;
 import com.bririnex.store.inject.TangRecyclerViewWithFilterBarFragment;
 import com.bririnex.store.module.common.view.adapter.AppQuickAdapter;
+import com.bririnex.store.module.suggestion.SuggestionConstants;
 import com.bririnex.store.module.suggestion.SuggestionParam;
 import com.bririnex.store.module.suggestion.contract.SuggestionRecordListContract;
 import com.bririnex.store.module.suggestion.helper.SuggestionHelper;
@@ -119,9 +120,9 @@ public class SuggestionRecordListFragment extends TangRecyclerViewWithFilterBarF
                 waitReplyCount = 0;
                 hadReplyCount = 0;
                 for (SuggestionRecordListData.ListBean bean : data.getList()) {
-                    if ("1".equals(bean.getType())){
+                    if (SuggestionConstants.TYPE_WAIT_REPLY.equals(bean.getType())){
                         waitReplyCount++;
-                    } else if("2".equals(bean.getType())){
+                    } else if(SuggestionConstants.TYPE_HAD_REPLY.equals(bean.getType())){
                         hadReplyCount++;
                     }
                 }
