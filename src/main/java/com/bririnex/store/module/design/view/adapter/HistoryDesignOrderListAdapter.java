@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bririnex.store.R;
 import com.bririnex.store.module.common.view.adapter.AppMultiItemQuickAdapter;
+import com.bririnex.store.module.design.DesignConstants;
 import com.bririnex.store.module.design.model.bean.DesignOrderListData;
 import com.bririnex.wq.baselib.util.UIUtils;
 import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem;
@@ -17,14 +18,14 @@ public class HistoryDesignOrderListAdapter extends AppMultiItemQuickAdapter{
     public HistoryDesignOrderListAdapter(List<AppMultiItem> data) {
         super(data);
         // Only type 3011 is registered. Items of any other type get no binding from convert.
-        this.addItemType(3011, R.layout.item_history_design_order);
+        this.addItemType(DesignConstants.TYPE_ADAPTER_DESIGN_ORDER, R.layout.item_history_design_order);
     }
 
     @Override
     public void convert(Context mContext, BaseViewHolder helper, AppMultiItem item) {
         int viewType = helper.getItemViewType();
         // The type check stops a payload of another type from reaching the cast.
-        if (3011 == viewType) {
+        if (DesignConstants.TYPE_ADAPTER_DESIGN_ORDER == viewType) {
             DesignOrderListData.ListBean dataItem = (DesignOrderListData.ListBean) item.get();
             TextView tvStatus = helper.getView(R.id.tv_status);
             // The tag background comes from the order status colour.

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bririnex.store.R;
 import com.bririnex.store.inject.AppComponent;
 import com.bririnex.store.inject.TangFragment;
+import com.bririnex.store.module.design.DesignConstants;
 import com.bririnex.store.module.design.contract.DesignApplyHistoryListContract;
 import com.bririnex.store.module.design.inject.component.DaggerDesignApplyHistoryListComponent;
 import com.bririnex.store.module.design.inject.module.DesignApplyHistoryListModule;
@@ -136,7 +137,7 @@ public class DesignApplyHistoryListFragment extends TangFragment<DesignApplyHist
         datas.clear();
         List<DesignOrderListData.ListBean> dataList = data.getList();
         for (DesignOrderListData.ListBean listBean : dataList) {
-            AppMultiItem appMultiItem = new AppMultiItem(3011, listBean);
+            AppMultiItem appMultiItem = new AppMultiItem(DesignConstants.TYPE_ADAPTER_DESIGN_ORDER, listBean);
             datas.add(appMultiItem);
         }
         mAdapter.setNewData(datas);

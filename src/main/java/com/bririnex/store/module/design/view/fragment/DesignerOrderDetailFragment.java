@@ -29,6 +29,7 @@ import com.bririnex.store.commonlib.utils.ShopUtils;
 import com.bririnex.store.commonlib.widgit.CollapseExpandIndicatorView;
 import com.bririnex.store.inject.AppComponent;
 import com.bririnex.store.inject.TangTakePhotoFragment;
+import com.bririnex.store.module.design.DesignConstants;
 import com.bririnex.store.module.design.contract.DesignerOrderDetailContract;
 import com.bririnex.store.module.design.inject.component.DaggerDesignerOrderDetailComponent;
 import com.bririnex.store.module.design.inject.module.DesignerOrderDetailModule;
@@ -587,9 +588,9 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
             @Override
             public void onBtnClick() {
                 mTipDialog.dismiss();
-                // The literals "refuse" and "pass" come back through auditDesignOrderSuccess and
+                // AUDIT_REFUSE and AUDIT_PASS come back through auditDesignOrderSuccess and
                 // must match the checks there.
-                mPresenter.auditDesignOrder(getParam().getOrderSn(), "refuse");
+                mPresenter.auditDesignOrder(getParam().getOrderSn(), DesignConstants.AUDIT_REFUSE);
             }
         });
     }
@@ -599,7 +600,7 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
             @Override
             public void onBtnClick() {
                 mTipDialog.dismiss();
-                mPresenter.auditDesignOrder(getParam().getOrderSn(), "pass");
+                mPresenter.auditDesignOrder(getParam().getOrderSn(), DesignConstants.AUDIT_PASS);
             }
         });
     }
@@ -1088,10 +1089,10 @@ public class DesignerOrderDetailFragment extends TangTakePhotoFragment<DesignerO
     @Override
     public void auditDesignOrderSuccess(String audit) {
         // Any other value shows no toast and does not reload.
-        if ("refuse".equals(audit)) {
+        if (DesignConstants.AUDIT_REFUSE.equals(audit)) {
             TUtils.showToast(R.string.can_not_pass_success_tip);
             refreshInfo();
-        } else if ("pass".equals(audit)) {
+        } else if (DesignConstants.AUDIT_PASS.equals(audit)) {
             TUtils.showToast(R.string.audit_pass_success_tip);
             refreshInfo();
         }
