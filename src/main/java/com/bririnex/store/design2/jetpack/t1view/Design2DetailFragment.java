@@ -70,6 +70,7 @@ import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetFragment;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import eason.linyuzai.download.ELoad;
@@ -384,7 +385,7 @@ public class Design2DetailFragment extends BaseTargetFragment<Design2FragmentDet
                 signatureBase64 = data.getStringExtra("signatureBase64");
                 getTargetViewModel().createSignRequest(signatureBase64, row21.getValue());
             }
-        } else if (requestCode == 188) { // 图片选择请求码
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) { // 图片选择请求码
 
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // The picker result replaces the list reference, so the add/remove callbacks work on
