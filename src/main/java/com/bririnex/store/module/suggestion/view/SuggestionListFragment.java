@@ -81,8 +81,8 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
             //设置真正的标题
             UIUtils uiUtils = new UIUtils(context, getTvToolbarCenterTitle()).setTextColor(R.color.font_white);
             String title = "";
-            int rignIcon = R.mipmap.btn_history;
-            boolean isSeven = false;
+            int menuIcon = R.mipmap.btn_history;
+            boolean hasSearchMenu = false;
             // The remark picks the layout. "ComplaintOrder" gets two tabs, type "1" (待回复) and type
             // "2" (已回复). The search and record remarks each get a single tab with a blank label
             // and a hidden tab bar. Any other remark adds no tabs and leaves the title "".
@@ -97,8 +97,8 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
                         getOuterConfig().clone().setWhole("").setType(SuggestionConstants.TYPE_HAD_REPLY)
                 ));
                 mTabLayoutContainer.setVisibility(View.VISIBLE);
-                rignIcon = R.mipmap.btn_bar_search;
-                isSeven = true;
+                menuIcon = R.mipmap.btn_bar_search;
+                hasSearchMenu = true;
                 title = "投诉建议";
                 // Only when is_manage is 1 does the title become clickable with the expand icon.
                 // It then opens with the "我的" type, the same default as typeText.
@@ -131,9 +131,9 @@ public class SuggestionListFragment extends TangTabViewPagerFragment<SuggestionL
             uiUtils.setText(title).build();
             // Only the complaint list shows the search menu button. The other pages hide it and
             // let the centre title use up to 32 ems.
-            if (isSeven) {
+            if (hasSearchMenu) {
                 new UIUtils(context, getTvToolbarMenu1())
-                        .setDrawableId(rignIcon)
+                        .setDrawableId(menuIcon)
                         .build();
             } else {
                 getTvToolbarMenu1().setVisibility(View.GONE);
