@@ -60,7 +60,7 @@ public interface VisitorLogContract {
         /**
          * Both counts arrive as strings, so the view shows them without any number formatting.
          */
-        public void setCount(String towerCount, String villageCount);
+        public void setCount(String todayCount, String totalCount);
 
         /**
          * The search keyword is read from the view when a query is built.
