@@ -56,13 +56,13 @@ public class CardInfoUtils {
     }
 
     /**
-     * Fills result with exactly three steps: a step before mounts is 1 (done), the step at mounts
-     * is 0 (current), a later step is -1 (not reached). With mounts = 1 the states are 1, 0, -1. A
-     * value above 2 marks every step done, and a negative one marks none.
+     * Fills result with exactly three steps: a step before currentStep is 1 (done), the step at
+     * currentStep is 0 (current), a later step is -1 (not reached). With currentStep = 1 the states
+     * are 1, 0, -1. A value above 2 marks every step done, and a negative one marks none.
      */
-    public static void prepareSteperData(int mounts, List<AppMultiItem<SteperAbs>> result) {
-        int[] tex = {R.mipmap.icon_register, R.mipmap.icon_information, R.mipmap.icon_open};
-        // Holds the same ids as tex, so the normal and "_no" images of each step are the same
+    public static void prepareSteperData(int currentStep, List<AppMultiItem<SteperAbs>> result) {
+        int[] icoNo = {R.mipmap.icon_register, R.mipmap.icon_information, R.mipmap.icon_open};
+        // Holds the same ids as icoNo, so the normal and "_no" images of each step are the same
         // drawable.
         int[] ico = {R.mipmap.icon_register, R.mipmap.icon_information, R.mipmap.icon_open,};
         int[] text = {R.string.account_register, R.string.info_certify, R.string.open_up_use};
@@ -73,9 +73,9 @@ public class CardInfoUtils {
         for (int i = 0; i < 3; i++) {
             result.add(new AppMultiItem<>(
                             new SteperAbs()
-                                    .setState(i > mounts ? -1 : (i == mounts ? 0 : 1))
+                                    .setState(i > currentStep ? -1 : (i == currentStep ? 0 : 1))
                                     .setStepImageId(ico[i])
-                                    .setStepImageId_no(tex[i])
+                                    .setStepImageId_no(icoNo[i])
                                     .setStepTextId(text[i])
                     )
             );
