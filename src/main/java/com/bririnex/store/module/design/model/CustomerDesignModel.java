@@ -57,8 +57,8 @@ public class CustomerDesignModel extends BaseModel<DesignRespositry> implements 
         // written, and if a write throws, the stream ends with that error.
         return mCommonServiceManager.getShopList().doOnNext(new Consumer<HomeShopData>() {
             @Override
-            public void accept(HomeShopData homsShopData) throws Exception {
-                DbHelper.saveShopList(ShopHelper.shopWrapperList2ShopList(homsShopData.getList()));
+            public void accept(HomeShopData homeShopData) throws Exception {
+                DbHelper.saveShopList(ShopHelper.shopWrapperList2ShopList(homeShopData.getList()));
                 // Runs after saveShopList, so the default shop is read only once the new list has
                 // been stored.
                 DbHelper.getCurrentLoginUser().setDefaulstShop(DbHelper.getDefaultShop());
