@@ -14,7 +14,6 @@ import com.bririnex.store.commonlib.data.bean.EnterMouthsData;
 import com.bririnex.store.commonlib.utils.ListClearUtils;
 import com.bririnex.store.commonlib.utils.PickerViewUtils;
 import com.bririnex.store.inoutorder.R;
-import com.bririnex.store.inoutorder.contract.PropertyPassOrderFillContract;
 import com.bririnex.store.inoutorder.model.bean.PropertyPassOrderDetailData;
 import com.bririnex.store.inoutorder.model.param.InOutOrderApplyApiParam4JC;
 import com.bririnex.wq.baselib.listener.MyTextChangedListener;
@@ -117,7 +116,7 @@ public class EnterOrderFillFragment extends PropertyPassOrderFillFragment {
                     @Override
                     public void onBtnClick() {
                         isPauseOrStop2CancelNetRequest = false;
-                        ((PropertyPassOrderFillContract.Presenter) getPresenter())
+                        getPresenter()
                                 .applyJC(getApiParam4ApplyJC(), mSelectMedia);
                     }
                 });

@@ -818,7 +818,7 @@ public class ChatPresenter extends ChatContract.Presenter<Message> {
 
                         // The server's msg_uuid, when present, becomes the local id_.
                         if (successData.getBody() != null && successData.getBody().size() > 0) {
-                            MsgBean msgBean = (MsgBean) successData.getBody().get(0);
+                            MsgBean msgBean = successData.getBody().get(0);
                             messageCard.setId_(msgBean.getMsg_uuid());
                         }
 
@@ -841,7 +841,7 @@ public class ChatPresenter extends ChatContract.Presenter<Message> {
     private Date getResultDate(SuccessData successData) {
         Date date;
         try {
-            date = new Date(StringUtils.toLong(((MsgBean) successData.getBody().get(0)).getMstime()));
+            date = new Date(StringUtils.toLong(successData.getBody().get(0).getMstime()));
         } catch (Exception e) {
             date = new Date();
         }

@@ -121,7 +121,7 @@ public class CounselingSessionListPresenter extends CounselingSessionListContrac
             return;
         }
         getView().showWaitDialog();
-        ((CounselingSessionListContract.Model) getModel())
+        getModel()
                 .accessInImmediately(sessionCard.getOrder_sn(), sessionCard.getS_id())
                 .compose(getView().bindToLife())
                 .subscribeOn(Schedulers.io())

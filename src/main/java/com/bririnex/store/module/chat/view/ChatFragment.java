@@ -70,7 +70,6 @@ import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.imageview.PortraitView;
 import com.bririnex.wq.baselib.widget.recyclerview.recycler.RecyclerAdapter;
 import com.flyco.dialog.listener.OnBtnClickL;
-import com.flyco.dialog.widget.NormalDialog;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -747,7 +746,7 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
                                 hideSoftInput();
                             }
                         });
-                        ((NormalDialog) mTipDialog.content(getString(R.string.end_session_tip2)))
+                        mTipDialog.content(getString(R.string.end_session_tip2))
                                 .btnText(getString(R.string.think_think_more), getString(R.string.ensure))
                                 .show();
 
@@ -1391,8 +1390,8 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
             // here opens the sender's profile.
             Message message = (Message) mTvName.getTag();
             // 重新发送的逻辑
-            if (mLoading != null && message.getStatus() == 2 && mPresenter.rePush((Message) mData)) {
-                updateData((Message) mData);
+            if (mLoading != null && message.getStatus() == 2 && mPresenter.rePush(mData)) {
+                updateData(mData);
             } else {
                 String sender_id = message.getSender_id();
                 MessageParam messageParam = MessageParam.newInstance();

@@ -319,7 +319,7 @@ public class CounselingSessionListFragment extends TangRecyclerViewWithFilterBar
 
 
             //历史会话
-            getOuterConfig().setDuring((String) mFilterParam.getItem().first);
+            getOuterConfig().setDuring(mFilterParam.getItem().first);
 
             super.onFilter(params);
 
