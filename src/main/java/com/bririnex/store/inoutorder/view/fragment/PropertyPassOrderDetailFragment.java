@@ -231,8 +231,7 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
 
                 @Override
                 public void onError(Platform platform, int i, Throwable throwable) {
-                    final Throwable th = throwable;
-                    if (th instanceof WechatClientNotExistException) {
+                    if (throwable instanceof WechatClientNotExistException) {
                         // The error tip is posted to the UI thread before tip() runs.
                         getHoldingActivity().runOnUiThread(new Runnable() {
                             @Override

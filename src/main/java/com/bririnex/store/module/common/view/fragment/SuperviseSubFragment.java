@@ -312,8 +312,7 @@ public class SuperviseSubFragment extends BaseFragment implements EasyPermission
      * unknown.
      */
     public static String getMimeType(File file) {
-        String type = URLConnection.getFileNameMap().getContentTypeFor(file.getName());
-        return type;
+        return URLConnection.getFileNameMap().getContentTypeFor(file.getName());
     }
 
     @Override

@@ -205,8 +205,7 @@ public abstract class BaseSelectDialog extends BaseDialog implements IFilterDial
      */
     private List<FilterParam> getFilterSelectedParams() {
         // 所有的选中项
-        List<FilterParam> filterSelectedParams = CommonUtils.getSelectedFilterParams(false, mAdapter1);
-        return filterSelectedParams;
+        return CommonUtils.getSelectedFilterParams(false, mAdapter1);
     }
 
     /**
