@@ -200,9 +200,9 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
             // from the latest successful save.
             if (mShareDialog == null) {
                 List<AppMultiItem<InOutShareDialog.Item>> datas = new ArrayList<>();
-                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(1, R.mipmap.share_icon_weixin, R.string.wx_share)));
-                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(2, R.mipmap.share_icon_qq, R.string.qq_share)));
-                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(3, R.mipmap.share_icon_save, R.string.save_to_mobile)));
+                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(InOutShareDialog.Item.TYPE_WX, R.mipmap.share_icon_weixin, R.string.wx_share)));
+                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(InOutShareDialog.Item.TYPE_QQ, R.mipmap.share_icon_qq, R.string.qq_share)));
+                datas.add(new AppMultiItem<>(new InOutShareDialog.Item(InOutShareDialog.Item.TYPE_SAVE, R.mipmap.share_icon_save, R.string.save_to_mobile)));
                 mShareDialog = new InOutShareDialog(context, datas){
                     @Override
                     public void onItemClick(Item item) {
@@ -258,11 +258,11 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
         }
 
         // These type values match the items created in onSaveResult: 1 WeChat, 2 QQ, 3 save.
-        if (item.type == 1) {
+        if (item.type == InOutShareDialog.Item.TYPE_WX) {
             shareReal(path, Wechat.NAME);
-        } else if (item.type == 2) {
+        } else if (item.type == InOutShareDialog.Item.TYPE_QQ) {
             shareReal(path, QQ.NAME);
-        } else if (item.type == 3) {
+        } else if (item.type == InOutShareDialog.Item.TYPE_SAVE) {
             // The capture has already written the file, so saving only shows where it went.
             tip("图片已保存至 " + directoryName + " 文件夹");
         }
