@@ -60,6 +60,7 @@ import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -1030,7 +1031,7 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // The new selection replaces the previous list entirely instead of adding to
                     // it. Each entry is marked checked before being handed to the grid.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -72,6 +72,7 @@ import com.bririnex.wq.baselib.widget.recyclerview.recycler.RecyclerAdapter;
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -887,7 +888,7 @@ public abstract class ChatFragment extends TangFragment<ChatContract.Presenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // 188：图片选择的请求码
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 mPresenter.pushImages(MessageHelper.getPaths(selectList));
             }
