@@ -22,6 +22,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bririnex.store.commonlib.InOutConstants;
 import com.bririnex.store.commonlib.bean.SteperAbs;
 import com.bririnex.store.commonlib.bean.inout.InOutOrderListData;
 import com.bririnex.store.commonlib.bean.inout.InOutParam;
@@ -568,7 +569,7 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
         for (MaterialBean materialBean : mGoodsList) {
             database.add(new AppMultiItem<>(materialBean));
             // Status 4 is the value btnRefuse assigns, so this counts refused items.
-            if (materialBean.getGoods_status() == 4) {
+            if (materialBean.getGoods_status() == InOutConstants.TYPE_MATERIAL_STATUS_REFUSE_4) {
                 ++goodsStatusPassCount;
             }
         }
@@ -754,9 +755,9 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
                 // so the buttons and icons swap. isAllMaterialNoPass is set only in
                 // dealMaterialDetail, so it does not change on these clicks.
                 if (view.getId() == R.id.btnRefuse) {
-                    mMaterialAdapter.getItem(position).get().setGoods_status(4);
+                    mMaterialAdapter.getItem(position).get().setGoods_status(InOutConstants.TYPE_MATERIAL_STATUS_REFUSE_4);
                 } else if (view.getId() == R.id.btnRecover) {
-                    mMaterialAdapter.getItem(position).get().setGoods_status(0);
+                    mMaterialAdapter.getItem(position).get().setGoods_status(InOutConstants.TYPE_MATERIAL_STATUS_WAIT_AUDIT_0);
                 }
                 mMaterialAdapter.notifyItemChanged(position);
                 onMaterialStatusChange();

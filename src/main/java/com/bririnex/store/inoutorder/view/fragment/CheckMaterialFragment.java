@@ -18,6 +18,7 @@ import butterknife.Optional;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bririnex.store.commonlib.InOutConstants;
 import com.bririnex.store.commonlib.bean.inout.InOutParam;
 import com.bririnex.store.commonlib.bean.inout.MaterialBean;
 import com.bririnex.store.commonlib.utils.ImageSelectHelper;
@@ -471,9 +472,9 @@ public class CheckMaterialFragment extends InjectFragment<CheckMaterialContract.
                 // status:物料核验状态:2:全部入仓,3:不符
                 PropertyPassOrderDetailFragment.MaterialBean4ApiParam materialBean4ApiParam = new PropertyPassOrderDetailFragment.MaterialBean4ApiParam().setGoods_id(String.valueOf(materialBean.getGoods_id()));
                 if (item.isEnter()){
-                    materialBean4ApiParam.setGoods_status(String.valueOf(2));
+                    materialBean4ApiParam.setGoods_status(String.valueOf(InOutConstants.TYPE_MATERIAL_STATUS_HAD_PASS_IN_2));
                 }else if (item.isInconformity()){
-                    materialBean4ApiParam.setGoods_status(String.valueOf(3));
+                    materialBean4ApiParam.setGoods_status(String.valueOf(InOutConstants.TYPE_MATERIAL_STATUS_MATERIAL_INCONFORMITY_3));
                 }
                 params.add(materialBean4ApiParam);
             }

@@ -15,6 +15,7 @@ import cn.sharesdk.tencent.qq.QQ;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.utils.WechatClientNotExistException;
 
+import com.bririnex.store.commonlib.InOutConstants;
 import com.bririnex.store.commonlib.bean.inout.InOutParam;
 import com.bririnex.store.commonlib.bean.inout.MaterialBean;
 import com.bririnex.store.commonlib.data.bean.SuccessData;
@@ -339,12 +340,12 @@ public class PropertyPassOrderDetailFragment extends BaseInOutDetailFragment imp
             MaterialBean bean = appMultiItem.get();
             MaterialBean4ApiParam param = new MaterialBean4ApiParam().setGoods_id(String.valueOf(bean.getGoods_id()))
                     .setGoods_status(String.valueOf(bean.getGoods_status()));
-            if (bean.getGoods_status() == 0) {
-                param.setGoods_status(String.valueOf(1));
+            if (bean.getGoods_status() == InOutConstants.TYPE_MATERIAL_STATUS_WAIT_AUDIT_0) {
+                param.setGoods_status(String.valueOf(InOutConstants.TYPE_MATERIAL_STATUS_PASS_1));
             }
             // 全部拒绝
             if (isAllRefuse) {
-                param.setGoods_status(String.valueOf(4));
+                param.setGoods_status(String.valueOf(InOutConstants.TYPE_MATERIAL_STATUS_REFUSE_4));
             }
             materialBeans.add(param);
         }
