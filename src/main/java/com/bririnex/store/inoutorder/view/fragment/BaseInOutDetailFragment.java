@@ -565,16 +565,16 @@ public abstract class BaseInOutDetailFragment extends InjectFragment<BaseInOutDe
         mGoodsList = orderInfoBean.getGoods_list();
         List<AppMultiItem<MaterialBean>> database = mMaterialAdapter.getData();
         database.clear();
-        int goodsStatusPassCount = 0;
+        int noPassCount = 0;
         for (MaterialBean materialBean : mGoodsList) {
             database.add(new AppMultiItem<>(materialBean));
             // Status 4 is the value btnRefuse assigns, so this counts refused items.
             if (materialBean.getGoods_status() == InOutConstants.TYPE_MATERIAL_STATUS_REFUSE_4) {
-                ++goodsStatusPassCount;
+                ++noPassCount;
             }
         }
         // 全部不合格
-        isAllMaterialNoPass = goodsStatusPassCount == mGoodsList.size();
+        isAllMaterialNoPass = noPassCount == mGoodsList.size();
         // A failed order audit shows the all-failed tag whatever the item statuses are.
         mTvTagAllNoPass.setVisibility(isAllMaterialNoPass && mGoodsList.size() != 0 || isOrderAuditNoPass ?
                 View.VISIBLE : View.GONE);
