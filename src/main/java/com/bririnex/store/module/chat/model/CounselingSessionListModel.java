@@ -46,7 +46,7 @@ public class CounselingSessionListModel extends CounselingSessionListContract.Mo
                 .doOnNext(new Consumer<CounselingSessionListDataResult>() {
                     @Override
                     public void accept(CounselingSessionListDataResult counselingSessionListDataResult) throws Exception {
-                        List<User> ser = new ArrayList<>();
+                        List<User> users = new ArrayList<>();
 
                         List<CounselingSessionListData.ListBean> list = counselingSessionListDataResult.getList();
                         // getList() must not be null. An empty list still calls saveOrUpdate, with
@@ -63,10 +63,10 @@ public class CounselingSessionListModel extends CounselingSessionListContract.Mo
                             }
                             user.setName(listBean.getNick_name());
                             user.setAvatar_pic(listBean.getAvatar());
-                            ser.add(user);
+                            users.add(user);
                         }
 
-                        UserHelper.saveOrUpdate(ser.toArray(new User[]{}));
+                        UserHelper.saveOrUpdate(users.toArray(new User[]{}));
 
                     }
                 });

@@ -174,9 +174,9 @@ public class ChatHelper {
         msg.setContent("");
 
         MsgBean.CmdInfoBean cmdinfo = new MsgBean.CmdInfoBean();
-        MsgBean cmin = new MsgBean();
-        cmin.setText("欢迎咨询在线客服");
-        cmdinfo.setData(cmin);
+        MsgBean cmdData = new MsgBean();
+        cmdData.setText("欢迎咨询在线客服");
+        cmdinfo.setData(cmdData);
         msg.setCmd_info(cmdinfo);
         bean.setMsg(msg);
         bean.setMsg_type("txt_single");
@@ -215,9 +215,9 @@ public class ChatHelper {
         msg.setContent("");
 
         MsgBean.CmdInfoBean cmdinfo = new MsgBean.CmdInfoBean();
-        MsgBean cmin = new MsgBean();
-        cmin.setText("您结束了本次会话");
-        cmdinfo.setData(cmin);
+        MsgBean cmdData = new MsgBean();
+        cmdData.setText("您结束了本次会话");
+        cmdinfo.setData(cmdData);
         // The text is carried in cmd_info while the plain content stays empty.
         msg.setCmd_info(cmdinfo);
 
