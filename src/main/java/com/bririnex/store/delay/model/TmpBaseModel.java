@@ -46,44 +46,44 @@ public class TmpBaseModel extends TmpBaseContract.Model {
     public Observable<SuccessData> addSceneMember(AddMemberApiParam addMemberApiParam) {
         // Every method only delegates to the repository. It returns the repository's Observable
         // unchanged, so no threading, subscription or error handling happens in this class.
-        return ((TmpRespositry) mServiceManager).addSceneMember(addMemberApiParam);
+        return mServiceManager.addSceneMember(addMemberApiParam);
     }
 
     @Override
     public Observable<SuccessData> commitDelayOrder(CommitDelayOrderApiParam delayOrderApiPara, List<File> files) {
         // The file list is handed on as received, together with the parameters, with no check here
         // for null or empty lists.
-        return ((TmpRespositry) mServiceManager).commitDelayOrder(delayOrderApiPara, files);
+        return mServiceManager.commitDelayOrder(delayOrderApiPara, files);
     }
 
     @Override
     public Observable<DelayOrderListData> getDelayOrderList(DelayOrderListApiParam delayOrderListApiParam) {
-        return ((TmpRespositry) mServiceManager).getDelayOrderList(delayOrderListApiParam);
+        return mServiceManager.getDelayOrderList(delayOrderListApiParam);
     }
 
     @Override
     public Observable<DelayOrderListDataOfHistory> getDelayOrderListOfHistory(DelayOrderListOfHistoryApiParam historyApiParam) {
-        return ((TmpRespositry) mServiceManager).getDelayOrderListOfHistory(historyApiParam);
+        return mServiceManager.getDelayOrderListOfHistory(historyApiParam);
     }
 
     @Override
     public Observable<DelayOrderDetailData> getDelayOrderDetail(DelayOrderDetailApiParam delayOrderDetailParam) {
-        return ((TmpRespositry) mServiceManager).getDelayOrderDetail(delayOrderDetailParam);
+        return mServiceManager.getDelayOrderDetail(delayOrderDetailParam);
     }
 
     @Override
     public Observable<SuccessData> cancelDelayOrder(CancelDelayOrderApiParam cancelDelayOrderApiParam) {
-        return ((TmpRespositry) mServiceManager).cancelDelayOrder(cancelDelayOrderApiParam);
+        return mServiceManager.cancelDelayOrder(cancelDelayOrderApiParam);
     }
 
     @Override
     public Observable<SuccessData> auditOrder(AuditOrderApiParam auditOrderApiParam) {
-        return ((TmpRespositry) mServiceManager).auditOrder(auditOrderApiParam);
+        return mServiceManager.auditOrder(auditOrderApiParam);
     }
 
     @Override
     public Observable<CloseTimeBean> getDelayCloseTime(BaseParam baseParam) {
-        return ((TmpRespositry) mServiceManager).getDelayCloseTime(baseParam);
+        return mServiceManager.getDelayCloseTime(baseParam);
     }
 
     /**

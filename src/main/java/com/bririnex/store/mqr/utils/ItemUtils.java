@@ -907,7 +907,7 @@ public class ItemUtils {
             if (item2 != null && item2.getItemType() == 489416) {
                 ask = true;
 
-                RemarkEvent remarkEvent = (RemarkEvent) ((AppMultiItem) item2).get();
+                RemarkEvent remarkEvent = (RemarkEvent) item2.get();
                 quesListBean.setTxt(remarkEvent.content);
                 for (UploadData s : remarkEvent.uploadDataList) {
                     stringBuilder.append(s.getPic_id()).append(",");

@@ -255,7 +255,7 @@ public class AbarDetailOrderFragment extends TmpBaseFragment {
             mAdapterOfZGSX.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    RectDetailBean bean = ((AppMultiItem<RectDetailBean>) mAdapterOfZGSX.getItem(position)).get();
+                    RectDetailBean bean = mAdapterOfZGSX.getItem(position).get();
                     int id = view.getId();
                     if (id == R.id.btnEdit) {
                         RouteUtils.navigation(context, "/abarbeitung/AbarbeitungBaseActivity",

@@ -361,7 +361,7 @@ public class AbarbeitungListFragment extends TmpBaseFragment {
         super.onItemClick(position, item);
         // The bean is read again from the adapter at this position rather than from the passed
         // item.
-        BaseSelectMultiItem<Object> listItem = (BaseSelectMultiItem<Object>) getAdapter().getItem(position);
+        BaseSelectMultiItem<Object> listItem = getAdapter().getItem(position);
         ZGDListData.OrderListBean bean = (ZGDListData.OrderListBean) listItem.get();
 
         // Drafts reopen the apply screen (class 4) for editing. Other orders open the detail

@@ -18,7 +18,6 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bririnex.store.abarbeitung.R;
-import com.bririnex.store.abarbeitung.contract.TmpBaseContract;
 import com.bririnex.store.abarbeitung.event.AddAbarbeitungSXSuccessEvent;
 import com.bririnex.store.abarbeitung.model.bean.AddAbrbeitungSuccess;
 import com.bririnex.store.abarbeitung.model.bean.FollowAdminData;
@@ -210,7 +209,7 @@ public class AddEditZGSXFragment extends TmpBaseFragment {
                 setContent(UIUtils.getTextViewValue(mEtZGNR)).
                 setC_id(getOuterConfig().isReEdit() ? getOuterConfig().getC_id() : "").
                 setP_id(getOuterConfig().getP_id());
-        ((TmpBaseContract.Presenter) getPresenter()).addOrEditAbarbeitungSX(tmpABarParam, mSelectMediaOfRelatedPic);
+        getPresenter().addOrEditAbarbeitungSX(tmpABarParam, mSelectMediaOfRelatedPic);
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.bririnex.store.abarbeitung.R;
 import com.bririnex.store.abarbeitung.R2;
-import com.bririnex.store.abarbeitung.contract.TmpBaseContract;
 import com.bririnex.store.abarbeitung.event.AddAbarbeitungSXSuccessEvent;
 import com.bririnex.store.abarbeitung.model.bean.AddAbrbeitungSuccess;
 import com.bririnex.store.abarbeitung.model.param4api.AddAbarbeitungSXApiParam;
@@ -280,7 +279,7 @@ public class AddEditZGSXFromDetailFragment extends TmpBaseFragment {
                 .setShop_adress(UIUtils.getTextViewValue(mEtZGWZ))
                 .setContent(UIUtils.getTextViewValue(mEtZGNR))
                 .setC_id(getOuterConfig().isReEdit() ? getOuterConfig().getC_id() : "");
-        ((TmpBaseContract.Presenter) getPresenter()).addOrEditAbarbeitungSX(param,
+        getPresenter().addOrEditAbarbeitungSX(param,
                 mSelectMediaOfRelatedPic);
     }
 

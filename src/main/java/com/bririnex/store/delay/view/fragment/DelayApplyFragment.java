@@ -42,7 +42,6 @@ import com.bririnex.store.commonlib.utils.ShopUtils;
 import com.bririnex.store.commonlib.widgit.InputTextCountView;
 import com.bririnex.store.delay.R;
 import com.bririnex.store.delay.R2;
-import com.bririnex.store.delay.contract.TmpBaseContract;
 import com.bririnex.store.delay.model.apiparam.CommitDelayOrderApiParam;
 import com.bririnex.store.delay.model.bean.CloseTimeBean;
 import com.bririnex.store.delay.model.bean.ScenePersonelBean;
@@ -520,7 +519,7 @@ public class DelayApplyFragment extends TmpBaseFragment {
                     .setInstruction(UIUtils.getTextViewValue(etDelayReason))
                     .setMember_json(jsonArray.toString())
                     .setOrder_id(String.valueOf(getOuterConfig().getOrder_id()));
-            ((TmpBaseContract.Presenter) getPresenter()).commitDelayOrder(param, mSelectMediaOfRelatedPic);
+            getPresenter().commitDelayOrder(param, mSelectMediaOfRelatedPic);
         } catch (JSONException e) {
             e.printStackTrace();
         }

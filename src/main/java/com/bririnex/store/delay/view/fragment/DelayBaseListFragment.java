@@ -328,7 +328,7 @@ public class DelayBaseListFragment extends TmpBaseFragment {
 					&& item.mParams.size() > 0) {
 				
 				for (FilterParam filterParam : item.mParams) {
-					String text = (String) filterParam.getItem().first;
+					String text = filterParam.getItem().first;
 					builder.append(mCondictionMap.get(text));
 					builder.append(",");
 				}

@@ -125,9 +125,9 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
     private void initSteper() {
         RecyclerViewUtils.setLinearLayoutManagerH(getTargetBinding().recyclerView);
 
-        ((FireConfig) getOuterConfig()).status = "0";
+        getOuterConfig().status = "0";
         List<AppMultiItem<SteperAbs>> data = FireUIUtils.getSteps(true, "2",
-                ((FireConfig) getOuterConfig()).status, false, false,
+                getOuterConfig().status, false, false,
                 false, false, false, false);
         // Each step cell is a quarter of the screen width, e.g. 1080 px gives 270 px.
         int width = ScreenUtils.getScreenWidth(BaseApp.getAppContext()) / 4;
@@ -259,7 +259,7 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
         List<AppMultiItem<SelectableItem<FireItemData.ItemBean>>> selectedItems = ItemUtils.getSelectedItems(itemAdapter.getData());
         // Re-edit posts to the re-apply URL and also sends the record id.
         ApiParam params = new ApiParam(
-                ((FireConfig) getOuterConfig()).isReEdit ? Url.reApplyUrl() : Url.applyUrl())
+                getOuterConfig().isReEdit ? Url.reApplyUrl() : Url.applyUrl())
                 .addParam("level", ParamUtils.getLevel(levelAdapter))
                 .addParam("item", ParamUtils.getItem(selectedItems))
                 .addParam("begin_at", UIUtils.getTextViewValue(getTargetBinding().tmp3))
@@ -274,7 +274,7 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
                 .addParam("tool", ParamUtils.getToolItem(this, toolsAdapter))
                 .addParam("cert_pic", ParamUtils.getPicIds(ids))
                 .addParam("id_cards", ParamUtils.getidCards(this, level));
-        if (((FireConfig) getOuterConfig()).isReEdit) params.addParam("id", ((FireConfig) getOuterConfig()).id);
+        if (getOuterConfig().isReEdit) params.addParam("id", getOuterConfig().id);
         getTargetViewModel().commit(params);
     }
 
@@ -373,7 +373,7 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
     private void initRvPic() {
         // At most 6 pictures. Removing a picture drops its entry from ids, so a deleted picture's
         // id is not sent.
-        imageSelectHelper = new ImageSelectHelper.Helper(context, this, getTargetBinding().rvPic, ((FireConfig) getOuterConfig()).isReEdit, 6, 0, null,
+        imageSelectHelper = new ImageSelectHelper.Helper(context, this, getTargetBinding().rvPic, getOuterConfig().isReEdit, 6, 0, null,
                 m -> ids.remove(m.getCompressPath()));
     }
 
@@ -429,7 +429,7 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
         }
     }
     private void initReEdit() {
-        if (!((FireConfig) getOuterConfig()).isReEdit) return;
+        if (!getOuterConfig().isReEdit) return;
         // This needs the "FIRE_DETAIL" entry from BaseApp. onDestroy sets it to null unless the
         // activity is changing configurations, so re-edit only works while this fragment exists.
         FireDetailData.DataWrapper dataWrapper = (FireDetailData.DataWrapper) BaseApp.getConfig("FIRE_DETAIL");
@@ -446,7 +446,7 @@ public class FireApplyFragment extends BaseTargetFragment<FireFragmentApplyBindi
             toolsAdapter.onSelected(toolsAdapter,selectableItemAppMultiItem.get());
         }
 
-        UI ui = FireUIUtils.getUI(((FireConfig) getOuterConfig()).remark, reEditData);
+        UI ui = FireUIUtils.getUI(getOuterConfig().remark, reEditData);
         getTargetBinding().tmp3.setText(ui.startDate);
         getTargetBinding().tmp4.setText(ui.endDate);
 

@@ -65,7 +65,7 @@ public class FireMainFragment extends BaseTargetFragment<FireFragmentMainBinding
         getTargetBinding().viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), mFragments, mTitles));
 
         // The view pager must already have its adapter before it is linked to the tab bar.
-        getTargetBinding().sTab.setViewPager(getTargetBinding().viewPager, (String[]) mTitles.toArray(new String[0]));
+        getTargetBinding().sTab.setViewPager(getTargetBinding().viewPager, mTitles.toArray(new String[0]));
         getTargetBinding().sTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

@@ -89,8 +89,8 @@ public class MqrListFragment extends
     @Override
     protected void buildInnerConfig(Config vmViewConfig, Config targetBaseViewConfig) {
         super.buildInnerConfig(vmViewConfig, targetBaseViewConfig);
-        ((Config) vmViewConfig.setTitle("参评店铺列表")
-                .setTargetViewLayout(R.layout.mqr_fragment_my_list))
+        vmViewConfig.setTitle("参评店铺列表")
+                .setTargetViewLayout(R.layout.mqr_fragment_my_list)
                 .setTargetViewModelClass(MqrListViewModel.class)
                 .setResume2Refresh(true)
                 .setRefreshEnable(true);

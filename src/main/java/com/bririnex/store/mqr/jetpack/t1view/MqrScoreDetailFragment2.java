@@ -82,10 +82,10 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
 
         // Computed once here. The nested adapters, the edit-remark button and the bottom bar all
         // read this flag.
-        isCanEdit = ItemUtils.getCanEdit(((MqrConfig) getOuterConfig()).is_score, ((MqrConfig) getOuterConfig()).ui);
+        isCanEdit = ItemUtils.getCanEdit(getOuterConfig().is_score, getOuterConfig().ui);
 
         // 初始化 rv
-        RecyclerViewUtils.setAdapter(context, ((MqrFragmentScoreDetail2Binding) getTargetBinding()).rv,
+        RecyclerViewUtils.setAdapter(context, getTargetBinding().rv,
                 adapter = new MqrScoreDetail2MultiItemQuickAdapter1(new ArrayList<>()) {
                     @Override
                     protected void convert(BaseViewHolder holder, AppMultiItem item) {
@@ -165,8 +165,8 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
 
                             // 更新 申请打分的Ui
                             String hadComment = String.valueOf(ItemUtils.hadSelectedCount(MqrScoreDetailFragment2.this.adapter));
-                            ((MqrConfig) getOuterConfig()).ui.hadComment = ItemUtils.getHadComment(hadComment, ((MqrConfig) getOuterConfig()).ui.total);
-                            uiChange(((MqrConfig) getOuterConfig()).ui);
+                            getOuterConfig().ui.hadComment = ItemUtils.getHadComment(hadComment, getOuterConfig().ui.total);
+                            uiChange(getOuterConfig().ui);
 
                             // 更新 单个选项被选择
                             int parentPosition = holder.getAdapterPosition() - 1;
@@ -199,10 +199,10 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
 
                             //下面通知父一层刷新(大标题处)
                             ItemUtils.EditScore editScore = ItemUtils.getEditScore(MqrScoreDetailFragment2.this.adapter.getData());
-                            ((MqrConfig) getOuterConfig()).ui.setShowScore(editScore.isShowScore);
-                            ((MqrConfig) getOuterConfig()).ui.setScore(editScore.score);
-                            ((MqrConfig) getOuterConfig()).ui.setEditScore(editScore.score);
-                            uiChange(((MqrConfig) getOuterConfig()).ui);
+                            getOuterConfig().ui.setShowScore(editScore.isShowScore);
+                            getOuterConfig().ui.setScore(editScore.score);
+                            getOuterConfig().ui.setEditScore(editScore.score);
+                            uiChange(getOuterConfig().ui);
                         });
                         adapter2.setDuration(30);
                     }
@@ -243,15 +243,15 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     break;
             }
         });
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).btnSave.setOnClickListener(this);
+        getTargetBinding().btnSave.setOnClickListener(this);
     }
 
     @Override
     public void registorUIChangeLiveDataCallBack() {
         super.registorUIChangeLiveDataCallBack();
 
-        ((MqrScoreDetailViewModel2) getTargetViewModel()).liveData.observe(getViewLifecycleOwner(), (data) -> {
-            StatusUI ui = ((MqrConfig) getOuterConfig()).ui;
+        getTargetViewModel().liveData.observe(getViewLifecycleOwner(), (data) -> {
+            StatusUI ui = getOuterConfig().ui;
             // True only for the exact string "1".
             isMust = "1".equals(data.getIs_must());
             // An edit score of 0 is shown as "--".
@@ -275,11 +275,11 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     boolean isEmptyRemark = StringUtils.isEmpty(data.content) && (data.pics == null || data.pics.isEmpty());
                     if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 156478) {
                         adapter.remove(data.position);
-                        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
+                        getTargetBinding().getRoot().postDelayed(() -> {
                             adapter.addData(data.position, multiItem.setItemType(489416));
                         }, 250);
                     } else if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 489416) {
-                        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
+                        getTargetBinding().getRoot().postDelayed(() -> {
                             adapter.setData(data.position, multiItem.setItemType(489416));
                         }, 250);
                     }
@@ -288,7 +288,7 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     // takes the place of the replacements above.
                     if (isEmptyRemark) {
                         adapter.remove(data.position);
-                        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).getRoot().postDelayed(() -> {
+                        getTargetBinding().getRoot().postDelayed(() -> {
                             adapter.addData(data.position, multiItem.setItemType(156478));
                         }, 250);
                     }
@@ -301,29 +301,29 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
      */
     private void uiChange(StatusUI ui) {
         tvMenu1.setText(ui.year + " " + ui.quarterStr);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).ivIcon.setImageResource(ui.iconDefault);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvType.setText(ui.typeAlias);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvScore.setVisibility(ui.isShowScore ? View.VISIBLE : View.INVISIBLE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvScore.setText(ui.score);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvWeightScore.setText(ui.subTitle);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvTotal.setText(ui.total + "项");
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvHadComment.setText(ui.hadComment);
+        getTargetBinding().ivIcon.setImageResource(ui.iconDefault);
+        getTargetBinding().tvType.setText(ui.typeAlias);
+        getTargetBinding().tvScore.setVisibility(ui.isShowScore ? View.VISIBLE : View.INVISIBLE);
+        getTargetBinding().tvScore.setText(ui.score);
+        getTargetBinding().tvWeightScore.setText(ui.subTitle);
+        getTargetBinding().tvTotal.setText(ui.total + "项");
+        getTargetBinding().tvHadComment.setText(ui.hadComment);
 
 
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvTotal.setVisibility(ui.isShowTotal ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvTotalDividerLine.setVisibility(ui.isShowTotal ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvHadComment.setVisibility(ui.isShowHadComment ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).llStaff.setVisibility(ui.isShowStaffScore ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).llManager.setVisibility(ui.isShowManagerScore ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).llStaffManagerGeneral.setVisibility(ui.isShowGeneralScore ? View.VISIBLE : View.GONE);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvStaffScore.setText(ui.staffScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvStaffScore2.setText(ui.staffScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvManagerScore.setText(ui.managerScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvManagerScore2.setText(ui.managerScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvGeneralScore.setText(ui.generalScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvItem.setText(ui.typeAlias + "评分");
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).tvEditScore.setText(ui.editScore);
-        ((MqrFragmentScoreDetail2Binding) getTargetBinding()).llBottom.setVisibility(isCanEdit ? View.VISIBLE : View.GONE);
+        getTargetBinding().tvTotal.setVisibility(ui.isShowTotal ? View.VISIBLE : View.GONE);
+        getTargetBinding().tvTotalDividerLine.setVisibility(ui.isShowTotal ? View.VISIBLE : View.GONE);
+        getTargetBinding().tvHadComment.setVisibility(ui.isShowHadComment ? View.VISIBLE : View.GONE);
+        getTargetBinding().llStaff.setVisibility(ui.isShowStaffScore ? View.VISIBLE : View.GONE);
+        getTargetBinding().llManager.setVisibility(ui.isShowManagerScore ? View.VISIBLE : View.GONE);
+        getTargetBinding().llStaffManagerGeneral.setVisibility(ui.isShowGeneralScore ? View.VISIBLE : View.GONE);
+        getTargetBinding().tvStaffScore.setText(ui.staffScore);
+        getTargetBinding().tvStaffScore2.setText(ui.staffScore);
+        getTargetBinding().tvManagerScore.setText(ui.managerScore);
+        getTargetBinding().tvManagerScore2.setText(ui.managerScore);
+        getTargetBinding().tvGeneralScore.setText(ui.generalScore);
+        getTargetBinding().tvItem.setText(ui.typeAlias + "评分");
+        getTargetBinding().tvEditScore.setText(ui.editScore);
+        getTargetBinding().llBottom.setVisibility(isCanEdit ? View.VISIBLE : View.GONE);
     }
 
     @Override

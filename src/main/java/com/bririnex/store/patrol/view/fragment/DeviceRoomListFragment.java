@@ -106,7 +106,7 @@ public class DeviceRoomListFragment extends TmpBaseFragment {
         super.onClick(v);
         if (v.getId() == R.id.btnBottom) {
             //确认
-            Pair<String, String> pair = (Pair<String, String>) mAdapter.getSelectedItem().get();
+            Pair<String, String> pair = mAdapter.getSelectedItem().get();
             AppBus.post(new DeviceBlockChangeEvent(pair.first, pair.second));
             finish();
         }

@@ -22,7 +22,6 @@ import com.bririnex.store.commonlib.utils.CommonUIUtils;
 import com.bririnex.store.commonlib.widgit.ComCheckedView;
 import com.bririnex.store.commonlib.widgit.InputTextCountView;
 import com.bririnex.store.patrol.R;
-import com.bririnex.store.patrol.contract.TmpBaseContract;
 import com.bririnex.store.patrol.model.apiparam.AddMaintainApiParam;
 import com.bririnex.store.patrol.model.bean.GetMainainItemData;
 import com.bririnex.wq.baselib.base.BaseFragment;
@@ -265,7 +264,7 @@ public class SBBYFragment extends TmpBaseFragment {
                         .setMaintai_company(UIUtils.getTextViewValue(etBYDW))
                         .setMaintai_item(getMaintaiItem())
                         .setMaterial_record(UIUtils.getTextViewValue(etBYJL));
-                ((TmpBaseContract.Presenter) getPresenter()).addMaintain(params, mSelectMediaOfRelatedPic, mSelectMediaOfRelatedPicAfter);
+                getPresenter().addMaintain(params, mSelectMediaOfRelatedPic, mSelectMediaOfRelatedPicAfter);
 
             }
         });

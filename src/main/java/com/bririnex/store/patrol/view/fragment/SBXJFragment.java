@@ -291,7 +291,7 @@ public class SBXJFragment extends TmpBaseFragment implements FinalZoomImageView.
         }
         String blockName = lastBlockInfo.getName();
         // Only the first room of the list supplies the room id and the second title.
-        RoomListBean roomListBean = (RoomListBean) oRoomListData.getRoom_list().get(0);
+        RoomListBean roomListBean = oRoomListData.getRoom_list().get(0);
         RouteUtils.navigation(context, "/patrol/PatrolBaseActivity", parcelable.setBlockName(blockName).setRoomId(String.valueOf(roomListBean.getId())).setTitle2(roomListBean.getEquipment_room()).setBlockBtnIdNameList(blockInfoList));
     }
 

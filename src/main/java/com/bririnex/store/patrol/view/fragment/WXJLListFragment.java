@@ -87,7 +87,7 @@ public class WXJLListFragment extends TmpBaseFragment {
 
                 TextView tvStatus = helper.getView(R.id.tvStatus);
                 tvStatus.setText(statusUI.wxsqStatusText);
-                UIUtils.setDealTagBg((TextView) tvStatus, UIUtils.getColor(statusUI.wxsqStatusBgColor));
+                UIUtils.setDealTagBg(tvStatus, UIUtils.getColor(statusUI.wxsqStatusBgColor));
 
                 helper.setText(R.id.tvGZWT, recordListBean.getFault_desc());
             }

@@ -25,7 +25,6 @@ import com.bririnex.store.commonlib.widgit.ComCheckedView;
 import com.bririnex.store.commonlib.widgit.InputTextCountView;
 import com.bririnex.store.patrol.R;
 import com.bririnex.store.patrol.R2;
-import com.bririnex.store.patrol.contract.TmpBaseContract;
 import com.bririnex.store.patrol.model.apiparam.AddRepairApiParam;
 import com.bririnex.store.patrol.model.bean.GetAdminhData;
 import com.bririnex.store.patrol.model.bean.PatrolMaterialBean;
@@ -317,7 +316,7 @@ public class WXNRFragment extends TmpBaseFragment {
         if (cViewSQWX.isSelected()) {//如果是申请外修，则需要把审核人的ID传递到后台
             apiParam.setAdmin_id(adminId);
         }
-        ((TmpBaseContract.Presenter) getPresenter())
+        getPresenter()
                 .addRepair(apiParam, mSelectMediaOfRelatedPic, mSelectMediaOfRelatedPicAfter);
     }
 

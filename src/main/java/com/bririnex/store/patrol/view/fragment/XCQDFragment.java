@@ -247,7 +247,7 @@ public class XCQDFragment extends TmpBaseFragment implements BeaconManager.Beaco
 
     private BluetoothBean getBluetooth() {
         // Falls back to an empty bean when no entries are configured.
-        return getOuterConfig().getBluetooths() != null && getOuterConfig().getBluetooths().size() > 0 ? (BluetoothBean) getOuterConfig().getBluetooths().get(0) : new BluetoothBean();
+        return getOuterConfig().getBluetooths() != null && getOuterConfig().getBluetooths().size() > 0 ? getOuterConfig().getBluetooths().get(0) : new BluetoothBean();
     }
 
     /**
@@ -496,9 +496,9 @@ public class XCQDFragment extends TmpBaseFragment implements BeaconManager.Beaco
         }
 
         // Green lines list every UUID seen in the window, and the red line gives the outcome.
-        addBluetoothLog(logSb.toString(), (int) 0xFF00FF00);
+        addBluetoothLog(logSb.toString(), 0xFF00FF00);
         CharSequence append1 = new StringBuilder().append("result = ").append(bluetoothResult != null ? "true, " : "false, ").append(DateUtils.setFormat(time, "yyyy-MM-dd hh:mm:ss")).append("\n");
-        addBluetoothLog(append1.toString(), (int) 0xFFFF0000);
+        addBluetoothLog(append1.toString(), 0xFFFF0000);
         return bluetoothResult;
     }
 

@@ -135,17 +135,17 @@ public class TmpworksListFragment extends BaseTargetTitleBarFragment<TmpworksFra
         ((TmpworksFragmentListBindingImpl) getTargetBinding()).refreshLayout.setEnableLoadMore(getOuterConfig().isLoadMoreEnable);//是否开启上拉加载功能
         ((TmpworksFragmentListBindingImpl) getTargetBinding()).refreshLayout.setEnableFooterFollowWhenLoadFinished(false);
         ((TmpworksFragmentListBindingImpl) getTargetBinding()).refreshLayout.setOnRefreshListener(refreshLayout -> {//设置刷新监听
-            ((TmpworksListViewModel) getTargetViewModel()).onRefreshCommand.execute();
+            getTargetViewModel().onRefreshCommand.execute();
         });
         ((TmpworksFragmentListBindingImpl) getTargetBinding()).refreshLayout.setOnLoadMoreListener(refreshLayout -> {//设置加载更多监听
-            ((TmpworksListViewModel) getTargetViewModel()).onLoadMoreCommand.execute();
+            getTargetViewModel().onLoadMoreCommand.execute();
         });
     }
 
     @Override
     public void registorUIChangeLiveDataCallBack() {
         super.registorUIChangeLiveDataCallBack();
-        ((TmpworksListViewModel) getTargetViewModel()).refreshList.observe(getViewLifecycleOwner(), list -> {
+        getTargetViewModel().refreshList.observe(getViewLifecycleOwner(), list -> {
             // An empty refresh switches to status view 2. setNewData still runs so stale rows are
             // cleared.
             if (list.isEmpty()) {
@@ -153,7 +153,7 @@ public class TmpworksListFragment extends BaseTargetTitleBarFragment<TmpworksFra
             }
             adapter.setNewData(list);
         });
-        ((TmpworksListViewModel) getTargetViewModel()).loadMoreList.observe(getViewLifecycleOwner(), list -> {
+        getTargetViewModel().loadMoreList.observe(getViewLifecycleOwner(), list -> {
             // Load-more pages are appended after the rows already shown.
             adapter.addData(list);
         });

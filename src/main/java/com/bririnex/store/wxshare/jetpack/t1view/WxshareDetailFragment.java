@@ -94,7 +94,7 @@ public class WxshareDetailFragment extends BaseTargetTitleBarFragment<WxshareFra
             // Each flag is true only for the exact string "1"; null or any other value counts as
             // false.
             boolean isCircle = "1".equals(data.getIs_circle());//是否是循环提醒
-            boolean showCircle = "1".equals(((WxshareConfig)getOuterConfig()).is_curr_notice);//是否可以显示循环提醒周期
+            boolean showCircle = "1".equals(getOuterConfig().is_curr_notice);//是否可以显示循环提醒周期
             boolean isNeedSend = "1".equals(data.getIs_notice());//是否需要发送
             boolean isCancel = "1".equals(data.getIs_cancel());//是否已取消
 
@@ -105,7 +105,7 @@ public class WxshareDetailFragment extends BaseTargetTitleBarFragment<WxshareFra
             if (isCircle ){
                 showCancelDialog2(data);
             }else {
-                showCancelDialog1(((WxshareConfig)getOuterConfig()).id);
+                showCancelDialog1(getOuterConfig().id);
             }
         }else if (v.getId() == R.id.btnSend){//转发
             List<AppMultiItem<SelectableItem<WxshareDetailItemStatusUI>>> selectedItems = ItemUtils.getSelectedItems(adapter.getData());
@@ -118,7 +118,7 @@ public class WxshareDetailFragment extends BaseTargetTitleBarFragment<WxshareFra
             WxshareDetailItemStatusUI data = item.get().data;
 
             // sendNotice is requested before sharing starts, whatever the share result.
-            getTargetViewModel().sendNotice(((WxshareConfig)getOuterConfig()).id,data.listBean.getMaterial_id(),data.listBean.getDetail_id());
+            getTargetViewModel().sendNotice(getOuterConfig().id,data.listBean.getMaterial_id(),data.listBean.getDetail_id());
 
             // Types 1 text, 2 image, 3 link, 4 mini program; type 4 goes out as a webpage link,
             // and any other type shares nothing after sendNotice.

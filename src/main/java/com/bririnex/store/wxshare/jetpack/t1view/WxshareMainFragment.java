@@ -24,7 +24,6 @@ import com.bririnex.store.wxshare.R;
 import com.bririnex.store.wxshare.databinding.WxshareFragmentMainBindingImpl;
 import com.bririnex.store.wxshare.jetpack.t1view.adapter.WxshareListAdapter;
 import com.bririnex.store.wxshare.jetpack.t1view.layoutmanager.CustomLinearLayoutManager;
-import com.bririnex.store.wxshare.jetpack.t1view.statusui.MainItemStatusUI;
 import com.bririnex.store.wxshare.jetpack.t1view.widgit.CircleCancelViewUiConvert;
 import com.bririnex.store.wxshare.jetpack.t2vm.WxshareMainViewModel;
 import com.bririnex.store.wxshare.jetpack.t3model.bean.WxshareListData;
@@ -315,7 +314,7 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
                 dealActionClick(position);
             } else if (view.getId() == R.id.llCard) {
                 clickItemPosition = position;
-                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter.getItem(position).get()).bean;
+                WxshareListData.ListBean bean = adapter.getItem(position).get().bean;
                 String id = bean.getId();
                 String is_curr_notice = bean.getIs_curr_notice();
                 WxshareConfig config = new WxshareConfig().setId(id)
@@ -323,7 +322,7 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
                         .setFragmentPath("/wxsahre/WxshareDetailFragment");
                 RouteUtils.navigation(context, config);
             } else if (view.getId() == R.id.btnDelete) {
-                WxshareListData.ListBean bean = ((MainItemStatusUI) adapter.getItem(position).get()).bean;
+                WxshareListData.ListBean bean = adapter.getItem(position).get().bean;
                 String is_cancel = bean.getIs_cancel();
                 String is_notice = bean.getIs_notice();
                 String id = bean.getId();
@@ -350,7 +349,7 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
     }
 
     private void dealActionClick(int position) {
-        WxshareListData.ListBean bean = ((MainItemStatusUI) adapter.getItem(position).get()).bean;
+        WxshareListData.ListBean bean = adapter.getItem(position).get().bean;
         boolean is_circle = "1".equals(bean.getIs_circle());
         boolean is_curr_notice = "1".equals(bean.getIs_curr_notice());
         boolean is_notice = "1".equals(bean.getIs_notice());

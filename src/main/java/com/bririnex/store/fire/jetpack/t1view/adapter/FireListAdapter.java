@@ -35,7 +35,7 @@ public class FireListAdapter extends AppBaseQuickAdapter<AppMultiItem<FireListDa
     protected void convert(BaseViewHolder helper, AppMultiItem item) {
         super.convert(helper, item);
         FireListData.ListBeanWrapper wrapper = (FireListData.ListBeanWrapper) item.get();
-        FireListData.ListBean data = (FireListData.ListBean) wrapper.bean;
+        FireListData.ListBean data = wrapper.bean;
         UI ui = wrapper.ui;
 
         helper.setText(R.id.tvTag, ui.tvStatusText);
