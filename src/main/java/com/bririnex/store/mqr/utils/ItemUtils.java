@@ -678,7 +678,7 @@ public class ItemUtils {
         int position = 0; // index in the list of the next item
         for (ShopDetailData2.QuesListBean bean : questions) {
             AppMultiItem item = new AppMultiItem(bean);
-            item.setItemType(189489);
+            item.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_TITLE);
             items.add(item);
 
             boolean isTypeOfMultiSelect = "1".equals(bean.getIs_multi());
@@ -710,7 +710,7 @@ public class ItemUtils {
                 newItems.add(answerItem);
             }
             AppMultiItem answersItem = new AppMultiItem(newItems);
-            answersItem.setItemType(4567891); //转成选择对象
+            answersItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_RV); //转成选择对象
             items.add(answersItem);
             position += 2; // the question and its answer group
 
@@ -718,14 +718,14 @@ public class ItemUtils {
             // row. A null picture list skips this branch and falls through to the next one.
             if (isAfterCurrenDate && StringUtils.isEmpty(bean.getTxt()) && bean.getPics() != null && bean.getPics().size() == 0) {
                 AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
-                tiem2.setItemType(156478);
+                tiem2.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK);
                 items.add(tiem2);
                 position++;
             } else if (isAfterCurrenDate && !"1".equals(adminType)) {
                 AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
-                int itemType = 489416;
+                int itemType = MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK;
                 if (StringUtils.isEmpty(bean.getTxt()) && (bean.getPics() == null || bean.getPics().size() <= 0)) {
-                    itemType = 156478;
+                    itemType = MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK;
                 } else {
                     bean.ui.setShowBtnCollopseExpand(true);
                 }
@@ -735,7 +735,7 @@ public class ItemUtils {
             } else if (!StringUtils.isEmpty(bean.getTxt()) || (bean.getPics() != null && bean.getPics().size() > 0)) {
                 bean.ui.setShowBtnCollopseExpand(true);
                 AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
-                tiem2.setItemType(489416);
+                tiem2.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK);
                 items.add(tiem2);
                 position++;
             }
@@ -776,7 +776,7 @@ public class ItemUtils {
         int total = 0;
         List<AppMultiItem> items = adapter.getData();
         for (AppMultiItem item : items) {
-            if (item.getItemType() == 4567891) {
+            if (item.getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_RV) {
                 List<AppMultiItem> childs = (List<AppMultiItem>) item.get();
                 for (Object o : childs) {
                     AppMultiItem item1 = (AppMultiItem) o;
@@ -829,7 +829,7 @@ public class ItemUtils {
         int selectedTotal = 0;
         int totalScore = 0;
         for (AppMultiItem item : items) {
-            if (item.getItemType() == 4567891) {
+            if (item.getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_RV) {
                 isScoreTotal++;
                 boolean hadFlag = false;
                 List<AppMultiItem<SelectableItem<ShopDetailData2.QuesListBean.AnswerListBean>>> selectableItems = (List<AppMultiItem<SelectableItem<ShopDetailData2.QuesListBean.AnswerListBean>>>) item.get();
@@ -881,7 +881,7 @@ public class ItemUtils {
         List<AppMultiItem> items1 = adapter.getData();
         for (int i = 0; i < items1.size(); i++) {
             AppMultiItem item = items1.get(i);
-            boolean isAnswer = item.getItemType() == 4567891;
+            boolean isAnswer = item.getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_RV;
             if (!isAnswer) continue;
             Answer.AnswerBean quesListBean = new Answer.AnswerBean();
             quesListBean.setQues_id(((ShopDetailData2.QuesListBean) adapter.getItem((i - 1)).get()).getQues_id());
@@ -904,7 +904,7 @@ public class ItemUtils {
             // already stored.
             stringBuilder.delete(0, stringBuilder.length());
             AppMultiItem item2 = adapter.getItem((i + 1));
-            if (item2 != null && item2.getItemType() == 489416) {
+            if (item2 != null && item2.getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK) {
                 ask = true;
 
                 RemarkEvent remarkEvent = (RemarkEvent) item2.get();

@@ -97,10 +97,10 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                         switch (_item.getItemType()) {
                             // The payload of these rows is a List of AppMultiItem holding the
                             // answer options.
-                            case 4567891:
+                            case MqrScoreDetail2MultiItemQuickAdapter1.TYPE_RV:
                                 convertTypeRv(holder, adapterPosition);
                                 break;
-                            case 489416:
+                            case MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK:
                                 convertTypeRemark2(holder, _item);
                                 break;
                         }
@@ -171,7 +171,7 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                             // 更新 单个选项被选择
                             int parentPosition = holder.getAdapterPosition() - 1;
                             AppMultiItem parentItem = MqrScoreDetailFragment2.this.adapter.getItem(parentPosition);
-                            if (parentItem.getItemType() == 189489) {
+                            if (parentItem.getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_TITLE) {
                                 AppMultiItem childItem = (AppMultiItem) adapter.getItem(position1);
                                 ShopDetailData2.QuesListBean parentListBean = (ShopDetailData2.QuesListBean) parentItem.get();
                                 switch (childItem.getItemType()) {
@@ -273,14 +273,14 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     // ms later. An existing card (489416) is replaced in place after the same
                     // delay.
                     boolean isEmptyRemark = StringUtils.isEmpty(data.content) && (data.pics == null || data.pics.isEmpty());
-                    if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 156478) {
+                    if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK) {
                         adapter.remove(data.position);
                         getTargetBinding().getRoot().postDelayed(() -> {
-                            adapter.addData(data.position, multiItem.setItemType(489416));
+                            adapter.addData(data.position, multiItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK));
                         }, 250);
-                    } else if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == 489416) {
+                    } else if (!isEmptyRemark && adapter.getItem(data.position).getItemType() == MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK) {
                         getTargetBinding().getRoot().postDelayed(() -> {
-                            adapter.setData(data.position, multiItem.setItemType(489416));
+                            adapter.setData(data.position, multiItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK));
                         }, 250);
                     }
 
@@ -289,7 +289,7 @@ public class MqrScoreDetailFragment2 extends BaseTargetTitleBarFragment<MqrFragm
                     if (isEmptyRemark) {
                         adapter.remove(data.position);
                         getTargetBinding().getRoot().postDelayed(() -> {
-                            adapter.addData(data.position, multiItem.setItemType(156478));
+                            adapter.addData(data.position, multiItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK));
                         }, 250);
                     }
                 }));
