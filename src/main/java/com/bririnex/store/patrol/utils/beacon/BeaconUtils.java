@@ -15,8 +15,7 @@ public class BeaconUtils {
             bytes[i * 2] = hex[(v >> 4) & 0x0F];//int类型与16进制的f【1111】做与运算，其余位至零【15以内的数字就转换成16进制的了】
             bytes[i * 2 + 1] = hex[v & 0x0F];
         }
-        String bString = new String(bytes);//将字节数组变成字符串
-        return bString;
+        return new String(bytes);//将字节数组变成字符串
     }
 
 

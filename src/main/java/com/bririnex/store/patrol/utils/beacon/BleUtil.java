@@ -90,7 +90,6 @@ public final class BleUtil {
             }
         }
 
-        BleAdvertisedData result = new BleAdvertisedData(uuids, name);
-        return result;
+        return new BleAdvertisedData(uuids, name);
     }
 }

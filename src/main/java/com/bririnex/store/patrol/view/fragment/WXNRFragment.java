@@ -343,8 +343,7 @@ public class WXNRFragment extends TmpBaseFragment {
 
     private int getRepairType() {
         //1（执行维修）/2（申请维修）
-        int type = cViewZXWX.isSelected() ? 1 : 2;
-        return type;
+        return cViewZXWX.isSelected() ? 1 : 2;
     }
 
     @Override

@@ -103,8 +103,7 @@ public class WxshareDetailViewModel extends BaseTargetViewModel<WxshareResposito
             }
         }
         ui.setItems(items);
-        WxshareDetailWrapper wrapper=new WxshareDetailWrapper().setData(data).setUi(ui);
-        return wrapper;
+        return new WxshareDetailWrapper().setData(data).setUi(ui);
     }
 
 

@@ -163,8 +163,7 @@ public class WxshareMainViewModel extends BaseTargetViewModel<WxshareRespository
                 .compose(new RxTransformer<WxshareListData>(getLifecycle(), WxshareListData.getType()))
                 .map(data -> {
                     MainStatusUI ui= StatusUIUtil.getMainStatusUI(data);
-                    WxshareListWrapper wrapper=new WxshareListWrapper().setData(data).setUi(ui);
-                    return wrapper;
+                    return new WxshareListWrapper().setData(data).setUi(ui);
                 })
                 .subscribeWith(new DisposableSubscriber<WxshareListWrapper>() {
                     @Override

@@ -67,8 +67,7 @@ public class CircleCancelViewUiConvert implements ViewUI.Convert {
      * NullPointerException.
      */
     public List<com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem<SelectableItem<Item>>> getSelectedItems() {
-        List<com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem<SelectableItem<Item>>> rs=ItemUtils.getSelectedItems(adapter.getData());
-        return rs;
+        return ItemUtils.getSelectedItems(adapter.getData());
     }
 
 
