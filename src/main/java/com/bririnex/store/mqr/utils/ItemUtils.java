@@ -717,26 +717,26 @@ public class ItemUtils {
             // Past period with no text and a non-null but empty picture list gives an empty remark
             // row. A null picture list skips this branch and falls through to the next one.
             if (isAfterCurrenDate && StringUtils.isEmpty(bean.getTxt()) && bean.getPics() != null && bean.getPics().size() == 0) {
-                AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
-                tiem2.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK);
-                items.add(tiem2);
+                AppMultiItem remarkItem = new AppMultiItem(b2RemarkEvent(position, bean));
+                remarkItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK);
+                items.add(remarkItem);
                 position++;
             } else if (isAfterCurrenDate && !"1".equals(adminType)) {
-                AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
+                AppMultiItem remarkItem = new AppMultiItem(b2RemarkEvent(position, bean));
                 int itemType = MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK;
                 if (StringUtils.isEmpty(bean.getTxt()) && (bean.getPics() == null || bean.getPics().size() <= 0)) {
                     itemType = MqrScoreDetail2MultiItemQuickAdapter1.TYPE_ADD_REMARK;
                 } else {
                     bean.ui.setShowBtnCollopseExpand(true);
                 }
-                tiem2.setItemType(itemType);
-                items.add(tiem2);
+                remarkItem.setItemType(itemType);
+                items.add(remarkItem);
                 position++;
             } else if (!StringUtils.isEmpty(bean.getTxt()) || (bean.getPics() != null && bean.getPics().size() > 0)) {
                 bean.ui.setShowBtnCollopseExpand(true);
-                AppMultiItem tiem2 = new AppMultiItem(b2RemarkEvent(position, bean));
-                tiem2.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK);
-                items.add(tiem2);
+                AppMultiItem remarkItem = new AppMultiItem(b2RemarkEvent(position, bean));
+                remarkItem.setItemType(MqrScoreDetail2MultiItemQuickAdapter1.TYPE_REMARK);
+                items.add(remarkItem);
                 position++;
             }
         }
@@ -754,8 +754,8 @@ public class ItemUtils {
     private static RemarkEvent b2RemarkEvent(int num, ShopDetailData2.QuesListBean bean) {
         List<ShopDetailData2.QuesListBean.PicsBean> pics = bean.getPics() != null ? bean.getPics() : new ArrayList<>();
         List<LocalMedia> localMedias = new ArrayList<>(pics.size());
-        for (ShopDetailData2.QuesListBean.PicsBean uendBean : pics) {
-            localMedias.add(ImageSelectHelper.getLocalMediaOfCompress(uendBean.getPath()));
+        for (ShopDetailData2.QuesListBean.PicsBean pic : pics) {
+            localMedias.add(ImageSelectHelper.getLocalMediaOfCompress(pic.getPath()));
         }
         List<UploadData> uploadDataList = new ArrayList<>();
         for (ShopDetailData2.QuesListBean.PicsBean s : pics) {

@@ -350,17 +350,17 @@ public class TmpworksApplyFragment extends BaseTargetTitleBarFragment<TmpworksFr
         getTargetViewModel().uploadsSuccess.observe(getViewLifecycleOwner(), uploadSuccessDatas -> {
             // Results go to the row at clickPosition when the upload finishes, not necessarily the
             // row that started it.
-            Worker worket = workersAdapter.getItem(workersAdapter.clickPosition).get();
+            Worker worker = workersAdapter.getItem(workersAdapter.clickPosition).get();
             //编辑模式下已有网络图片时保留原有id，否则清空
-            if (getOuterConfig().isReEdit && worket.httpPicSize != 0) {
+            if (getOuterConfig().isReEdit && worker.httpPicSize != 0) {
 
             } else {
-                worket.ids.clear();
+                worker.ids.clear();
             }
 
             for (UploadSuccessData data : uploadSuccessDatas.list) {
                 // Each uploaded picture's id is stored under its path.
-                worket.putId(data.path, data.getPic_id());
+                worker.putId(data.path, data.getPic_id());
             }
         });
         getTargetViewModel().data.observe(getViewLifecycleOwner(), dataProxy -> {
