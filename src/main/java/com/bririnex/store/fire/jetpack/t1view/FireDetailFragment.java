@@ -283,10 +283,10 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
     private void commit() {
         FireDetailData.DataWrapper value = getTargetViewModel().data.getValue();
         String feedback_type = value.data.getFeedback_type();
-        boolean m1 = "1".equals(feedback_type);
-        boolean m2 = "2".equals(feedback_type);
-        boolean m3 = "3".equals(feedback_type);
-        if (m1) {
+        boolean isApplyFeedback = "1".equals(feedback_type);
+        boolean isFireFeedback = "2".equals(feedback_type);
+        boolean isSafeFeedback = "3".equals(feedback_type);
+        if (isApplyFeedback) {
             if (!ParamUtils.isApplyFeedbackPass(this)) {
                 // On failed checks the page scrolls to its bottom, where the feedback inputs sit,
                 // instead of sending.
@@ -300,7 +300,7 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
                 }
             }.setTip("您确认提交吗？").show();
         }
-        else if (m2) {
+        else if (isFireFeedback) {
             if (!ParamUtils.isFireFeedbackPass(this)) {
                 getTargetBinding().scv.fullScroll(ScrollView.FOCUS_DOWN);
                 return;
@@ -312,7 +312,7 @@ public class FireDetailFragment extends BaseTargetFragment<FireFragmentDetailBin
                 }
             }.setTip("您确认提交吗？").show();
         }
-        else if (m3) {
+        else if (isSafeFeedback) {
             if (!ParamUtils.isSafeFeedbackPass(this)) {
                 getTargetBinding().scv.fullScroll(ScrollView.FOCUS_DOWN);
                 return;

@@ -137,8 +137,8 @@ public class WxshareMainFragment extends BaseTargetTitleBarFragment<WxshareFragm
             List<AppMultiItem<SelectableItem<String>>> items = ItemUtils.getSelectedItems(filterViewDatas.get(0).adapter.getData());
             // yearSelectedItems still holds the previous year here. The month column is rebuilt
             // only when the tapped year differs from it.
-            boolean b1 = yearSelectedItems.size() > 0 && items.size() > 0 && yearSelectedItems.get(0).getPosition() != items.get(0).getPosition();
-            if (b1) {
+            boolean isYearChanged = yearSelectedItems.size() > 0 && items.size() > 0 && yearSelectedItems.get(0).getPosition() != items.get(0).getPosition();
+            if (isYearChanged) {
                 changeYearChildItems();
             }
         }, (adapter1, view, position) -> {
