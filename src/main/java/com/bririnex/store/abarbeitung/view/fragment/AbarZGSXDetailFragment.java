@@ -45,6 +45,7 @@ import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.flyco.dialog.listener.OnBtnClickL;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -544,7 +545,7 @@ public class AbarZGSXDetailFragment extends TmpBaseFragment{
         }
 
         // 图片选择结果
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             try {
 
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);

@@ -24,6 +24,7 @@ import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayout
 import com.evvolin.mvvm.bus.RxBus;
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetTitleBarFragment;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -174,7 +175,7 @@ public class MqrRemarFragment extends BaseTargetTitleBarFragment<MqrFragmentRema
         super.onActivityResult(requestCode, resultCode, data);
 
         // 188: image picker request code
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
 
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 

@@ -31,6 +31,7 @@ import com.bririnex.wq.baselib.widget.adapter.GridImageAdapter;
 import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public class QDQRFragment extends TmpBaseFragment {
             return;
         }
         // Only results for request code 188 are merged.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             //图片、视频、音频选择结果回调
             try {
                 List<LocalMedia> selectMedia = PictureSelector.obtainMultipleResult(data);

@@ -34,6 +34,7 @@ import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.item.BaseSel
 import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.bririnex.wq.baselib.widget.recyclerview.layoutmanager.FullyGridLayoutManager;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -418,7 +419,7 @@ public class SBBYFragment extends TmpBaseFragment {
         // which list receives them.
         switch (requestCode) {
             // picture selector request
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 try {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia localMedia : selectList) {

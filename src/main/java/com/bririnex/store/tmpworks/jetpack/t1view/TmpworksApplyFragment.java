@@ -38,6 +38,7 @@ import com.bririnex.wq.baselib.widget.baserecyclerviewadapterhelper.AppMultiItem
 import com.evvolin.mvvm.jetpack.t1view.fragment.base.BaseTargetTitleBarFragment;
 import com.evvolin.mvvm.widgit.MyCommonTitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -253,7 +254,7 @@ public class TmpworksApplyFragment extends BaseTargetTitleBarFragment<TmpworksFr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Picker results apply to the worker row at clickPosition, the row last tapped.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             log("图片选择结果回调..........");
             L.object(list);
