@@ -67,7 +67,7 @@ public class BaseApp extends MultiDexApplication {
     public BaseComponent getBaseComponent() {
         // Goes through the static app instance, so this works on any BaseApp reference once
         // onCreate has run.
-        return ((BaseApp) BaseApp.getAppContext()).mAppDelegate.getBaseComponent();
+        return BaseApp.getAppContext().mAppDelegate.getBaseComponent();
     }
 
     public synchronized static BaseApp getAppContext() {
@@ -79,7 +79,7 @@ public class BaseApp extends MultiDexApplication {
     }
 
     public AppManager getAppManager() {
-        return ((BaseApp) getAppContext()).mAppDelegate.getAppManager();
+        return getAppContext().mAppDelegate.getAppManager();
     }
 
     public static ImageLoader imageLoadere() {

@@ -326,7 +326,7 @@ public abstract class BaseActivity<P extends IPresenter> extends BaseRxActivity 
             tvToolbarCenterTitle = (TextView) findViewById(R.id.tv_toolbar_center_title);
             mTvToolbarMenu2 = (TextView) findViewById(R.id.tv_toolbar_menu_2);
             mTvToolbarMenu1 = (TextView) findViewById(R.id.tv_toolbar_menu_1);
-            toolbarBottomDivideLine = (View) findViewById(R.id.toolbar_bottom_divide_line);
+            toolbarBottomDivideLine = findViewById(R.id.toolbar_bottom_divide_line);
             if (null != toolbarBottomDivideLine) toolbarBottomDivideLine.setVisibility(View.VISIBLE);
             if (!isNeedGoBack) return;
             if (null == toolbar) return;

@@ -14,13 +14,13 @@ public class UserHelper {
 
     public static User search(String user_id) {
         // Expects at most one row per U_id. Returns null when none match.
-        return (User) DbHelper.getUserService().queryBuilder().where(UserDao.Properties.U_id.eq(user_id)).unique();
+        return DbHelper.getUserService().queryBuilder().where(UserDao.Properties.U_id.eq(user_id)).unique();
     }
 
     public static User findFromLocal(String user_id) {
         // Same lookup, but limit(1) caps the query at one row, so duplicate U_id rows still yield
         // a single user.
-        return (User) DbHelper.getUserService().queryBuilder().where(UserDao.Properties.U_id.eq(user_id)).limit(1).unique();
+        return DbHelper.getUserService().queryBuilder().where(UserDao.Properties.U_id.eq(user_id)).limit(1).unique();
     }
 
     public static void saveOrUpdate(User... user) {

@@ -118,7 +118,7 @@ public class LoginModel implements LoginContract.Model {
         //查询当前的用户，数据库是否存在
         User loginUser = null;
         //从数据库取数据
-        User user = (User) DbHelper.getUserService()
+        User user = DbHelper.getUserService()
                 .queryBuilder().where(UserDao.Properties.Mobile.eq(account))
                 .limit(1).unique();
         // An existing local user is matched by mobile equal to the login account, so logging in

@@ -61,7 +61,7 @@ public class StoreManagePresenter extends StoreManageContract.Presenter {
                             @Override
                             public void onNext(List<Shop> shops, Object tag) {
                                 super.onNext(shops, tag);
-                                ((StoreManageContract.View) mView).onGetShopDataSuccess(shops);
+                                mView.onGetShopDataSuccess(shops);
                                 // The list reaches the view before this check, so the view gets it
                                 // even when it is empty. Retry reruns the load through
                                 // onStatusViewClick.

@@ -156,7 +156,7 @@ public class StoreManageFragment extends InjectFragment<StoreManageContract.Pres
 			mEmployeeManageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 				@Override
 				public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-					AppMultiItem item = (AppMultiItem) mEmployeeManageAdapter.getItem(position);
+					AppMultiItem item = mEmployeeManageAdapter.getItem(position);
 					ShopAssistant.ListBean listBean = (ShopAssistant.ListBean) item.get();
 					if (listBean != null) {
 						if (mPopupWindow == null) {
@@ -242,7 +242,7 @@ public class StoreManageFragment extends InjectFragment<StoreManageContract.Pres
 		}
 		//没有选中的店铺时，直接选中第一个
 		if (!selected && shops.size() > 0) {
-			BaseSelectMultiItem<Shop> multiItem = (BaseSelectMultiItem<Shop>) mChangeStoreAdapter.getData().get(0);
+			BaseSelectMultiItem<Shop> multiItem = mChangeStoreAdapter.getData().get(0);
 			multiItem.setChecked(true);
 			multiItem.get().setIsDefault(true);
 			mChangeStoreAdapter.setSelectedItem(0, multiItem);
