@@ -43,8 +43,7 @@ public class AppDateUtil {
      * Timestamp String to Date
      */
     public static Date getDate(String messageTimeStamp) {
-        Date date = new Date(getTimestamp(messageTimeStamp));
-        return date;
+        return new Date(getTimestamp(messageTimeStamp));
     }
 
     /**
@@ -52,8 +51,7 @@ public class AppDateUtil {
      */
     private static long getTimestamp(String messageTimeStamp) {
         // Converts seconds to milliseconds, for example "1700000000" → 1,700,000,000,000.
-        long newMessageTime = StringUtils.toLong(messageTimeStamp) * 1000L;
-        return newMessageTime;
+        return StringUtils.toLong(messageTimeStamp) * 1000L;
     }
 
     /**

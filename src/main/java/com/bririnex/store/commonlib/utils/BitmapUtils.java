@@ -136,7 +136,6 @@ public class BitmapUtils {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         byte[] byte_arr = stream.toByteArray();
         // Base64.DEFAULT breaks lines every 76 characters and ends with a newline.
-        String base64Encoded = Base64.encodeToString(byte_arr, Base64.DEFAULT);
-        return base64Encoded;
+        return Base64.encodeToString(byte_arr, Base64.DEFAULT);
     }
 }

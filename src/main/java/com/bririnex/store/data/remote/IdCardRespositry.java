@@ -87,8 +87,7 @@ public class IdCardRespositry extends BaseRespositry {
         // Unlike the other calls, the JSON goes in its own body beside the file parts; with a null
         // media type OkHttp encodes it as UTF-8 and sets no Content-Type for it.
         RequestBody body = RequestBody.create(null, paramsBuilder.buildResult());
-        Observable<SuccessData> observable = getService().commit(params,body).map(new HttpResultFunc<>());
-        return  observable;
+        return getService().commit(params,body).map(new HttpResultFunc<>());
     }
 
     public Observable<AuditProgressData> getAuditProgressData(){
@@ -104,8 +103,7 @@ public class IdCardRespositry extends BaseRespositry {
                 .setToken(param.token)
                 .setJson();
         RequestBody body = paramsBuilder.buildFromBody();
-        Observable<AuditProgressData> observable = getService().getAuditProgressData(body).map(new HttpResultFunc<>());
-        return  observable;
+        return getService().getAuditProgressData(body).map(new HttpResultFunc<>());
     }
 
     public Observable<IdCardListData> getIdCardListData(MeApiParam param){
@@ -130,8 +128,7 @@ public class IdCardRespositry extends BaseRespositry {
                        new Param("screen", getJSONAarry(status)),
                        new Param("source",""));
        RequestBody body = paramsBuilder.buildFromBody();
-       Observable<IdCardListData> observable = getService().getIdCardListData(body).map(new HttpResultFunc<>());
-       return  observable;
+       return getService().getIdCardListData(body).map(new HttpResultFunc<>());
     }
 
     /***
@@ -173,8 +170,7 @@ public class IdCardRespositry extends BaseRespositry {
                 .setToken(param.token)
                 .setJson(new Param("m_id", param.m_id));
         RequestBody body = paramsBuilder.buildFromBody();
-        Observable<IdCardInfoDetailData> observable = getService().getIdCardInfoDetail(body).map(new HttpResultFunc<>());
-        return  observable;
+        return getService().getIdCardInfoDetail(body).map(new HttpResultFunc<>());
 
     }
 
@@ -202,8 +198,7 @@ public class IdCardRespositry extends BaseRespositry {
                         new Param("status", String.valueOf(param.cardAction)),
                         new Param("msg", jsonArray));
         RequestBody body = paramsBuilder.buildFromBody();
-        Observable<SuccessData> observable = getService().cardAction(body).map(new HttpResultFunc<>());
-        return  observable;
+        return getService().cardAction(body).map(new HttpResultFunc<>());
     }
 
     /***
@@ -234,7 +229,6 @@ public class IdCardRespositry extends BaseRespositry {
                         new Param("m_id",param.m_id),
                         new Param("limit", param.limit));
         RequestBody body = paramsBuilder.buildFromBody();
-        Observable<VisitorLogData> observable = getService().visitorLog(body).map(new HttpResultFunc<>());
-        return  observable;
+        return getService().visitorLog(body).map(new HttpResultFunc<>());
     }
 }

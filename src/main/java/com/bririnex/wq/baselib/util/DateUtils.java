@@ -250,8 +250,7 @@ public class DateUtils {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/ddEEEE");
         // The full weekday name follows the day with no separator. A null time throws during
         // unboxing.
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     /**
@@ -354,8 +353,7 @@ public class DateUtils {
             minuteStr = hasZero ? (minute < 10 ? ("0" + minute + "") : (minute + "")) : (minute + "");
             minuteStr = minuteStr + "分钟";
         }
-        String value = hourStr + minuteStr;
-        return value;
+        return hourStr + minuteStr;
     }
 
     public static String millisToStringDate(long millis, String formatString) {
@@ -427,8 +425,7 @@ public class DateUtils {
             return millisToStringDate(millis, "MM月dd日 HH:mm");
         }
 
-        String value = millisToStringDate(millis, "yyyy年MM月dd日 HH:mm");
-        return value;
+        return millisToStringDate(millis, "yyyy年MM月dd日 HH:mm");
     }
 
     /**
@@ -621,8 +618,7 @@ public class DateUtils {
     public static final String getMillisecondFormatTime(long time) {
         Date currentTime = new Date(time);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(currentTime);
-        return dateString;
+        return formatter.format(currentTime);
     }
 
     /**
@@ -707,8 +703,7 @@ public class DateUtils {
 
     public static String formatRod(long ms) {
         SimpleDateFormat formatter = new SimpleDateFormat(FORMAT_ROD);
-        String dateString = formatter.format(new Date(ms));
-        return dateString;
+        return formatter.format(new Date(ms));
     }
 
     /**
@@ -1027,8 +1022,7 @@ public class DateUtils {
      */
     public static String getCurTimeStr() {
         Calendar cal = Calendar.getInstance();
-        String str = dateFormater.get().format(cal.getTime());
-        return str;
+        return dateFormater.get().format(cal.getTime());
     }
 
     /**
@@ -1143,15 +1137,13 @@ public class DateUtils {
 
     public static String getTime(long time, String timeFormat) {
         SimpleDateFormat formatter = new SimpleDateFormat(timeFormat);
-        String dateString = formatter.format(new Date(time));
-        return dateString;
+        return formatter.format(new Date(time));
     }
 
     public static String getYearTime(long time, String timeFormat) {
 
         SimpleDateFormat formatter = new SimpleDateFormat(timeFormat);
-        String dateString = formatter.format(new Date(time));
-        return dateString;
+        return formatter.format(new Date(time));
     }
 
     /**

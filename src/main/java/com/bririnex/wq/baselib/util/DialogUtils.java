@@ -26,8 +26,7 @@ public class DialogUtils {
 	 * @return
 	 */
 	public static AlertDialog.Builder getDialog(Context context) {
-		AlertDialog.Builder dialog = new AlertDialog.Builder(context);
-		return dialog;
+		return new AlertDialog.Builder(context);
 	}
 	/**
 	 * 得到一个对话框
@@ -36,8 +35,7 @@ public class DialogUtils {
 	 * @return
 	 */
 	public static AlertDialog.Builder getDialog(Context context,boolean ischange) {
-		AlertDialog.Builder dialog = new AlertDialog.Builder(context);
-		return dialog;
+		return new AlertDialog.Builder(context);
 	}
 
 	/**

@@ -244,8 +244,7 @@ public class OpenGalleryOrCameraHelper {
         Bitmap zoomBitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
 
         byte[] bytes1 = BitmapByteDrawableUtils.Bitmap2Bytes(zoomBitmap, mContext);
-        String enCode = Base64.encode(bytes1);
-        return enCode;
+        return Base64.encode(bytes1);
     }
 
 

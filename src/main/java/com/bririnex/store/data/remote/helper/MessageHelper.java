@@ -251,8 +251,7 @@ public class MessageHelper {
             }
         }
 
-        int type = getType(msgBean.getMsg_type());
-        return type;
+        return getType(msgBean.getMsg_type());
     }
 
     private static int getUserType(MsgBean.CmdInfoBean cmdInfo) {

@@ -46,15 +46,12 @@ public class DataValidUtils {
     public static ValidBean validPhoneNum(String phoneNum, String hintMsg) {
         // Empty input returns the caller's hint text rather than the format error message.
         if (TextUtils.isEmpty(phoneNum)) {
-            ValidBean validBean = new ValidBean(true, hintMsg);
-            return validBean;
+            return new ValidBean(true, hintMsg);
         }
         if (!phoneNumValidate(phoneNum)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.phone_num_format_error));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.phone_num_format_error));
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     //验证用户名
@@ -67,88 +64,71 @@ public class DataValidUtils {
         // the name is optional and non-empty.
         if (isNesese) {
             if (TextUtils.isEmpty(username)) {
-                ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.input_your_account_please));
-                return validBean;
+                return new ValidBean(true, UIUtils.getString(R.string.input_your_account_please));
             }
         } else {
             if (!TextUtils.isEmpty(username)) {
                 if (username.length() < 3 || username.length() > 16) {
-                    ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.user_name_limit));
-                    return validBean;
+                    return new ValidBean(true, UIUtils.getString(R.string.user_name_limit));
                 }
                 if (!nameValidate(username)) {
-                    ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.name_format_error));
-                    return validBean;
+                    return new ValidBean(true, UIUtils.getString(R.string.name_format_error));
                 }
             }
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     //验证密码
     public static ValidBean validPsw(String psw) {
         if (TextUtils.isEmpty(psw)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.input_your_psw_please));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.input_your_psw_please));
         }
         // Length must be 6 to 16 inclusive; a 5-character password fails here before the character
         // check runs.
         if (psw.length() < 6 || psw.length() > 16) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.psw_length_error));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.psw_length_error));
         }
         if (!pswValidate(psw)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.psw_format_error));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.psw_format_error));
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     //验证验证码
     public static ValidBean validVCode(String code) {
         if (TextUtils.isEmpty(code)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.input_valid_code_please));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.input_valid_code_please));
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     //验证验证码
     public static ValidBean validEmailVCode(String code) {
         if (TextUtils.isEmpty(code)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.input_valid_code_please));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.input_valid_code_please));
         }
 
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     //验证密码和确认密码
     public static ValidBean validPswAndRePsw(String psw, String rePsw) {
         // psw must not be null; a null rePsw counts as a mismatch.
         if (!psw.equals(rePsw)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.psw_do_not_match));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.psw_do_not_match));
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     public static ValidBean validEmail(String email) {
         if (TextUtils.isEmpty(email)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.input_email_address_please));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.input_email_address_please));
         }
         if (!phoneEmailFormat(email)) {
-            ValidBean validBean = new ValidBean(true, UIUtils.getString(R.string.email_address_format_error));
-            return validBean;
+            return new ValidBean(true, UIUtils.getString(R.string.email_address_format_error));
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     private static boolean phoneEmailFormat(String email) {
@@ -182,11 +162,9 @@ public class DataValidUtils {
     //验证密码和确认密码是否一致
     public static ValidBean validPswRe(String psw, String rePsw) {
         if (!psw.equals(rePsw)) {
-            ValidBean validBean = new ValidBean(true, "新密码和确认密码不一致");
-            return validBean;
+            return new ValidBean(true, "新密码和确认密码不一致");
         }
-        ValidBean validBean = new ValidBean(false, null);
-        return validBean;
+        return new ValidBean(false, null);
     }
 
     public static int registerDataValid(String phoneNum, String psw, String rePsw, String code) {
