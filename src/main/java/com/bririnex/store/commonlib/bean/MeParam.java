@@ -61,8 +61,8 @@ public class MeParam implements Parcelable, Cloneable, IViewConfig {
     //key =checked Item pos, sorted ascending
     private Map<Integer, Integer> mEntranceCheckedPosMap = new TreeMap<Integer, Integer>(new Comparator<Integer>() {
         @Override
-        public int compare(Integer donor1, Integer donor2) {
-            return donor1 - donor2;
+        public int compare(Integer o1, Integer o2) {
+            return o1 - o2;
         }
     });
 

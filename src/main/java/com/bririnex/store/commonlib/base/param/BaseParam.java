@@ -113,15 +113,15 @@ public class BaseParam {
             // be null.
             if (clazz.getName().equals(Object.class.getName())) break;
         }
-        Field dFild = null;
+        Field creatorField = null;
         for (Field field : list) {
             if ("CREATOR".equals(field.getName())) {
-                dFild = field;
+                creatorField = field;
                 break;
             }
         }
         // Only the first CREATOR found is removed.
-        if (dFild != null) list.remove(dFild);
+        if (creatorField != null) list.remove(creatorField);
         return list;
     }
 }

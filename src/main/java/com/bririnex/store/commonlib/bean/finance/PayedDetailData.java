@@ -148,13 +148,13 @@ public class PayedDetailData implements Parcelable,Cloneable{
      */
     @Override
     public Object clone() {
-        PayedDetailData stu=null;
+        PayedDetailData copy=null;
         try{
-            stu=(PayedDetailData)super.clone();
+            copy=(PayedDetailData)super.clone();
         }catch(CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        return stu;
+        return copy;
     }
 
     @Override

@@ -52,8 +52,8 @@ public class RepairOrderPriceDetailJsonDeserializer implements JsonDeserializer 
             // Same rules as the material block: absent key gives an empty list, a null or
             // non-array value throws.
             if (serviceJE != null) {
-                JsonArray jaBur = serviceJE.getAsJsonArray();
-                for (JsonElement element : jaBur) {
+                JsonArray serviceArray = serviceJE.getAsJsonArray();
+                for (JsonElement element : serviceArray) {
                     JsonObject obj = element.getAsJsonObject();
                     ChargeBean chargeBean = new ChargeBean(obj.get("material_name").getAsString(), obj.get("unit_price").getAsDouble(), obj.get("material_number").getAsString());
                     chargeBean.setTotal_price(obj.get("total_price").getAsString());
