@@ -110,10 +110,10 @@ public class BaseApp extends MultiDexApplication {
     public static final Object getConfig(String name) {
         return mConfig.get(name);
     }
-    public static final Object getConfig(String name,Object defautlv) {
+    public static final Object getConfig(String name,Object defaultValue) {
         Object load=mConfig.get(name);
         // A missing key and a stored null both return the default.
-        load=load==null?defautlv:load;
+        load=load==null?defaultValue:load;
         return load;
     }
 }

@@ -29,20 +29,20 @@ public class CommonUtils {
      * 获取选择参数
      *
      * @param allowEmpty
-     * @param imtAdapter
+     * @param adapters
      * @return
      */
-    public static List<FilterParam> getSelectedFilterParams(boolean allowEmpty, AppBaseSelectAdapter<Pair<String, String>>... imtAdapter) {
+    public static List<FilterParam> getSelectedFilterParams(boolean allowEmpty, AppBaseSelectAdapter<Pair<String, String>>... adapters) {
 
         // A null array gives an empty list; an empty array gives one too.
-        if (imtAdapter == null) {
+        if (adapters == null) {
             return new ArrayList<>();
         }
 
         List<FilterParam> filterParamList = new ArrayList<>();
 
-        for (int i = 0, imtAdapterLen = imtAdapter.length; i < imtAdapterLen; i++) {
-            AppBaseSelectAdapter<Pair<String, String>> pairAppBaseAdapter = imtAdapter[i];
+        for (int i = 0, adapterCount = adapters.length; i < adapterCount; i++) {
+            AppBaseSelectAdapter<Pair<String, String>> pairAppBaseAdapter = adapters[i];
 
             // The adapter's index in the array is stored as the group index of each FilterParam.
             dearPair(allowEmpty, i, filterParamList, pairAppBaseAdapter.getCheckedList());

@@ -188,10 +188,10 @@ public class HeadZoomScrollView extends ScrollView {
                 layoutParams.height = (int) (measuredHeightOfZoomView * fraction + 0.5f);
                 ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(-(layoutParams.width - HeadZoomScrollView.this.zoomViewInitWidth) / 2, 0, 0, 0);
                 HeadZoomScrollView.this.zoomView.setLayoutParams(layoutParams);
-                ViewGroup.LayoutParams hzsOLayoutParams = HeadZoomScrollView.this.getLayoutParams();
+                ViewGroup.LayoutParams scrollViewLayoutParams = HeadZoomScrollView.this.getLayoutParams();
                 // The scroll view's own height scales by the same fraction.
-                hzsOLayoutParams.height = (int) (measuredHeightOfHeadZoomScrollView * fraction);
-                HeadZoomScrollView.this.setLayoutParams(hzsOLayoutParams);
+                scrollViewLayoutParams.height = (int) (measuredHeightOfHeadZoomScrollView * fraction);
+                HeadZoomScrollView.this.setLayoutParams(scrollViewLayoutParams);
             }
         });
         valueAnimator.start();
