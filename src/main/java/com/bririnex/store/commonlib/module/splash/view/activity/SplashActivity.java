@@ -26,6 +26,7 @@ import com.bririnex.wq.baselib.util.L;
 import com.bririnex.wq.baselib.util.SPUtils;
 import com.bririnex.wq.baselib.util.StringUtils;
 import com.bririnex.wq.baselib.util.SystemUtils;
+import com.bririnex.wq.baselib.util.permisstion.PermisstionUtils;
 import com.bririnex.wq.baselib.widget.splashview.SplashView;
 
 import java.util.ArrayList;
@@ -171,8 +172,8 @@ public class SplashActivity extends SupportActivity implements EasyPermissions.P
     {
       SPUtils.put("KEY_SPLASH_DEVICE_AGREE", true);
       GetDeviceInfoDialog dialog = new GetDeviceInfoDialog(this);
-      // Request code 1090 is what onPermissionsGranted matches on.
-      dialog.setOnBtnAgreeClickListener(v -> EasyPermissions.requestPermissions(this, "为方便您的操作，请授予获取设备信息权限", 1090, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+      // This request code is what onPermissionsGranted matches on.
+      dialog.setOnBtnAgreeClickListener(v -> EasyPermissions.requestPermissions(this, "为方便您的操作，请授予获取设备信息权限", PermisstionUtils.PCODE_READ_PHONE_STATE_WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
       dialog.show();
     }
     else
@@ -197,7 +198,7 @@ public class SplashActivity extends SupportActivity implements EasyPermissions.P
   @Override
   public void onPermissionsGranted(int requestCode, List<String> perms)
   {
-    if (requestCode == 1090)
+    if (requestCode == PermisstionUtils.PCODE_READ_PHONE_STATE_WRITE_EXTERNAL_STORAGE)
     {
       // Grant and deny callbacks both add to perms. Two or more entries means results for both
       // requested permissions are in, so routing proceeds either way.
@@ -254,7 +255,7 @@ public class SplashActivity extends SupportActivity implements EasyPermissions.P
   protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 1099)
+    if (requestCode == PermisstionUtils.REQUEST_CODE_SETTING)
     {
       if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
       {
