@@ -27,8 +27,8 @@ public class LunarSpan implements LineBackgroundSpan {
         CalendarUtils.Lunar lunar = CalendarUtils.solarToLunar(solar);
         String lunarDay = CalendarUtils.getLunarDayString(calendarDay.getYear(), calendarDay.getMonth(), calendarDay.getDay(), lunar.lunarYear, lunar.lunarMonth, lunar.lunarDay,lunar.isLeap);
         String solarHoliday = CalendarUtils.getResult(calendarDay.getMonth() + 1) + "-" + CalendarUtils.getResult(calendarDay.getDay());
-        String yangli = CalendarUtils.getResult(lunar.lunarMonth ) + "-" + CalendarUtils.getResult(lunar.lunarDay);
-        boolean isLunarHoliday = CalendarUtils.isLunarHoliday(yangli);
+        String lunarMonthDay = CalendarUtils.getResult(lunar.lunarMonth ) + "-" + CalendarUtils.getResult(lunar.lunarDay);
+        boolean isLunarHoliday = CalendarUtils.isLunarHoliday(lunarMonthDay);
         boolean isSolarHoliday = CalendarUtils.isSolarHoliday(solarHoliday);
         Paint p = new Paint();
         if (isSolarHoliday || isLunarHoliday) {
