@@ -17,6 +17,7 @@ import com.bririnex.store.abarbeitung.view.activity.TmpBaseActivity;
 import com.bririnex.store.commonlib.AbarConstants;
 import com.bririnex.store.commonlib.JobServer;
 import com.bririnex.store.commonlib.bean.abarbeitung.AbarParam;
+import com.bririnex.store.commonlib.bean.abarbeitung.RectDetailBean;
 import com.bririnex.wq.baselib.widget.adapter.GridImageAdapter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -197,6 +198,28 @@ public class AbarbeitungJobsTest {
         JobServer.waitFor(() -> JobServer.findText(item.getWindow().getDecorView(), "Fix the sign") != null);
         JobServer.tap(item, "开始处理");
         assertTrue(flat(server.take(API + "begin_handle").getBody().readUtf8()).contains("c_id:22"));
+    }
+
+    @Test
+    public void ABAR_5_completeAnItemFromTheOrder() throws Exception {
+        server.answer(API + "add_rectify_content", "{\"c_id\":22,\"rect_pic\":[]}");
+        server.answer(API + "handle_item", "{}");
+        RectDetailBean bean = new RectDetailBean().setFollow_id("41").setShop_adress("South St");
+        bean.setC_id(22);
+        bean.setRect_content("Fix the sign");
+        Activity edit = JobServer.open("/abarbeitung/AbarbeitungBaseActivity", new AbarParam().setFragmentClass(5)
+                .setReEdit(true).setC_id("22").setBean(bean), TmpBaseActivity.class);
+        JobServer.tap(edit, "已完成");
+        JobServer.tap(edit, "请选择实际完成日期");
+        ensureInDialog();
+        type(edit, "请输入整改完成情况", "Sign replaced");
+        JobServer.tap(edit, "确定");
+        ensureInDialog();
+        assertTrue(server.take(API + "add_rectify_content").getBody().readUtf8().contains("Fix the sign"));
+        String body = server.take(API + "handle_item").getBody().readUtf8();
+        assertTrue(body, body.matches("(?s).*\"c_id\"[^=]*\\s22\\s.*") && body.contains("Sign replaced")
+                && body.matches("(?s).*\"actual_time\"[^=]*\\s\\d{4}-\\d\\d-\\d\\d\\s.*"));
+        JobServer.waitFor(edit::isFinishing);
     }
 
     private static View withClick(View view, int id) {

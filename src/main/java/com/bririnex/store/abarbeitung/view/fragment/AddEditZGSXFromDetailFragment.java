@@ -23,6 +23,7 @@ import com.bririnex.store.abarbeitung.R2;
 import com.bririnex.store.abarbeitung.event.AddAbarbeitungSXSuccessEvent;
 import com.bririnex.store.abarbeitung.model.bean.AddAbrbeitungSuccess;
 import com.bririnex.store.abarbeitung.model.param4api.AddAbarbeitungSXApiParam;
+import com.bririnex.store.abarbeitung.model.param4api.CommitContentOfYWCApiParam;
 import com.bririnex.store.commonlib.AbarConstants;
 import com.bririnex.store.commonlib.bean.abarbeitung.AbarParam;
 import com.bririnex.store.commonlib.bean.abarbeitung.RectDetailBean;
@@ -341,7 +342,19 @@ public class AddEditZGSXFromDetailFragment extends TmpBaseFragment {
         event.isReEdit = getOuterConfig().isReEdit();
         event.reEditPosition = getOuterConfig().getReEditPosition();
         AppBus.post(event);
+        // The completion is sent once the item is saved, and the screen closes when it succeeds.
+        if (mBtnYWC.isSelected()) {// 即点击的是已完成
+            getPresenter().commitContentOfYWC(new CommitContentOfYWCApiParam().setC_id(getOuterConfig().getC_id())
+                    .setFinish_content(UIUtils.getTextViewValue(mEtWCNR))
+                    .setActual_time(DateUtils.setFormat(mTimeOfSJWCSJ, "yyyy-MM-dd")), mSelectMediaOfRelatedPicOfYWC);
+            return;
+        }
         // The event is posted before closing so the list can refresh from it.
+        finish();
+    }
+
+    @Override
+    public void commitContentOfYWCSuccess() {
         finish();
     }
 
