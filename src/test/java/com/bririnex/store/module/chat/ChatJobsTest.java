@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -26,6 +27,7 @@ import com.bririnex.store.commonlib.MinaLongConnHelper;
 import com.bririnex.store.commonlib.data.local.db.DbHelper;
 import com.bririnex.store.commonlib.data.remote.mina.MinaService;
 import com.bririnex.store.commonlib.data.remote.mina.SessionManager;
+import com.bririnex.store.commonlib.listener.AudioFinishRecorderListener;
 import com.bririnex.store.commonlib.event.ChatEvent;
 import com.bririnex.store.module.chat.model.bean.ImEmployeeData;
 import com.bririnex.store.module.chat.model.bean.MessageParam;
@@ -36,6 +38,7 @@ import com.bririnex.store.module.chat.view.activity.HistoryCountActivity;
 import com.bririnex.store.module.chat.view.activity.ImSelectEmployeeActivity;
 import com.bririnex.store.module.chat.view.activity.ServiceCountActivity;
 import com.bririnex.store.module.chat.view.activity.UserInfoActivity;
+import com.bririnex.store.module.chat.view.widget.AudioRecorderButton;
 import com.bririnex.store.module.chat.view.widget.CommentDialog;
 import com.bririnex.store.module.main.MainJobsTest;
 import com.bririnex.store.utils.ActJumpUtils;
@@ -313,6 +316,42 @@ public class ChatJobsTest {
         sexes.performItemClick(sexes.getChildAt(0), 0, 0);
         assertTrue(server.take("set_sex").getBody().clone().readUtf8().contains("\"sex\":\"2\""));
         waitFor(() -> findText(screen.getWindow().getDecorView(), "男") != null);
+    }
+
+    @Test
+    public void CHAT_1_aRecordingHeldPastTheLimitIsKept() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioRecorderButton button = new AudioRecorderButton(screen);
+        screen.setContentView(button);
+        List<Float> finished = new ArrayList<>();
+        String[] file = new String[1];
+        button.setAudioFinishRecorderListener(new AudioFinishRecorderListener() {
+            @Override
+            public void onFinish(float time, String localPath) {
+                finished.add(time);
+                file[0] = localPath;
+            }
+
+            @Override
+            public boolean onTouchEvent() {
+                return true;
+            }
+        });
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The minute has all but run out.
+        java.lang.reflect.Field time = AudioRecorderButton.class.getDeclaredField("mTime");
+        time.setAccessible(true);
+        time.set(null, 60f);
+        waitFor(() -> finished.size() == 1);
+        assertTrue(finished.get(0) > 60f);
+        Files.write(new File(file[0]).toPath(), new byte[] {1, 2, 3});
+
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(1, finished.size());
+        assertTrue(new File(file[0]).exists());
     }
 
     private ChatEvent transfer;

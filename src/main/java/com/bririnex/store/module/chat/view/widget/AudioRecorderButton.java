@@ -187,10 +187,11 @@ public class AudioRecorderButton extends androidx.appcompat.widget.AppCompatText
                 case MotionEvent.ACTION_UP:
                     //OnLongclick->mReady = true
                     //mReady == false 说明抬起发生在长按事件之前
+                    //mTime > MAX_RECORD_TIME 说明已达最长时间，录音已交付
                     L.d("AUDIO", "ACTION_UP mReady = " + mReady);
                     if (sAudioBtnTouchEventListener != null)
                         sAudioBtnTouchEventListener.onTouchUp();
-                    if (!mReady) {
+                    if (!mReady || mTime > MAX_RECORD_TIME) {
                         reset();
                         return super.onTouchEvent(event);
                     }
