@@ -33,6 +33,8 @@ import com.bririnex.wq.baselib.util.DateUtils;
 import com.bririnex.wq.baselib.util.L;
 import com.bririnex.wq.baselib.util.StringUtils;
 import com.bririnex.wq.baselib.widget.imageloader.ImageLoader;
+import com.bririnex.wq.baselib.widget.imageloader.glide.GlideImageConfig;
+import com.bririnex.wq.baselib.widget.imageloader.glidetransform.GlideCircleTransform;
 import com.bririnex.wq.baselib.widget.recyclerview.recycler.RecyclerAdapter;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
@@ -271,7 +273,7 @@ public class SessionFragment extends TangFragment<SessionContract.Presenter> imp
             String picture = session.getPicture();
             int redId = session.getAvatarPlaceHolder();
             // The placeholder icon and background apply only when there is no picture and both
-            // resource ids are nonzero. Otherwise the avatar view is not touched here.
+            // resource ids are nonzero. Otherwise the picture is loaded over a cleared background.
             if (StringUtils.isEmpty(picture) && redId != 0) {
                 int color = session.getAvatarBg();
                 if (color != 0) {
@@ -281,6 +283,11 @@ public class SessionFragment extends TangFragment<SessionContract.Presenter> imp
                     iv_avatar.setBackgroundResource(color);
                     iv_avatar.setImageResource(redId);
                 }
+            } else {
+                iv_avatar.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                iv_avatar.setBackgroundResource(0);
+                mImageLoader.loadImage(context, GlideImageConfig.builder().imageView(iv_avatar).url(picture)
+                        .placeholder(R.mipmap.ic_default_circle).transformation(new GlideCircleTransform(context)).build());
             }
             // Badge visibility follows whether the unread count is nonzero. The text is still set
             // even when the count is 0.
