@@ -40,7 +40,7 @@ public class ConnectionManager {
     private void init() {
         mAddress = new InetSocketAddress(mConfig.getIp(), mConfig.getPort());
         mConnector = new NioSocketConnector();
-        mConnector.setConnectTimeoutMillis(IDELTIMEOUT);
+        mConnector.setConnectTimeoutMillis(mConfig.getConnectionTimeout());
 
         mConnector.getSessionConfig().setIdleTime(IdleStatus.BOTH_IDLE, HEARTBEATRATE);
         mConnector.getSessionConfig().setMaxReadBufferSize(6 * 1024 * 20);
