@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.bririnex.store.commonlib.ChatComConstants;
 import com.bririnex.store.commonlib.ComConstants;
@@ -112,6 +115,12 @@ public class LongConnectionTest {
         Message stored = await(() -> MessageHelper.findFromLocal("m-7"));
         assertEquals("Shop inspection at 10", stored.getContent());
         assertEquals("me-7", stored.getReceiver().getU_id());
+
+        // The chat server drops the link; once the network is back the service connects again.
+        socket.close();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        chatServer.accept().close();
     }
 
     @After

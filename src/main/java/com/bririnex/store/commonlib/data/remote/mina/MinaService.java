@@ -105,7 +105,7 @@ public class MinaService extends Service {
     }
 
     private MySubscriber initSubscriber() {
-        if (mSubscriber != null) {
+        if (mSubscriber != null && !mSubscriber.isDisposed()) {
             return mSubscriber;
         }
         mSubscriber = new MySubscriber();
