@@ -319,7 +319,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void CHAT_1_aRecordingHeldPastTheLimitIsKept() throws Exception {
+    public void CHAT_1_aRecordingIsKeptWhole() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         AudioRecorderButton button = new AudioRecorderButton(screen);
         screen.setContentView(button);
@@ -352,6 +352,20 @@ public class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(1, finished.size());
         assertTrue(new File(file[0]).exists());
+
+        // A try too short to keep, then at once a new one, held past the second that the short try waits.
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        file[0] = null;
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(null, file[0]);
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private ChatEvent transfer;

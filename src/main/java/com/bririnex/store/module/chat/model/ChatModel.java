@@ -487,8 +487,8 @@ public class ChatModel extends BaseModel<ChatRespositry> implements ChatContract
             // is index 19.
             Message message = messages.get(messages.size() - 1);
             List<Message> param = new ArrayList<>();
-            MessageHelper.readAll(param.toArray(new Message[]{}));
             param.add(message);
+            MessageHelper.readAll(param.toArray(new Message[]{}));
             // Posted on AppBus as an "updateSession" ChatEvent holding a one-element list.
             AppBus.post(new ChatEvent("updateSession").setHolder(param));
         }

@@ -33,8 +33,8 @@ public class HttpResultGsonDeserializer implements JsonDeserializer<HttpResult<?
         // 这里考虑到 data 字段仅仅是数据对象,并无其他任何校验, 这里不做过多的解析
         // 直接把data拿出来, 但这只是属于该框架中的做法，不推荐所有地方都这么做,
         // 具体问题具体分析, 如果 data 里面包含了其他的类似code的校验字段, 则应该做统一处理
-        if (jsonElementData != null && jsonElementData.isJsonObject()) {
-            // Only object data is kept; arrays, primitives and null all become null data.
+        if (jsonElementData != null && (jsonElementData.isJsonObject() || jsonElementData.isJsonArray())) {
+            // Object and array data are kept; primitives and null become null data.
             if (type instanceof ParameterizedType) {
                 // Uses the first type argument, so HttpResult<User> decodes data as User.
                 httpResult.setData(context.deserialize(jsonElementData, ((ParameterizedType) type).getActualTypeArguments()[0]));

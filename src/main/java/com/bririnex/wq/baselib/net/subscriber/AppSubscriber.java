@@ -54,7 +54,7 @@ public abstract class AppSubscriber<T> extends DefaultObserver<T> implements Dis
             }
             L.e("AppSubscriber onError() >>>> ", throwable.toString());
 
-            // The ResultException branch only logs and reaches no callback.
+            // A ResultException goes to onResultError with its message and code.
             if (throwable instanceof NetworkErrorException) {
                 L.e("请检查网络 ");
                 onError(ApiException.normalError, 2, 1000);
@@ -102,6 +102,7 @@ public abstract class AppSubscriber<T> extends DefaultObserver<T> implements Dis
                 }
             } else if (throwable instanceof ResultException) {
                 L.e("服务器返回的错误ResultException...");
+                onResultError(throwable.getMessage(), ((ResultException) throwable).getErrCode());
             } else if (throwable instanceof JsonParseException
                     || throwable instanceof JSONException
                     || throwable instanceof ParseException

@@ -26,6 +26,8 @@ public interface AddshopAssistantContract {
         List<LocalMedia> getImageInfo();
 
         void onGetAliPaySign(AliPaySignData data);
+
+        void onGetWxPaySign(WxPaySignData data);
     }
 
     interface Model extends IModel {

@@ -83,6 +83,7 @@ public class AddshopAssistantPresenter extends AddshopAssistantContract.Presente
                         @Override
                         public void onNext(WxPaySignData wxPaySignData, Object tag) {
                             super.onNext(wxPaySignData, tag);
+                            mView.onGetWxPaySign(wxPaySignData);
                         }
 
                         @Override

@@ -138,6 +138,8 @@ public class AudioRecorderButton extends androidx.appcompat.widget.AppCompatText
             @Override
             public boolean onLongClick(View v) {
                 mReady = true;
+                // A dismiss still pending from a too-short attempt would stop this new recording.
+                mHandler.removeMessages(MSG_DIALOG_DIMISS);
                 mAudioManager.prepareAudio();
                 return false;
             }
@@ -199,8 +201,8 @@ public class AudioRecorderButton extends androidx.appcompat.widget.AppCompatText
                     L.d("AUDIO", "ACTION_UP mTime = " + mTime);
                     L.d("AUDIO", "ACTION_UP mCurrentState = " + mCurrentState);
                     // Too short (under 0.6 s) or never prepared: recording is cancelled. The
-                    // dismiss 1000 ms later runs release(), which still calls onFinish, but by
-                    // then reset() has set mTime to 0.
+                    // dismiss 1000 ms later, unless a new long press drops it, runs release(),
+                    // which still calls onFinish, but by then reset() has set mTime to 0.
                     if (!isRecording || mTime < 0.6f) {
                         L.d("AUDIO", "!isRecording || mTime < 0.6f = true");
                         if (mDialogManager != null) {

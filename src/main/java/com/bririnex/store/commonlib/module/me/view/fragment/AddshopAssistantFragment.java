@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.BindView;
 
+import com.aldero.release.wxapi.tools.WxUtil;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -24,6 +25,7 @@ import com.bririnex.store.commonlib.R;
 import com.bririnex.store.commonlib.bean.AddshopAssistantParam;
 import com.bririnex.store.commonlib.bean.property.RepairTypeBean;
 import com.bririnex.store.commonlib.bean.AliPaySignData;
+import com.bririnex.store.commonlib.bean.WxPaySignData;
 import com.bririnex.store.commonlib.data.bean.SuccessData;
 import com.bririnex.store.commonlib.utils.alipay.AliPay;
 import com.bririnex.store.commonlib.inject.ComComponent;
@@ -46,6 +48,8 @@ import com.bririnex.wq.baselib.widget.imageselector.ImageSelectorUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -422,6 +426,11 @@ public class AddshopAssistantFragment extends InjectFragment<AddshopAssistantCon
     @Override
     public void onGetAliPaySign(AliPaySignData data) {
         AliPay.toPay(getHoldingActivity(), false, data.getOrder_sign(), data.getOrder_sign());
+    }
+
+    @Override
+    public void onGetWxPaySign(WxPaySignData data) {
+        WxUtil.genAndSendPayReqForReal(WXAPIFactory.createWXAPI(getHoldingActivity(), null), new PayReq(), data);
     }
 
     @Override
