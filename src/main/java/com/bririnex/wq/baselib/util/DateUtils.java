@@ -21,7 +21,7 @@ import java.util.TimeZone;
 public class DateUtils {
 
     public static final String FORMAT_ROD = "yyyy-MM-dd";
-    public static final String FORMAT_ROD1 = "yyyy-MM-dd hh:mm:ss";
+    public static final String FORMAT_ROD1 = "yyyy-MM-dd HH:mm:ss";
     public static final String FORMAT_ROD2 = "yyyy.MM.dd HH:mm";
     public static final String FORMAT_ROD3 = "MM月dd日报修单";
     public static final String FORMAT_ROD4 = "yyyy/MM/dd HH:mm";

@@ -173,6 +173,13 @@ public class ChatJobsTest {
         tap(rating, "确定");
         String comment = server.take("\"method\":\"comment\"").getBody().clone().readUtf8();
         assertTrue(comment, comment.contains("\"rank\":\"2\"") && comment.contains("C7001"));
+
+        // The service going away closes its line to the chat server.
+        socket.setSoTimeout((int) JobServer.WAIT.toMillis());
+        mina.destroy();
+        mina = null;
+        long end = System.currentTimeMillis() + JobServer.WAIT.toMillis();
+        while (socket.getInputStream().read() != -1) assertTrue(System.currentTimeMillis() < end);
     }
 
     @Test
@@ -366,6 +373,18 @@ public class ChatJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(null, file[0]);
         button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+
+        // A parent takes the gesture: the recording is dropped and the button is back to normal.
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        file[0] = null;
+        time.set(null, 60f);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, file[0]);
+        assertEquals(screen.getString(R.string.str_recorder_normal), button.getText().toString());
     }
 
     private ChatEvent transfer;

@@ -497,7 +497,7 @@ public class XCQDFragment extends TmpBaseFragment implements BeaconManager.Beaco
 
         // Green lines list every UUID seen in the window, and the red line gives the outcome.
         addBluetoothLog(logSb.toString(), 0xFF00FF00);
-        CharSequence append1 = new StringBuilder().append("result = ").append(bluetoothResult != null ? "true, " : "false, ").append(DateUtils.setFormat(time, "yyyy-MM-dd hh:mm:ss")).append("\n");
+        CharSequence append1 = new StringBuilder().append("result = ").append(bluetoothResult != null ? "true, " : "false, ").append(DateUtils.setFormat(time, "yyyy-MM-dd HH:mm:ss")).append("\n");
         addBluetoothLog(append1.toString(), 0xFFFF0000);
         return bluetoothResult;
     }

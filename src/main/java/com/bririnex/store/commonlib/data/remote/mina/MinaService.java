@@ -165,6 +165,9 @@ public class MinaService extends Service {
         super.onDestroy();
         L.d("MINA MinaService >>> onDestroy ...");
         disconnnect();
+        if (mManager != null) {
+            mManager.disconnect();
+        }
 
         if (mNetBroadcastReceiver != null) {
             unregisterReceiver(mNetBroadcastReceiver);

@@ -65,7 +65,7 @@ public class LoginPresenter extends LoginContract.Presenter{
     public void login(LoginParam param) {
         // With no view or model nothing can be shown or sent, so the call returns quietly.
         if(mView == null || getModel() == null) return;
-        L.d("登录开始时间："+ DateUtils.millisToStringDate(mView.getLoginTimeMills(),"yyyy-MM-dd hh:mm:ss"));
+        L.d("登录开始时间："+ DateUtils.millisToStringDate(mView.getLoginTimeMills(),"yyyy-MM-dd HH:mm:ss"));
         L.d(LoginFragment.TAG + "账号本地验证");
         // Checks run in the order phone, code, agreement. The first failure shows its tip and
         // returns, so only one message appears at a time.

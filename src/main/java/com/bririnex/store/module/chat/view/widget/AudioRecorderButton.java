@@ -225,6 +225,15 @@ public class AudioRecorderButton extends androidx.appcompat.widget.AppCompatText
                     // Clearing isRecording here also ends the timer thread's loop.
                     reset();
                     break;
+                case MotionEvent.ACTION_CANCEL:
+                    // A parent took the gesture: the recording is dropped, as a cancel on lift is.
+                    if (sAudioBtnTouchEventListener != null)
+                        sAudioBtnTouchEventListener.onTouchUp();
+                    if (mDialogManager != null)
+                        mDialogManager.dimissDialog();
+                    mAudioManager.cancel();
+                    reset();
+                    break;
             }
             return super.onTouchEvent(event);
         } else {
